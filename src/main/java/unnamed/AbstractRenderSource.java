@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. Concrete subclasses supply every Visitor method.
+ */
+public abstract class AbstractRenderSource implements Visitor {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ByteReader {
+    int read( ByteSource  reader, long j, int fd);
+
+}

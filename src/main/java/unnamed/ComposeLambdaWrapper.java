@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComposeLambdaWrapper implements ComposableFunction {
+    public final TextStyle2 content;
+    public final LazyProvider block;
+    public final boolean forceRecompose;
+    public final byte changedFlags;
+
+    public ComposeLambdaWrapper(TextStyle2 content, LazyProvider block, boolean forceRecompose, int changedFlags) {
+        this.content = content;
+        this.block = block;
+        this.forceRecompose = forceRecompose;
+        // Narrowed to a byte, so flag values above 127 wrap.
+        this.changedFlags = (byte) changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        // Bit 0 is always forced on before the next flags are derived. The changed argument passed
+        // to invoke is ignored.
+        int flags = RuntimeSupport.nextChangedFlags(this.changedFlags | 1);
+        SharedFunctions.renderContent(this.content, this.block, this.forceRecompose, currentComposer, flags);
+        return Unit.INSTANCE;
+    }
+}

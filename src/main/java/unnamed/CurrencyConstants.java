@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class CurrencyConstants {
+    public static final String DEFAULT_CURRENCY = "CZK";
+    /**
+     * Matches exactly three uppercase ASCII letters; DEFAULT_CURRENCY fits.
+     */
+    public static final xz1 CURRENCY_CODE_PATTERN = new xz1("^[A-Z]{3}$");
+}

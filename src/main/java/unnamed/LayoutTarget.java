@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to KotlinProperty.
+ */
+public interface LayoutTarget extends KotlinProperty {
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Flow layout that fills rows with children and wraps when the next child plus spacing would
+ * exceed the maximum main-axis size.
+ */
+public final class WrapLayoutPolicy implements LayoutPolicy {
+    public final float horizontalSpacing;
+    public final float verticalSpacing;
+
+    public WrapLayoutPolicy(float f, float f2) {
+        this.horizontalSpacing = f;
+        this.verticalSpacing = f2;
+    }
+
+    /**
+     * Closes the current row. Vertical spacing is added before every row except the first. The
+     * row's size and starting offset are recorded. A copy of the row is inserted at index 0, so
+     * rows are stored in reverse order. Finally the row accumulators are reset.
+     */
+    public static final void flushLine(ArrayList arrayList, IntRef intRef, LayoutDirectionOwner layoutDirectionOwner, float f, ArrayList arrayList2, ArrayList arrayList3, IntRef intRef2, ArrayList arrayList4, IntRef intRef3, IntRef intRef4) {
+        if (!arrayList.isEmpty()) {
+            intRef.element = layoutDirectionOwner.toPixels(f) + intRef.element;
+        }
+        arrayList.add(0, ListUtils.copyOf(arrayList2));
+        arrayList3.add(Integer.valueOf(intRef2.element));
+        arrayList4.add(Integer.valueOf(intRef.element));
+        intRef.element += intRef2.element;
+        intRef3.element = Math.max(intRef3.element, intRef4.element);
+        arrayList2.clear();
+        intRef4.element = 0;
+        intRef2.element = 0;
+    }
+
+    @Override // unnamed.LayoutPolicy
+    public final MeasureResult measure(LayoutDirectionOwner layoutDirectionOwner, List list, long j) {
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        ArrayList arrayList3 = new ArrayList();
+        IntRef intRef = new IntRef();
+        IntRef intRef2 = new IntRef();
+        ArrayList arrayList4 = new ArrayList();
+        IntRef intRef3 = new IntRef();
+        IntRef intRef4 = new IntRef();
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            Placeable placeableE = ((LookaheadCapable) list.get(i)).measure(j);
+            // An empty row never wraps, so an oversized child still gets a row of its own.
+            // Example: with max 100 and spacing 8, a row at 60 plus a child of 40 gives 108, which
+            // wraps.
+            if (!arrayList4.isEmpty() && layoutDirectionOwner.toPixels(this.horizontalSpacing) + intRef3.element + placeableE.mainSize > ConstraintUtils.maxMain(j)) {
+                flushLine(arrayList, intRef2, layoutDirectionOwner, this.verticalSpacing, arrayList4, arrayList2, intRef4, arrayList3, intRef, intRef3);
+            }
+            if (!arrayList4.isEmpty()) {
+                intRef3.element = layoutDirectionOwner.toPixels(this.horizontalSpacing) + intRef3.element;
+            }
+            arrayList4.add(placeableE);
+            intRef3.element += placeableE.mainSize;
+            intRef4.element = Math.max(intRef4.element, placeableE.crossSize);
+        }
+        if (!arrayList4.isEmpty()) {
+            flushLine(arrayList, intRef2, layoutDirectionOwner, this.verticalSpacing, arrayList4, arrayList2, intRef4, arrayList3, intRef, intRef3);
+        }
+        int iMax = Math.max(intRef.element, ConstraintUtils.maxHeight(j));
+        int iMax2 = Math.max(intRef2.element, ConstraintUtils.maxWidth(j));
+        MeasureAlignment measureAlignment = MeasureAlignment.EMPTY;
+        return layoutDirectionOwner.layout(iMax, iMax2, measureAlignment, new WrapPlacement(arrayList, layoutDirectionOwner, this.horizontalSpacing, iMax, arrayList3));
+    }
+}
