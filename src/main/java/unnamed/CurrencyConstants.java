@@ -5,5 +5,5 @@ public abstract class CurrencyConstants {
     /**
      * Matches exactly three uppercase ASCII letters; DEFAULT_CURRENCY fits.
      */
-    public static final xz1 CURRENCY_CODE_PATTERN = new xz1("^[A-Z]{3}$");
+    public static final PatternMatcher CURRENCY_CODE_PATTERN = new PatternMatcher("^[A-Z]{3}$");
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Pair implements Serializable {
+public final class Pair extends jq1 implements Serializable {
     public final Object first;
     public final Object second;
 
     public Pair(Object obj, Object obj2) {
+        super(obj, obj2);
         this.first = obj;
         this.second = obj2;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposableFunction (kotlin Function2); ComposableFunction carries the calls. */
+public interface BinaryFunction {
+}

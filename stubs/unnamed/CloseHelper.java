@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for kotlin.io's closeFinally (CloseHelper merges it with Compose helpers). */
+public abstract class CloseHelper {
+
+    /** Closes the resource; a failure while closing is added to the cause that is in flight. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (RuntimeException | Error closeFailure) {
+            if (cause == null) {
+                throw closeFailure;
+            }
+            cause.addSuppressed(closeFailure);
+        } catch (Exception closeFailure) {
+            if (cause == null) {
+                throw new IllegalStateException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of LazyProvider (kotlin Function0); LazyProvider carries the calls. */
+public interface ComposableBlock {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of LazyProvider (kotlin Function0); LazyProvider carries the calls. */
+public interface NullaryFunction {
+}

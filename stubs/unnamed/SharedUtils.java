@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ObjectUtils. */
+public abstract class SharedUtils extends ObjectUtils {
+}

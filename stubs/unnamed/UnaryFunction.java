@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Condition (kotlin Function1); Condition carries the calls. */
+public interface UnaryFunction {
+}

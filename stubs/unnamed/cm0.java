@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under its shrunk name. */
+public interface cm0 {
+    Object h(Object obj);
+}
