@@ -6,7 +6,7 @@ package unnamed;
  * variants show the same text (4 and 6, 8 and 25, 9, 15 and 16) but are separate cases, so
  * changing one leaves the others alone.
  */
-public final class ActionLabelRenderer implements hm0 {
+public final class ActionLabelRenderer implements ContentLambda3 {
     public final byte variant;
 
     public ActionLabelRenderer(byte b) {
@@ -16,7 +16,7 @@ public final class ActionLabelRenderer implements hm0 {
     // Each variant is a separate lambda: 1 and 2 measure an inset layout, 12 and 13 forward
     // to inner content, 17 and 18 draw nothing, 0 draws a spacer and the rest show a label.
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Every branch except 1 and 2 returns this same unit value. Variants 1 and 2 return
         // whatever scope.j0 produces.
         ir2 unit = ir2.a;

@@ -19,7 +19,7 @@ public final class ActivityDeferredValue implements LazyProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.kind;
         ComponentActivity componentActivity = this.activity;
 

@@ -13,7 +13,7 @@ public final class AlignmentAction implements Condition {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Placeable placeable = this.node;

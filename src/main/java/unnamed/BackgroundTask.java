@@ -50,7 +50,7 @@ public final class BackgroundTask implements LazyProvider {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte kind = this.kind;
 
         switch (kind) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Mode 0 and mode 2 both test membership. Mode 1 closes deliveries, mode 3 clears claim deletions,
  * and any other mode calls retainAll.
  */
-public final class CollectionFilter implements cm0 {
+public final class CollectionFilter implements Condition {
     public final Collection collection;
     public final byte mode; 
 
@@ -18,7 +18,7 @@ public final class CollectionFilter implements cm0 {
     }
 
     @Override
-    public final Object h(Object data) {
+    public final Object invoke(Object data) {
         boolean contains;
         ir2 unit = ir2.a;
         Collection collection = this.collection;

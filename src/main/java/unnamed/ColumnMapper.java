@@ -7,7 +7,7 @@ import java.util.Map;
  * A one-argument function whose behaviour is chosen by variant. Each case casts obj to its own
  * type, so a mismatched argument throws ClassCastException.
  */
-public final class ColumnMapper implements cm0 {
+public final class ColumnMapper implements Condition {
     public final byte variant;
 
     public ColumnMapper(byte b) {
@@ -22,7 +22,7 @@ public final class ColumnMapper implements cm0 {
     }
 
     @Override
-    public final java.lang.Object h(Object obj) {
+    public final java.lang.Object invoke(Object obj) {
         jg1 detached = null;
         byte b = this.variant;
         ir2 unit = ir2.a;

@@ -18,7 +18,7 @@ public final class CompanyNavigationTask implements LazyProvider {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         final CompanyRepository repo = this.repository;

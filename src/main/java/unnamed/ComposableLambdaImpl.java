@@ -32,7 +32,7 @@ public final class ComposableLambdaImpl implements ComposableFunction, ContentLa
     }
 
     @Override
-    public final Object invokeIndexed(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         return invokeUnary(arg1, (Composer) arg2, ((Number) arg3).intValue());
     }
 
@@ -73,7 +73,7 @@ public final class ComposableLambdaImpl implements ComposableFunction, ContentLa
     }
 
     @Override
-    public final Object invokePair(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         return invokeComposable(((Number) arg2).intValue(), (Composer) arg1);
     }
 
@@ -167,7 +167,7 @@ public final class ComposableLambdaImpl implements ComposableFunction, ContentLa
     }
 
     @Override
-    public final Object invokeFour(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         return invokeQuaternary(arg1, arg2, (Composer) arg3, ((Number) arg4).intValue());
     }
 }

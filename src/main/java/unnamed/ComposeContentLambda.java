@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.UUID;
 
 // Composable content lambdas of several screens; kind selects the body that runs.
-public final class ComposeContentLambda implements gm0 {
+public final class ComposeContentLambda implements ComposableFunction {
     public final byte kind;
     public final Object third;
     public final Object first;
@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements gm0 {
      * through to the company-summary body.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         td1 modifier = td1.a;
         UUID noId = null;

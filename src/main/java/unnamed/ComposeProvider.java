@@ -14,7 +14,7 @@ public final class ComposeProvider implements LazyProvider {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       switch(this.kind) {
          // Kind 0 wraps the builder's value in a one-element array, or returns CloseHelper.EMPTY
          // when no builder is set.

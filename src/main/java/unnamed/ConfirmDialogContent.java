@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composes a single title text. variant picks the dialog, and flag picks between its two wordings.
  */
-public final class ConfirmDialogContent implements gm0 {
+public final class ConfirmDialogContent implements ComposableFunction {
     public final byte variant;
     public final boolean flag;
 
@@ -13,7 +13,7 @@ public final class ConfirmDialogContent implements gm0 {
     }
 
     @Override
-    public final java.lang.Object g(Object obj, Object obj2) {
+    public final java.lang.Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         ir2 unit = ir2.a;
         boolean z = this.flag;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * argument to the object e2.K returns for the first. Ids 7 and 8 join text. All other ids take an
  * ym0 and a flags int. Any id above 28, or a negative id, runs the default case.
  */
-public final class ContentLambda implements gm0 {
+public final class ContentLambda implements ComposableFunction {
     public final byte id;
 
     public ContentLambda(byte b) {
@@ -17,7 +17,7 @@ public final class ContentLambda implements gm0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.id;
         // Every branch returns this shared value. The only exception is case 0 when the ordinal is
         // neither 0 nor 1.

@@ -12,7 +12,7 @@ public final class ContinuationImpl extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The result is stored and the sign bit of flags set before owner re-enters with this same
         // frame.

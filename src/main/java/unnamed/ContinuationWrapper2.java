@@ -11,7 +11,7 @@ public final class ContinuationWrapper2 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored first, then the sign bit of label is set while its lower bits keep
         // their value, before dispatch runs.

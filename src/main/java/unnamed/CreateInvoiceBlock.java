@@ -8,7 +8,7 @@ import java.util.UUID;
  * One class carries two unrelated callbacks; each constructor fixes kind, and h casts the shared
  * fields by kind, so a field's type depends on which constructor ran.
  */
-public final class CreateInvoiceBlock implements cm0 {
+public final class CreateInvoiceBlock implements Condition {
     // Selects which of the two merged lambdas this instance runs.
     public final byte kind;
     public final Object first;
@@ -39,7 +39,7 @@ public final class CreateInvoiceBlock implements cm0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

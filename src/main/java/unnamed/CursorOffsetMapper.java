@@ -11,7 +11,7 @@ public final class CursorOffsetMapper implements LazyProvider {
    public final IntState lengthState;
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       LayoutHolder holder = this.layoutHolder;
       LayoutMarker layout = (LayoutMarker)holder.layout;
       int clampedPrevLine = ((Number)this.lengthState.getValue()).intValue();

@@ -9,7 +9,7 @@ import java.util.UUID;
  * groups in the same pattern on every pass, so each branch below opens a group even when it shows
  * nothing.
  */
-public final class CustomerFormContent implements gm0 {
+public final class CustomerFormContent implements ComposableFunction {
     public final ContactList contacts;
     public final og1 useContact;
     public final og1 contactId;
@@ -51,7 +51,7 @@ public final class CustomerFormContent implements gm0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         nv composeKey = d3.A;
         nv composeKey4 = d3.D;
         nv composeKey3 = d3.B;

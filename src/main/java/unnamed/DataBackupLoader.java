@@ -26,7 +26,7 @@ public final class DataBackupLoader implements LazyProvider {
     }
 
     @Override // unnamed.LazyProvider
-    public final Object get() {
+    public final Object invoke() {
         try {
             DocumentItem companyProjection = null;
             SupportDatabase $this$read$iv$iv;

@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 
-public final class DefaultLocalValueProvider implements ComposableBlock {
+public final class DefaultLocalValueProvider implements LazyProvider {
     public final byte id;
 
     /**

@@ -27,7 +27,7 @@ public final class DefaultValueProvider implements LazyProvider {
     }
 
     @Override // unnamed.LazyProvider
-    public final Object create() {
+    public final Object invoke() {
         ClassDescriptor classDescriptorB;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ package unnamed;
  * Pairs a scope, a handler and an index, and replays them through one of two composables picked by
  * kind.
  */
-public final class DispatchAction implements gm0 {
+public final class DispatchAction implements ComposableFunction {
    public final byte kind;
    public final xk2 scope;
    public final fv handler;
@@ -18,7 +18,7 @@ public final class DispatchAction implements gm0 {
    }
 
    @Override
-   public final Object g(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       ym0 composer = (ym0)composerObject;
       ((Integer)changedObject).intValue();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Text and icon content for labels and buttons, chosen by classId. */
-public final class IconContentLambda implements gm0 {
+public final class IconContentLambda implements ComposableFunction {
     /**
      * Fixed at construction and read on every call to g, so one instance always produces the same
      * content.
@@ -13,7 +13,7 @@ public final class IconContentLambda implements gm0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
                 ym0 composer = (ym0) composerArg;

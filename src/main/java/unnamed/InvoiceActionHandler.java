@@ -4,7 +4,7 @@ package unnamed;
  * Draws one fixed button label picked by kind. Several kinds share a text: 10, 11, 12 and 19 all
  * draw the same label, as do 16 and 17, and 22 and 23.
  */
-public final class InvoiceActionHandler implements hm0 {
+public final class InvoiceActionHandler implements ContentLambda3 {
    public final byte kind;
 
    public InvoiceActionHandler(byte kind) {
@@ -13,7 +13,7 @@ public final class InvoiceActionHandler implements hm0 {
 
    // Draws the button label chosen by kind
    @Override
-   public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       p22 rowScope = (p22)scopeObject;
       ym0 composer = (ym0)composerObject;
       int changed = (Integer)changedObject;

@@ -23,7 +23,7 @@ public final class InvoiceActionTask implements LazyProvider {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       // Any throwable is rethrown unchanged, checked ones included, even though call declares
       // none.
       try {

@@ -30,7 +30,7 @@ public final class InvoiceCommand implements Condition {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             final InvoiceStatus issued = InvoiceStatus.ISSUED;
             final InvoiceStatus partiallyPaid = InvoiceStatus.PARTIALLY_PAID;

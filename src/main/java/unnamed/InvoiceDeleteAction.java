@@ -25,7 +25,7 @@ public final class InvoiceDeleteAction implements Condition {
      * allowUnconfirmed is set, numbering is reset only for confirmed invoices, and no relation
      * points to a live target.
      */
-    @Override public final Object execute(Object obj) {
+    @Override public final Object invoke(Object obj) {
         try {
             QueryRunner db = (QueryRunner) obj;
             ResultRow row = StatementBinder.findInvoice(db, invoiceId);

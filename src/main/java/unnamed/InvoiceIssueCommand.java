@@ -37,7 +37,7 @@ public final class InvoiceIssueCommand implements Condition {
     }
 
     @Override
-    public final Object handle(Object input) {
+    public final Object invoke(Object input) {
         try {
             QueryRunner driver = (QueryRunner) input;
             driver.getClass();

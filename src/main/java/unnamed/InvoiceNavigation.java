@@ -14,7 +14,7 @@ public final class InvoiceNavigation implements LazyProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.a;
         InvoiceSummary invoice = this.invoice;

@@ -21,7 +21,7 @@ public final class InvoiceNumberIntentTask implements Condition {
     }
 
     @Override
-    public final Object execute(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Any failure is rethrown unchanged, so the domain exceptions reach the caller as thrown.
         try {
             switch (kind) {

@@ -9,7 +9,7 @@ import java.util.UUID;
  * database. The meaning of each field depends on kind. value5 is typed Serializable, so it holds
  * the Locale in one constructor and a String in the other.
  */
-public final class InvoicePaymentRecorder implements Observer {
+public final class InvoicePaymentRecorder implements Condition {
     public final byte kind;
     public final Object value0;
     public final Object value1;
@@ -42,7 +42,7 @@ public final class InvoicePaymentRecorder implements Observer {
     }
 
     @Override
-    public final Object applyAction(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             byte b = this.kind;
             Unit unit = Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class InvoiceStateHandler implements Condition {
     }
 
     @Override
-    public final Object handle(Object o) {
+    public final Object invoke(Object o) {
         byte kind = this.kind;
         boolean yes = true;
         int index = 0;

@@ -7,7 +7,7 @@ import java.util.Locale;
  * Two-argument callback selected by id. Ids 0 and 1 come from the first constructor with two rl0
  * actions. Id 2 comes only from the second constructor, which fixes it.
  */
-public final class InvoiceSummaryLambda implements gm0 {
+public final class InvoiceSummaryLambda implements ComposableFunction {
     public final byte id;
     public final Object first;
     public final boolean flag;
@@ -28,7 +28,7 @@ public final class InvoiceSummaryLambda implements gm0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.id;
         boolean z = false;
         ir2 unit = ir2.a;

@@ -16,7 +16,7 @@ public final class InvoiceTask implements LazyProvider {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       if (this.kind != 0) {
          if (this.kind != 1) {
             if (this.kind != 2) {

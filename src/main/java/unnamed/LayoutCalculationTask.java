@@ -29,7 +29,7 @@ public final class LayoutCalculationTask implements Condition {
     }
 
     @Override
-    public final Object execute(Object receiver) {
+    public final Object invoke(Object receiver) {
         Object result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

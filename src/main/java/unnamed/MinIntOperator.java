@@ -14,7 +14,7 @@ public final class MinIntOperator extends FunctionReferenceBase implements Compo
     }
 
     @Override
-    public final Object invokePair(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return Math.min(((Number) first).intValue(), ((Number) second).intValue());
     }
 

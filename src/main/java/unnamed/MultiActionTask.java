@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of many small actions chosen by kind. The kind fixes what first, second and third must
  * hold. A value of the wrong type in a slot fails with ClassCastException only when invoke runs.
  */
-public final class MultiActionTask implements ComposableBlock {
+public final class MultiActionTask implements LazyProvider {
    public final byte kind;
    public final Object first;
    public final Object second;

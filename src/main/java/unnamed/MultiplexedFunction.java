@@ -12,7 +12,7 @@ import java.util.Objects;
  * Kind 0 resolves a typeface, kind 1 binds arguments and opens a cursor, and any other kind runs a
  * composable with change flags.
  */
-public final class MultiplexedFunction implements SuspendFunction4 {
+public final class MultiplexedFunction implements QuadFunction {
    public final Object target;
    public final byte kind;
 

@@ -24,7 +24,7 @@ public final class NavigationTask implements LazyProvider {
     * handling. Kinds 0, 4 and 13 to 17, and every other value, including negatives, go back.
     */
    @Override
-   public final Object run() {
+   public final Object invoke() {
       if (this.kind != 0) {
          if (this.kind != 1) {
             if (this.kind != 2) {

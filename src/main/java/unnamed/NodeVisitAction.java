@@ -10,7 +10,7 @@ public final class NodeVisitAction implements Condition {
   }
 
   @Override
-  public final Object evaluate(Object obj) {
+  public final Object invoke(Object obj) {
     byte b = this.kind;
     LayoutNode layoutNode = this.node;
     TreeNode treeNode = (TreeNode) obj;

@@ -18,7 +18,7 @@ public final class PaymentConfirmationFunction implements Condition {
    public final byte kind;
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       try {
          switch(this.kind) {
          case 0: {

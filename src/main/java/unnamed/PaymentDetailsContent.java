@@ -10,7 +10,7 @@ import java.util.Locale;
  * Form body showing amount, date, method, note and the remaining balance, with the wording picked
  * by isRefund.
  */
-public final class PaymentDetailsContent implements gm0 {
+public final class PaymentDetailsContent implements ComposableFunction {
    public final boolean isRefund;
    public final long remainingAmount;
    public final InvoiceSummary invoice;
@@ -31,7 +31,7 @@ public final class PaymentDetailsContent implements gm0 {
    }
 
    @Override
-   public final Object g(Object composerValue, Object changedValue) {
+   public final Object invoke(Object composerValue, Object changedValue) {
       ym0 composer = (ym0)composerValue;
       int changed = (Integer)changedValue;
       // When this check fails, the content is skipped and composer.Q() runs instead.

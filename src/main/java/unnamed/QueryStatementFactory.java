@@ -12,7 +12,7 @@ public final class QueryStatementFactory implements LazyProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte mode = this.mode;
         String sql = this.sql;
         ListConverter database = this.database;

@@ -15,7 +15,7 @@ public final class ResumeContinuation extends Continuation2 {
     }
 
     @Override // unnamed.Continuation2
-    public final Object continueWithResult(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit and keeps the low bits, so restoreRecords sees this call as a resume.
         this.label |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ package unnamed;
  * expects Invoice, two MoneyCents values and og1. A mismatch fails as a ClassCastException only
  * when g runs.
  */
-public final class SaldoScreenLambda implements gm0 {
+public final class SaldoScreenLambda implements ComposableFunction {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class SaldoScreenLambda implements gm0 {
      * path returns ir2.a.
      */
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         byte mode = this.mode;
         ir2 unit = ir2.a;
         sm empty = mw.a;

@@ -4,7 +4,7 @@ package unnamed;
  * Resolves a size for a key. A key equal to scope.u.b() uses scope.B unless B equals the marker
  * constant. Other keys use their entry in scope.u.d. A missing entry gives 0.
  */
-public final class ScrollOffsetLambda extends u11 implements cm0 {
+public final class ScrollOffsetLambda extends u11 implements Condition {
     public final byte id;
     public final qb scope;
     public final long defaultSize;
@@ -17,7 +17,7 @@ public final class ScrollOffsetLambda extends u11 implements cm0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.id;
         long resultSize = 0L;
         long size = this.defaultSize;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two bodies chosen by mode, which is fixed by the constructor used.
  */
-public final class SectionLambda implements gm0 {
+public final class SectionLambda implements ComposableFunction {
     public final byte mode;
     public final SectionContent content;
     public final OwnerNode stateHolder;
@@ -30,7 +30,7 @@ public final class SectionLambda implements gm0 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         byte mode = this.mode;
         ir2 unit = ir2.a;
         Handler2 modifier = this.modifier;

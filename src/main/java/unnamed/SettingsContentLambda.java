@@ -5,12 +5,12 @@ package unnamed;
  * state it was built with. Ids 0–2 and 4–10 draw a piece of settings UI, id 3 records an overlap
  * position, and any other id draws the add-item badge.
  */
-public final class SettingsContentLambda implements gm0 {
+public final class SettingsContentLambda implements ComposableFunction {
     public final byte id;
     public final DataValue state;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // In the drawing branches obj is the composer and obj2 an int of which only the low two
         // bits are read. When N returns false, Q is called instead and nothing is drawn.
         switch (this.id) {

@@ -4,7 +4,7 @@ package unnamed;
  * Zero-argument callback chosen by id. Id 0 calls Q0 and returns unit, id 1 wraps node.G, and any
  * other id reads E, falling back to the constant when E holds null.
  */
-public final class SizeProvider implements rl0 {
+public final class SizeProvider implements LazyProvider {
     public final byte id;
     public final ra1 node;
 
@@ -14,7 +14,7 @@ public final class SizeProvider implements rl0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.id;
         ra1 node = this.node;
         switch (b) {

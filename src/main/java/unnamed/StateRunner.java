@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateRunner implements rl0 {
+public final class StateRunner implements LazyProvider {
    public final CloudSyncViewModel dispatcher;
    public final n00 scope;
    public final InvoiceSummary context;
@@ -22,7 +22,7 @@ public final class StateRunner implements rl0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
        // state is set to true before the coroutine is launched, so observers see it before any of
        // its work.
        Boolean value = Boolean.TRUE;

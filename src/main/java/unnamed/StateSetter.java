@@ -14,7 +14,7 @@ public final class StateSetter implements Condition {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         DataValue dataValue = stateHolder;
         switch (type) {

@@ -13,7 +13,7 @@ import java.util.UUID;
  * Runs one of 29 small callbacks chosen by opcode; target and context are fixed at construction
  * and the argument of h supplies the rest. Any opcode above 28 uses the default branch.
  */
-public final class SwitchAction implements cm0 {
+public final class SwitchAction implements Condition {
     public final byte opcode;
     public final Object target;
     public final Object context;
@@ -25,7 +25,7 @@ public final class SwitchAction implements cm0 {
     }
 
     @Override 
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         byte opcode = this.opcode;
         ir2 unit = ir2.a;
         Object obj2 = this.context;

@@ -72,7 +72,7 @@ public final class SwitchTask implements Condition {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {

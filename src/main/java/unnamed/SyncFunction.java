@@ -24,7 +24,7 @@ public final class SyncFunction implements Condition {
     }
 
     @Override
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 CompositionReader reader = (CompositionReader) obj;

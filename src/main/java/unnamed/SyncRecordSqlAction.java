@@ -16,7 +16,7 @@ public final class SyncRecordSqlAction implements Condition {
   }
 
   @Override
-  public final Object evaluate(Object obj) {
+  public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:
         QueryRunner queryRunner = (QueryRunner) obj;

@@ -18,7 +18,7 @@ public final class SyncStateQuery implements LazyProvider {
     }
 
     @Override // unnamed.LazyProvider
-    public final Object get() {
+    public final Object invoke() {
         Object t;
         // Kinds 0 to 6 have their own branches. Any other value falls through to the default
         // branch, which lists pending claim deletions.

@@ -58,7 +58,7 @@ public final class TaskRunnable2 implements LazyProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ChannelHost channelHost = (ChannelHost) this.first;

@@ -90,7 +90,7 @@ public final class TaskRunner implements Condition {
     }
 
     @Override
-    public Object execute(Object obj) {
+    public Object invoke(Object obj) {
         // The argument's type depends on kind; any kind outside 0 to 11 falls to the default
         // branch.
         switch (this.kind) {

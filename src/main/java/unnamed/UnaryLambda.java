@@ -29,7 +29,7 @@ public final class UnaryLambda implements Condition {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = 0;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -18,7 +18,7 @@ public final class ViewOperation implements Condition {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = type;
         Unit unit = Unit.INSTANCE;
         AndroidViewHolder androidViewHolder = view;

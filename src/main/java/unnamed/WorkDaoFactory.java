@@ -15,7 +15,7 @@ public final class WorkDaoFactory implements LazyProvider {
         this.database = database;
     }
 
-    @Override public final Object get() {
+    @Override public final Object invoke() {
         byte b = this.kind;
         WorkDatabase_Impl database = this.database;
         switch (b) {

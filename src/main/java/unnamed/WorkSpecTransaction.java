@@ -7,7 +7,7 @@ import android.view.View;
  * One callback whose body is picked by kind; how receiver, argument and the call's value are cast
  * depends on kind, so each creation site must pair them to match.
  */
-public final class WorkSpecTransaction implements cm0 {
+public final class WorkSpecTransaction implements Condition {
    public final byte kind;
    public final Object receiver;
    public final Object argument;
@@ -21,7 +21,7 @@ public final class WorkSpecTransaction implements cm0 {
 
    // Runs the body selected by kind.
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       try {
          byte kind = this.kind;
          ir2 unit = ir2.a;
