@@ -22,4 +22,9 @@ public abstract class CloseHelper {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** tween$default (compose animation-core): delay 0; a null easing takes FastOutSlowIn's place. */
+    public static TweenSpec pad(int durationMillis, int mask, Easing easing) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for kotlin.jvm.functions.Function1. The other names of the same function type are
  * supertypes, and each of their method names leads to invoke(Object).
  */
-public interface Condition extends Function1<Object, Object>, cm0, Mapper, Observer, UnaryFunction {
+public interface Condition extends Function1<Object, Object>, cm0, Mapper, Observer, UnaryFunction, ResultCallback {
     @Override
     Object invoke(Object obj);
 

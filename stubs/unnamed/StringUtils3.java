@@ -76,6 +76,10 @@ public abstract class StringUtils3 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int mix(int hash, int factor, long value) {
+        return mixLong(hash, factor, value);
+    }
+
     public static int combineLong(int hash, int factor, long value) {
         return mixLong(hash, factor, value);
     }
@@ -99,5 +103,19 @@ public abstract class StringUtils3 {
 
     public static int combineHash(float value, int hash, int factor) {
         return mixFloat(value, hash, factor);
+    }
+
+    /** JSON object building (kotlinx put(key, JsonPrimitive)): value as a number under key. */
+    public static Object putNumber(Number value, FieldMapBuilder builder, String key) {
+        return builder.put(ValueConverter.ofNumber(value), key);
+    }
+
+    /** Puts value as a JSON string under key into a map of JSON fields. */
+    public static Object putString(String value, String key, java.util.Map fields) {
+        return fields.put(key, ValueConverter.ofString(value));
+    }
+
+    public static Object putField(String value, String key, java.util.Map fields) {
+        return putString(value, key, fields);
     }
 }

@@ -29,7 +29,7 @@ public final class ActivityDeferredValue implements LazyProvider {
                 return UnitValue.INSTANCE;
             case 1:
                 // The nested kind 0 provider calls reportFullyDrawn each time its get() runs.
-                return new ViewModelFactory(componentActivity.viewModelStore, new ActivityDeferredValue(componentActivity, (byte) 0));
+                return new ViewModelFactory(componentActivity.reportFullyDrawnExecutor, new ActivityDeferredValue(componentActivity, (byte) 0));
             case 2:
                 ResultHolder result = new ResultHolder();
 

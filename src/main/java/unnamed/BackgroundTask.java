@@ -148,7 +148,7 @@ public final class BackgroundTask implements LazyProvider {
             case 4: {
                 CloudSyncViewModel cloudSyncViewModel = (CloudSyncViewModel) this.first;
                 CompanySettingsDraft draft = (CompanySettingsDraft) this.second;
-                Account app2 = cloudSyncViewModel.app.syncAccount();
+                Account app2 = cloudSyncViewModel.app.getSettings();
                 app2.getClass();
 
                 // The code is trimmed and upper-cased before matching, so " czk " passes as "CZK".
@@ -192,13 +192,13 @@ public final class BackgroundTask implements LazyProvider {
                     }
                 }
 
-                EnumEntryList documentTypes = DocumentType.ALL;
+                EnumEntryList documentTypes = InvoiceKind2.ALL;
 
                 List prefixList = new ArrayList<>(ObjectUtils.sizeOrDefault(documentTypes, 10));
 
                 // Every document type needs a next number of at least 1. The first failing type
                 // throws before anything is queued.
-                for (DocumentType documentType : (Iterable<DocumentType>) documentTypes) {
+                for (InvoiceKind2 documentType : (Iterable<InvoiceKind2>) documentTypes) {
                     int currentHash = draft.nextNumber(documentType);
                     if (currentHash < 1) {
                         throw new InvalidNextNumber(documentType);
@@ -214,13 +214,13 @@ public final class BackgroundTask implements LazyProvider {
                 // Every document type except payment confirmations needs its own number prefix
                 for (Object o : prefixListIter) {
                     Pair pair = (Pair) o;
-                    DocumentType kind3 = (DocumentType) pair.first;
+                    InvoiceKind2 kind3 = (InvoiceKind2) pair.first;
                     String prefix = (String) pair.second;
 
                     // put returns the type already holding this prefix, so the later of two
                     // clashing types is the one reported. Payment confirmations are never
                     // inserted, so they may share any prefix.
-                    if (kind3 != DocumentType.PAYMENT_CONFIRMATION && prefixes.put(prefix, kind3) != null) {
+                    if (kind3 != InvoiceKind2.PAYMENT_CONFIRMATION && prefixes.put(prefix, kind3) != null) {
                         throw new DuplicateNumberPrefixError(kind3, prefix);
                     }
                 }
@@ -237,7 +237,7 @@ public final class BackgroundTask implements LazyProvider {
                 CloudSyncViewModel cloudSyncViewModel = (CloudSyncViewModel) this.first;
                 ContactRecord record = (ContactRecord) this.second;
 
-                Account app = cloudSyncViewModel.app.syncAccount();
+                Account app = cloudSyncViewModel.app.getSettings();
                 app.getClass();
 
                 String name = StringUtils.trim(record.name).toString();
@@ -489,7 +489,7 @@ public final class BackgroundTask implements LazyProvider {
             case 7: {
                 CloudSyncViewModel cloudSyncViewModel = (CloudSyncViewModel) this.first;
                 byte[] logoBytes = (byte[]) this.second;
-                Account app2 = cloudSyncViewModel.app.syncAccount();
+                Account app2 = cloudSyncViewModel.app.getSettings();
                 app2.getClass();
                 String mime = StatementBinder.detectImageMimeType(logoBytes);
                 String code = RowMapper.generateId();
@@ -503,7 +503,7 @@ public final class BackgroundTask implements LazyProvider {
                 CloudSyncViewModel cloudSyncViewModel = (CloudSyncViewModel) this.first;
                 CatalogItem draft = (CatalogItem) this.second;
 
-                Account app2 = cloudSyncViewModel.app.syncAccount();
+                Account app2 = cloudSyncViewModel.app.getSettings();
                 app2.getClass();
 
                 String trimmedName = StringUtils.trim(draft.name).toString();

@@ -1040,7 +1040,7 @@ public abstract class BackupFiles {
     * companyId. sql takes the UUID text as its first parameter and the company row id as its
     * second.
     */
-   public static final void checkIdentityConflicts(QueryRunner db, long companyId, ArrayList uuids, String sql, String label) throws ConflictException {
+   public static final void checkIdentityConflicts(QueryRunner db, long companyId, ArrayList uuids, String sql, String label) throws RestoreFailedException {
       int size = uuids.size();
       int index = 0;
 
@@ -1051,7 +1051,7 @@ public abstract class BackupFiles {
          args[0] = CompanyDbQueries.uuidText((UUID) uuid);
          args[1] = companyId;
          if (db.queryBoolean(sql, args)) {
-            throw new ConflictException(
+            throw new RestoreFailedException(
                     StringUtils3.join("Identita ", label, " ze zálohy už v Saldu patří jiné firmě.")
             );
          }
@@ -1070,7 +1070,7 @@ public abstract class BackupFiles {
     * Writes one company and all its records into the database. Existing rows are replaced only on
     * a server restore, and the sync tables are updated for every entity.
     */
-   public static final void saveCompanyToDatabase(QueryRunner db, PortableCompany company, String remoteTimestamp) throws ConflictException, InvalidBackupException {
+   public static final void saveCompanyToDatabase(QueryRunner db, PortableCompany company, String remoteTimestamp) throws RestoreFailedException, InvalidBackupException {
       String modifiedAt = company.modifiedAt;
       String country = company.country;
       String postalCode = company.postalCode;
@@ -2101,7 +2101,7 @@ public abstract class BackupFiles {
          if (primitive != null) {
             try {
                return ValueConverter.asLong(primitive);
-            } catch (InvalidNumberException e) {
+            } catch (NumberFormatException e) {
                return null;
             }
          }
@@ -2197,14 +2197,14 @@ public abstract class BackupFiles {
                   // refused with its own message before the table check below.
                   if (tables.containsAll((Collection) ArrayHelpers.setOf(new String[]{"items", "invoice_items", "app_meta"}))
                           && !tables.contains("invoice_lines")) {
-                     throw new UnsupportedDatabaseException("databáze Windows/Electron verze se načítá v aplikaci pro Mac");
+                     throw new UnsupportedBackupException("databáze Windows/Electron verze se načítá v aplikaci pro Mac");
                   }
 
                   Set requiredTables = ArrayHelpers.setOf(new String[]{"companies", "company_settings", "contacts",
                           "catalog_items", "invoices", "invoice_lines", "invoice_payments", "audit_events"});
                   // The missing tables are listed in sorted order in the message.
                   if (!tables.containsAll((Collection) requiredTables)) {
-                     throw new UnsupportedDatabaseException("chybí tabulky "
+                     throw new UnsupportedBackupException("chybí tabulky "
                              .concat(CollectionHelpers.joinToString(CollectionHelpers.sorted((Iterable) SetHelpers.minus(requiredTables, (Iterable) tables)), null, null, null, null,
                              63)));
                   }
@@ -2221,7 +2221,7 @@ public abstract class BackupFiles {
                   // newer, 8 as unsupported, and a missing user_version counts as 0, which is
                   // unsupported.
                   if (9 > schemaVersion || schemaVersion >= 14) {
-                     throw new UnsupportedDatabaseException(schemaVersion > 13
+                     throw new UnsupportedBackupException(schemaVersion > 13
                              ? "pochází z novější verze Salda (schéma " + schemaVersion + ")"
                              : "nepodporované schéma " + schemaVersion);
                   }
@@ -2229,14 +2229,14 @@ public abstract class BackupFiles {
                   // The integrity check must return exactly the single value "ok"; anything else
                   // refuses the file.
                   if (!ObjectUtils.equalsValue(db.queryString("PRAGMA integrity_check"), "ok")) {
-                     throw new UnsupportedDatabaseException("kontrola integrity selhala");
+                     throw new UnsupportedBackupException("kontrola integrity selhala");
                   }
 
                   // Any foreign key violation refuses the database, and the message gives the
                   // number of violations.
                   int violations = db.queryRows("PRAGMA foreign_key_check").size();
                   if (violations > 0) {
-                     throw new UnsupportedDatabaseException(violations + " porušených vazeb");
+                     throw new UnsupportedBackupException(violations + " porušených vazeb");
                   }
 
                   ArrayList companies = loadCompanies(db, null);

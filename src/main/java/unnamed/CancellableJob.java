@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Job contract: state queries, cancellation, start, completion handlers, child attachment and
  * suspending until completion.
  */
-public interface CancellableJob extends ContextElement {
+public interface CancellableJob extends ContextElement, fz0 {
     public boolean isActive();
 
     public boolean isCancelled();

@@ -30,7 +30,7 @@ public final class ClearSessionAction implements LazyProvider {
                 saldoApp.getSettings().removeCompany(this.company);
                 // Type 0 queues the follow-up only when sync info exists.
                 if (this.syncInfo != null) {
-                    SettingsStore settings = saldoApp.getSettings();
+                    Account settings = saldoApp.getSettings();
                     UUID companyId = this.company.id;
                     settings.queue.post(new DeferredAction(companyId, this.syncInfo, (byte) 29));
                 }
@@ -39,7 +39,7 @@ public final class ClearSessionAction implements LazyProvider {
                 SaldoApplication cloudsaldo1App = context.app;
                 cloudsaldo1App.getSettings().removeCompany(company);
                 UUID c8e = company.id;
-                SettingsStore settings = cloudsaldo1App.getSettings();
+                Account settings = cloudsaldo1App.getSettings();
                 // Other types always queue it, even when sync info is null, and then also remove
                 // the company by id.
                 settings.queue.post(new DeferredAction(c8e, syncInfo, (byte) 29));

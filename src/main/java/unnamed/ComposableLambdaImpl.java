@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * and ORs this lambda's change bits into the caller's. It then calls block and gives the scope a
  * callback that re-runs this lambda with the same arguments.
  */
-public final class ComposableLambdaImpl implements ComposableFunction, ContentLambda3, QuadFunction, ComposableFunction5, ComposableFunction6, ComposableFunction7, ComposableFunctionBoxed7, ComposableFunction4, ComposableFunction8, ComposableFunction9, ComposableFunction10, ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15, ComposableFunction16, ComposableFunction17, ComposableFunction18 {
+public class ComposableLambdaImpl implements ComposableFunction, ContentLambda3, QuadFunction, ComposableFunction5, ComposableFunction6, ComposableFunction7, ComposableFunctionBoxed7, ComposableFunction4, ComposableFunction8, ComposableFunction9, ComposableFunction10, ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15, ComposableFunction16, ComposableFunction17, ComposableFunction18 {
 
     public RecomposeScope lastScope;
     public ArrayList pendingScopes;

@@ -24,7 +24,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     public final Object second;
     public final Object fourth;
 
-    public ComposeContentLambda(CompanySummary first, CompanyDetails third, n00 second, CloudSyncViewModel fourth) {
+    public ComposeContentLambda(CompanySummary first, DataSnapshot third, n00 second, CloudSyncViewModel fourth) {
         this.kind = 9;
         this.first = first;
         this.third = third;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements ComposableFunction {
      * Kind 8 stores the details in third and the logo provider in first, matching the casts in its
      * branch.
      */
-    public ComposeContentLambda(CompanyDetails third, LogoProvider first, n00 second, CloudSyncViewModel fourth) {
+    public ComposeContentLambda(DataSnapshot third, LogoProvider first, n00 second, CloudSyncViewModel fourth) {
         this.kind = 8;
         this.third = third;
         this.first = first;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             case 0: {
                 Iterable records = (List) first;
                 InvoiceSummary invoice = (InvoiceSummary) second;
-                CompanyDetails details = (CompanyDetails) third;
+                DataSnapshot details = (DataSnapshot) third;
                 fi1 navigator = (fi1) fourth;
                 ym0 composer = (ym0) composerArg;
                 int changed = (Integer) changedArg;
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 return unit;
             }
             case 8: {
-                CompanyDetails details = (CompanyDetails) third;
+                DataSnapshot details = (DataSnapshot) third;
                 LogoProvider logoProvider = (LogoProvider) first;
                 n00 scope = (n00) second;
                 CloudSyncViewModel viewModel = (CloudSyncViewModel) fourth;
@@ -596,7 +596,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             }
             default: {
                 CompanySummary company = (CompanySummary) first;
-                CompanyDetails details = (CompanyDetails) third;
+                DataSnapshot details = (DataSnapshot) third;
                 n00 scope = (n00) second;
                 CloudSyncViewModel viewModel = (CloudSyncViewModel) fourth;
                 ym0 composer = (ym0) composerArg;

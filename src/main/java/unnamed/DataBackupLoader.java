@@ -42,7 +42,7 @@ public final class DataBackupLoader implements LazyProvider {
                     // sub-second part.
                     Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
                     ZoneId zone = ZoneId.systemDefault();
-                    CacheHandle it$iv$iv0 = $this$automaticBackup.connection;
+                    DatabaseConnection it$iv$iv0 = $this$automaticBackup.connection;
                     $this$read$iv$iv = it$iv$iv0.handle;
                     lock = it$iv$iv0.lock;
                     // Each query holds the connection lock only for itself. The enabled check and
@@ -140,7 +140,7 @@ public final class DataBackupLoader implements LazyProvider {
                 case 4:
                     Account $this$getRemoteDeferredCount = this.context.app.getSettings();
                     $this$getRemoteDeferredCount.getClass();
-                    CacheHandle it$iv$iv3 = $this$getRemoteDeferredCount.connection;
+                    DatabaseConnection it$iv$iv3 = $this$getRemoteDeferredCount.connection;
                     ReentrantLock reentrantLock = it$iv$iv3.lock;
                     reentrantLock.lock();
                     try {
@@ -169,12 +169,12 @@ public final class DataBackupLoader implements LazyProvider {
                 case 5:
                     Account $this$isEmpty = this.context.app.getSettings();
                     $this$isEmpty.getClass();
-                    CacheHandle value$iv$iv$iv = $this$isEmpty.connection;
+                    DatabaseConnection value$iv$iv$iv = $this$isEmpty.connection;
                     return (List) value$iv$iv$iv.read(new QueryTask(null, (byte) 3));
                 case 6:
                     SaldoApplication $this$list = this.context.app;
                     List companies = (List) $this$list.getSettings().connection.read(new RecoveryStateHolder((byte) 16));
-                    CacheHandle it$iv$iv4 = $this$list.getSettings().connection;
+                    DatabaseConnection it$iv$iv4 = $this$list.getSettings().connection;
                     lock = it$iv$iv4.lock;
                     // The active company id and its row are read under one lock hold, so both come
                     // from the same state.

@@ -103,10 +103,10 @@ public final class DefaultValueProvider implements LazyProvider {
             case 21:
                 return Unit.INSTANCE;
             case 22:
-                int i = SaldoApplication.ZERO;
+                int i = SaldoApplication.stable;
                 return new QueryHolder();
             case 23:
-                int i2 = SaldoApplication.ZERO;
+                int i2 = SaldoApplication.stable;
                 return new VatPayerChecker();
             case 24:
                 return new MapWrapper(new LinkedHashMap());

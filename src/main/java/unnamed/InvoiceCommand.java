@@ -44,7 +44,7 @@ public final class InvoiceCommand implements Condition {
                     // Only an existing credit note that is not already cancelled qualifies.
                     // Anything else reaches CreditNoteNotCancellable.
                     if (creditNote != null
-                            && ByteKey.parseKind(creditNote.getString("kind")) == InvoiceKind.CREDIT_NOTE
+                            && ByteKey.parseKind(creditNote.getString("kind")) == InvoiceKind2.CREDIT_NOTE
                             && ByteKey.parseStatus(creditNote.getString("status")) != cancelled) {
                         final long creditNoteId = creditNote.getLong("id");
                         // When several relations exist, the newest one (highest relation id) wins.

@@ -71,7 +71,7 @@ public final class InvoiceDatabaseTask implements Condition {
                     for (Object patchObject : livePatchInvoices) {
                         DatabaseRow invoice = (DatabaseRow) patchObject;
                         // Rows whose kind does not parse get no claim-deletion entry.
-                        InvoiceKind kind = DecodedScalars.parseInvoiceKind(invoice.getString("kind"));
+                        InvoiceKind2 kind = DecodedScalars.parseInvoiceKind(invoice.getString("kind"));
                         if (kind == null) {
                             continue;
                         }
@@ -284,7 +284,7 @@ public final class InvoiceDatabaseTask implements Condition {
                     // Absent billing address and contact fields become empty strings. The country
                     // falls back to a fixed default. A VAT-payer flag that is not set counts as
                     // true. A missing or unparseable payment method becomes CASH.
-                    return new InvoiceDetail(
+                    return new InvoiceDocument(
                             summary,
                             new CompanyDetails(
                                     company.getString("name"),
@@ -348,7 +348,7 @@ public final class InvoiceDatabaseTask implements Condition {
                             invoice.getStringOrNull("billing_city") == null ? "" : invoice.getStringOrNull("billing_city"),
                             invoice.getStringOrNull("billing_postal_code") == null ? "" : invoice.getStringOrNull("billing_postal_code"),
                             invoice.getStringOrNull("billing_country") == null ? "\u010cesk\u00e1 republika" : invoice.getStringOrNull("billing_country"),
-                            DecodedScalars.parseInvoiceKind(invoice.getString("kind")) == null ? InvoiceKind.STANDARD : DecodedScalars.parseInvoiceKind(invoice.getString("kind")),
+                            DecodedScalars.parseInvoiceKind(invoice.getString("kind")) == null ? InvoiceKind2.STANDARD : DecodedScalars.parseInvoiceKind(invoice.getString("kind")),
                             invoice.getString("issue_date"),
                             invoice.getString("taxable_date"),
                             invoice.getString("due_date"),
@@ -381,7 +381,7 @@ public final class InvoiceDatabaseTask implements Condition {
                     if (invoice == null) {
                         throw IntentNotFoundException.INSTANCE;
                     }
-                    InvoiceKind kind = DecodedScalars.parseInvoiceKind(invoice.getString("kind"));
+                    InvoiceKind2 kind = DecodedScalars.parseInvoiceKind(invoice.getString("kind"));
                     if (kind == null) {
                         throw IntentNotFoundException.INSTANCE;
                     }
@@ -404,7 +404,7 @@ public final class InvoiceDatabaseTask implements Condition {
                     }
                     // A malformed company uuid throws and propagates.
                     UUID companyUuid = UUID.fromString(invoice.getString("company_uuid"));
-                    InvoiceKind kind = DecodedScalars.parseInvoiceKind(invoice.getString("kind"));
+                    InvoiceKind2 kind = DecodedScalars.parseInvoiceKind(invoice.getString("kind"));
                     if (kind == null) {
                         throw MissingEntityException.INSTANCE;
                     }

@@ -28,7 +28,7 @@ public final class InvoiceNumberIntentTask implements Condition {
                 case 0: {
                     QueryRunner runner = (QueryRunner) receiver;
                     String workflowName = this.workflow.apiName;
-                    InvoiceKind documentKind = this.workflow.documentKind;
+                    InvoiceKind2 documentKind = this.workflow.documentKind;
                     String kindName = documentKind.apiName;
                     // Intents are keyed by source and workflow, so repeating a reservation returns
                     // the stored target and number instead of allocating again.
@@ -59,7 +59,7 @@ public final class InvoiceNumberIntentTask implements Condition {
                     if (status == InvoiceStatus.CANCELLED) {
                         throw InvalidInvoiceException.INSTANCE;
                     }
-                    InvoiceKind invoiceKind = EnumDecoders.decodeKind(invoice.getString("kind"));
+                    InvoiceKind2 invoiceKind = EnumDecoders.decodeKind(invoice.getString("kind"));
                     long paidCents = invoice.getLong("paid_cents");
                     boolean vatPayer = invoice.getLong("is_vat_payer") != 0L;
                     // The cases follow the ProformaConversion declaration order, so reordering its
@@ -100,11 +100,11 @@ public final class InvoiceNumberIntentTask implements Condition {
                             if (status != InvoiceStatus.PAID) {
                                 throw InvalidPaidStatusException.INSTANCE;
                             }
-                            if (invoiceKind == InvoiceKind.STANDARD || invoiceKind == InvoiceKind.FINAL) break;
+                            if (invoiceKind == InvoiceKind2.STANDARD || invoiceKind == InvoiceKind2.FINAL) break;
                             throw InvalidKindException.INSTANCE;
                         }
                         case 1: {
-                            if (invoiceKind != InvoiceKind.PROFORMA) {
+                            if (invoiceKind != InvoiceKind2.PROFORMA) {
                                 throw ProformaKindRequiredException.INSTANCE;
                             }
                             break;
@@ -163,7 +163,7 @@ public final class InvoiceNumberIntentTask implements Condition {
                         throw IntentNotFoundException.INSTANCE;
                     }
                     long companyId = row.getLong("company_id");
-                    InvoiceKind documentKind = this.workflow.documentKind;
+                    InvoiceKind2 documentKind = this.workflow.documentKind;
                     LocalDate localDate = LocalDate.now();
                     String today = localDate.format(DateFormats.FORMATTER);
                     Object[] values = new Object[]{RowMapper.allocateNumber(runner, companyId, documentKind, today, null), RowMapper.currentTimestamp(), RowMapper.uuidBinding(this.sourceUuid), this.workflow.apiName};

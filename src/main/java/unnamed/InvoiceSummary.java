@@ -69,7 +69,7 @@ public final class InvoiceSummary {
                 String totalCurrency = total.currency;
                 Money paid = this.paid;
                 String paidCurrency = paid.currency;
-                TextPattern pattern = CurrencyConstants.CURRENCY_CODE_PATTERN;
+                PatternMatcher pattern = CurrencyConstants.CURRENCY_CODE_PATTERN;
                 return ObjectUtils.areEqual(totalCurrency, paidCurrency) && total.amount > paid.amount;
             } else {
                 return false;

@@ -193,7 +193,7 @@ public final class MultiActionTask implements LazyProvider {
                CloudSyncViewModel viewModel = (CloudSyncViewModel)first;
                UUID id = (UUID)second;
                PendingInvoice invoice = (PendingInvoice)third;
-               Account account = viewModel.app.getAccount();
+               Account account = viewModel.app.getSettings();
                // These getClass calls act as null checks: a null account or id fails here with
                // NullPointerException.
                account.getClass();

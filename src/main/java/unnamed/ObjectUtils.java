@@ -21,6 +21,10 @@ public abstract class ObjectUtils {
         return Objects.equals(first, second);
     }
 
+    public static boolean k(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     public static boolean isSame(Object first, Object second) {
         return Objects.equals(first, second);
     }
@@ -45,8 +49,18 @@ public abstract class ObjectUtils {
         return Collections.singletonList(item);
     }
 
-    public static ArrayList newMutableList() {
-        return new ArrayList();
+    /** createListBuilder(): the list a buildList { } block fills (an ArrayList). */
+    public static MutableList newMutableList() {
+        return new MutableList();
+    }
+
+    /** ListBuilder.build(): the filled list itself. */
+    public static MutableList buildList(MutableList list) {
+        return list;
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 
     public static ArrayList toArrayList(Object[] items) {

@@ -37,7 +37,7 @@ public final class PaymentConfirmationFunction implements Condition {
             }
 
             String canonicalValue = parent.getString("kind");
-            InvoiceKind invoiceKind = InvoiceKinds.fromValue(canonicalValue);
+            InvoiceKind2 invoiceKind = InvoiceKinds.fromValue(canonicalValue);
             // An unrecognised kind value counts as not taxable.
             if (invoiceKind == null || !invoiceKind.isTaxable()) {
                throw NotTaxableKindException.INSTANCE;
@@ -78,7 +78,7 @@ public final class PaymentConfirmationFunction implements Condition {
             long totalValue = totals.total.value;
             // Writes run in order: the invoice, its link to the parent, an audit event and a
             // change record, all sharing the idempotency key. The actor id is returned.
-            long confirmationId = InvoiceUtils.insertInvoice(db, actorUserId, parent, InvoiceKind.PAYMENT_CONFIRMATION, workflowEventId, InvoiceStatus.PAID, createdAt, createdAt, notes, lines, totals, totalValue, idempotencyKey);
+            long confirmationId = InvoiceUtils.insertInvoice(db, actorUserId, parent, InvoiceKind2.PAYMENT_CONFIRMATION, workflowEventId, InvoiceStatus.PAID, createdAt, createdAt, notes, lines, totals, totalValue, idempotencyKey);
             InvoiceUtils.insertInvoiceRelation(db, companyId, parent.getLong("id"), confirmationId, "payment_confirmation_for_payment", remainingCents, idempotencyKey);
             SoftDeleteFilter.insertAuditEvent(db, companyId, actorUserId, "invoice.workflow", StringUtils3.join("Vystaveno potvrzení platby ", parentNumber, "."), idempotencyKey);
             LegalEntityQuery.recordChange(db, "invoice", actorUserId, "upsert", idempotencyKey);

@@ -62,7 +62,7 @@ public final class QueryRunner {
         CloseHelper.closeFinally(statement, null);
     }
 
-    public final boolean queryBool(String query, Object... params) {
+    public final boolean queryBoolean(String query, Object... params) {
         Long value = queryLong(query, Arrays.copyOf(params, params.length));
         // An empty result or a NULL value counts as false.
         long value2 = value != null ? value.longValue() : 0L;

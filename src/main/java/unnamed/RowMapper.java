@@ -143,9 +143,9 @@ public abstract class RowMapper {
             }
             DatePattern datePattern = new DatePattern(settings.getString(prefix.concat("_number_template")));
             long nextNumber = settings.getLong("next_".concat(prefix));
-            Integer parseIntOrNull = StringUtils2.parseIntOrNull(StringUtils.takeLast(issueDate, 4));
-            // The year is the last four characters of issueDate, or the current year if they are
-            // not a number.
+            Integer parseIntOrNull = StringUtils2.parseIntOrNull(StringUtils.prefix(issueDate, 4));
+            // The year is the first four characters of the stored issueDate (2024-05-17), or the
+            // current year if they are not a number.
             int year = parseIntOrNull == null ? LocalDate.now().getYear() : parseIntOrNull.intValue();
             String excludedKey = excludedUuid != null ? formatUuid(excludedUuid) : null;
             // The bound keeps the (int) cast in range. Running out of numbers throws

@@ -21,13 +21,13 @@ public final class StateSwitchAction implements LazyProvider {
         // it is null.
         switch (this.actionId) {
             case 0:
-                this.stateHolder.setValue(InvoiceKind.SENT);
+                this.stateHolder.setValue(DocumentAction.SENT);
                 return obj;
             case 1:
-                this.stateHolder.setValue(InvoiceKind.RESTORE);
+                this.stateHolder.setValue(DocumentAction.RESTORE);
                 return obj;
             case 2:
-                this.stateHolder.setValue(InvoiceKind.CANCEL);
+                this.stateHolder.setValue(DocumentAction.CANCEL);
                 return obj;
             case 3:
                 this.stateHolder.setValue(true);

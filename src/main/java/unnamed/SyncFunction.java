@@ -252,7 +252,7 @@ public final class SyncFunction implements Condition {
                         existsArgs[0] = sequence;
                         // Heads that already have deliveries are skipped. They stay pending and
                         // hold back later changes of that entity until they are uploaded.
-                        if (!qr.queryExists("SELECT EXISTS(SELECT 1 FROM sync_change_delivery WHERE sequence = ?)", existsArgs)) {
+                        if (!qr.queryBoolean("SELECT EXISTS(SELECT 1 FROM sync_change_delivery WHERE sequence = ?)", existsArgs)) {
                             String typeKey = head.getString("entity_type");
                             EntityType.Companion.getClass();
                             // An unknown type key gives null, and the change is marked uploaded

@@ -75,13 +75,13 @@ public final class TaskRunnable2 implements LazyProvider {
 
                 // Restores the selected companies from a backup file, first keeping a copy of any
                 // existing data under Recovery, then makes the first restored company active.
-                final Account container = cloudSyncViewModel.app.getAccount();
+                final Account container = cloudSyncViewModel.app.getSettings();
                 final File file = entry.file;
 
                 File backupRoot = cloudSyncViewModel.getBackupDir();
                 File recoveryDir = new File(backupRoot, "Recovery");
                 final String expectedOwner = entry.meta.ownerName;
-                final CompanyDatabase db = container.database;
+                final DatabaseConnection db = container.database;
 
                 final BackupContent content = BackupFiles.readBackupFile(file);
                 // A backup made for another owner is rejected before anything is written.
@@ -198,7 +198,7 @@ public final class TaskRunnable2 implements LazyProvider {
 
                 UUID activeCompanyId = (UUID) ListUtils.firstOrNull(result);
                 if (activeCompanyId != null) {
-                    cloudSyncViewModel.app.getAccount().setActiveCompanyId(activeCompanyId);
+                    cloudSyncViewModel.app.getSettings().setActiveCompanyId(activeCompanyId);
                 }
 
                 return ir2.a;

@@ -22,9 +22,9 @@ import org.w3c.dom.NodeList;
  */
 public final class VatPayerChecker {
     private static final String SOAP_NAMESPACE = "http://adis.mfcr.cz/rozhraniCRPDPH/";
-    public final List<String> endpoints = ObjectUtils.asList(
+    public final List<String> endpoints = HttpClient.addresses("saldo.vat.endpoints", ObjectUtils.asList(
         new String[]{"https://adisrws.mfcr.cz/dpr/axis2/services/rozhraniCRPDPH.rozhraniCRPDPHSOAP", "https://mojedane.gov.cz/dpr/axis2/services/rozhraniCRPDPH.rozhraniCRPDPHSOAP"}
-    );
+    ));
     public final LazyProvider clock;
     public final ConcurrentHashMap resultCache;
     public final ConcurrentHashMap pendingRequests;

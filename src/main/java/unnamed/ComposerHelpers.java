@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * Static holder R8 merged from app helpers (currency codes, the backup codec) and library helpers.
+ */
+public abstract class ComposerHelpers {
+
+    /** Json(Json.Default) { builderAction }: a kotlinx Json configured by the given builder block. */
+    public static SyncTracing createCodec(Condition builderAction) {
+        return new SyncTracing(JsonKt.Json(Json.Default, (Function1) builderAction));
+    }
+
+    /**
+     * The currency code in canonical form (trimmed, upper case), or null when it is not three
+     * letters A-Z (CurrencyConstants.CURRENCY_CODE_PATTERN).
+     */
+    public static String findCurrency(String text) {
+        if (text == null) {
+            return null;
+        }
+        String code = text.trim().toUpperCase(Locale.ROOT);
+        return CurrencyConstants.CURRENCY_CODE_PATTERN.fullMatches(code) ? code : null;
+    }
+
+    public static String normalizeCurrency(String text) {
+        return findCurrency(text);
+    }
+
+    public static String normalizeCode(String text) {
+        return findCurrency(text);
+    }
+
+    /** WorkManager's launchOperation: runs block on executor (tracing is off). */
+    public static void runTracedOperation(OperationTracer tracer, String label, java.util.concurrent.Executor executor, LazyProvider block) {
+        executor.execute(new TracedOperation(label, block));
+    }
+}

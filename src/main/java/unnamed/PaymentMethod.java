@@ -1,0 +1,21 @@
+package unnamed;
+
+/** How a document is paid; dbValue is its stored text. */
+public enum PaymentMethod {
+    BANK("bank", "Bankovní převod"),
+    CASH("cash", "Hotovost");
+
+    public static final EnumEntryList entries = new EnumEntryList(values());
+
+    public final String dbValue;
+    public final String title;
+
+    PaymentMethod(String dbValue, String title) {
+        this.dbValue = dbValue;
+        this.title = title;
+    }
+
+    public final String label() {
+        return title;
+    }
+}

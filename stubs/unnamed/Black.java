@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of kotlin.coroutines.EmptyCoroutineContext as a CoroutineContext. */
+public class Black {
+    public static final CoroutineContext EMPTY = CoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle owner (the
+ * events come from ReportFragmentInjector's callbacks), a view-model store owner (the store is
+ * cleared when the activity is destroyed for good) and a saved-state registry owner.
+ */
+public class ComponentActivity extends pu implements LifecycleOwner, ViewModelStoreOwner, f52 {
+    /** Creation-extras keys of the application and of the intent's extras. */
+    public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.DefaultKey";
+    public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS_KEY";
+
+    public final Lifecycle lifecycle = new Lifecycle(this);
+    public final ns0 savedStateRegistry = new ns0();
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+    public final DrawScheduler reportFullyDrawnExecutor = new DrawScheduler(this);
+    public final Lazy defaultViewModelProviderFactory = LazyKt.lazy(new ActivityDeferredValue(this, (byte) 3));
+    public final Lazy onBackPressedDispatcher = LazyKt.lazy(new ActivityDeferredValue(this, (byte) 4));
+
+    public ComponentActivity() {
+        this.k = LazyKt.lazy(new ActivityDeferredValue(this, (byte) 1));
+        this.lifecycle.addObserver(new ActivityStateProvider(this, (byte) 0));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        this.savedStateRegistry.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        ReportFragmentInjector.injectInto(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        this.lifecycle.setCurrentState(LifecycleState.CREATED);
+        super.onSaveInstanceState(outState);
+        this.savedStateRegistry.performSave(outState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** The platform's own back handling, used when no callback takes the back press. */
+    public final void onBackPressedFallback() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    @Override
+    public final ns0 getSavedStateRegistry() {
+        return this.savedStateRegistry;
+    }
+
+    public final ns0 getResultRegistry() {
+        return this.savedStateRegistry;
+    }
+
+    public final DeferredValue getOnBackPressedDispatcher() {
+        return (DeferredValue) this.onBackPressedDispatcher.getValue();
+    }
+
+    public IntentExtrasState getDefaultViewModelProviderFactory() {
+        return (IntentExtrasState) this.defaultViewModelProviderFactory.getValue();
+    }
+
+    public LinkedHashMap getDefaultViewModelCreationExtras() {
+        LinkedHashMap extras = new LinkedHashMap();
+        if (getApplication() != null) {
+            extras.put(APPLICATION_KEY, getApplication());
+        }
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.put(DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+}

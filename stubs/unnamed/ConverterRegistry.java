@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.input.TextFieldValue. */
+public class ConverterRegistry {
+    /** The identity saver (autoSaver), which R8 placed here. */
+    public static final Saver DEFAULT = new Saver(new UnaryLambda((byte) 21));
+
+    /** annotatedString */
+    public NamedList content;
+}

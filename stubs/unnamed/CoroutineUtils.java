@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged static holder. Coroutine part: kotlinx's BuildersKt.launch$default (launch), kotlin's
+ * Result.throwOnFailure and TypeIntrinsics' arity check.
+ */
+public class CoroutineUtils {
+    /**
+     * launch with kotlinx's defaults: mask bit 1 means no extra context, bit 2 the DEFAULT start.
+     * block is a suspend lambda (receiver scope, continuation); it runs on kotlinx, and the job
+     * that runs it is returned.
+     */
+    public static CancellableJob launch(n00 scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+        kotlinx.coroutines.CoroutineStart kotlinxStart = start.toKotlinx();
+        StandaloneCoroutine coroutine = new StandaloneCoroutine(newContext, kotlinxStart.isLazy() ? block : null);
+        coroutine.start(kotlinxStart, coroutine, block);
+        return coroutine;
+    }
+
+    /** Throws the exception of a failed result (kotlin's Result.Failure or Failure). */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            throw rethrow(((Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.MutableState: a State whose value can be set. */
+public interface DataValue extends ValueSource, ObjectHolder {
+    @Override
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CanvasHandle (androidx.compose.ui.graphics.Canvas). */
+public interface DrawCanvas extends CanvasHandle {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin's error helpers (merged holder): each throws. */
+public class ErrorLog {
+    /** Reached only where the shrunk code found no valid value; it throws like R8's "throw null". */
+    public static void report() {
+        throw new NullPointerException();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of Asserts (kotlin's throwing helpers, e.g. NoWhenBranchMatchedException). */
+public class ErrorReporter extends Asserts {
+    private ErrorReporter() {
+        super((byte) 0);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.style.TextDecoration (a bit mask). */
+public final class IntHolder {
+    /** The Kotlin companion object; no member of it is used. */
+    public static final Object Companion = new Object();
+
+    public final int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.unit.LayoutDirection (DirectionValue, DirectionSetting and
+ * LayoutDirectionKind are its other names).
+ */
+public enum LayoutDirection implements DirectionValue, DirectionSetting, LayoutDirectionKind {
+    Ltr,
+    Rtl
+}

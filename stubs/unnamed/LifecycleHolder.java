@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of androidx.lifecycle.LifecycleOwner (the type of the view-tree owner tag). */
+public interface LifecycleHolder extends h71 {
+}

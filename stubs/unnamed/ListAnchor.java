@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an anchor within a paged list. */
+public interface ListAnchor {
+}

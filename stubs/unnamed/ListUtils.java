@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.collections.CollectionsKt (the list part); CollectionHelpers is its other name. */
+public abstract class ListUtils {
+
+    /** joinToString with the separator, prefix and postfix left null taking their defaults (", ", "", ""). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Condition transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (Function1) transform);
+    }
+
+    public static Object firstItem(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** plus: the elements of first, then those of second. */
+    public static java.util.ArrayList concat(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** drop(items, count), called with the count first. */
+    public static List drop(int count, Iterable items) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    /** plus(collection, elements) as an ArrayList. */
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
+}

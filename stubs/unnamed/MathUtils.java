@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Merged static holder of small math helpers. */
+public class MathUtils {
+    /** Within the half-pixel rounding tolerance of a fling step. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
+    /** packInts: first in the high 32 bits, second in the low 32 bits. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+}

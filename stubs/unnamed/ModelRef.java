@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model reference a CallbackImpl carries (no members are read). */
+public final class ModelRef {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of androidx.compose.runtime.State (ValueSource). */
+public interface ObjectHolder {
+    Object getValue();
+}

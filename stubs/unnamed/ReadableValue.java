@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of androidx.compose.runtime.State (ValueSource); ValueSource extends it. */
+public interface ReadableValue {
+    Object getValue();
+}

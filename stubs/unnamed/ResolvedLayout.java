@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a resolved layout result that may have bounds. */
+public interface ResolvedLayout {
+    PeriodRepository bounds();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of Condition (kotlin Function1); Condition carries the calls. */
+public interface ResultCallback {
+    Object accept(Object obj);
+}

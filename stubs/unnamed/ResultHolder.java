@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for androidx.lifecycle.SavedStateHandlesProvider as ComponentActivity registers it:
+ * saves the states of the saved-state handles it holds (none are made here).
+ */
+public final class ResultHolder implements StateSaver {
+    public final Bundle handleStates = new Bundle();
+
+    @Override
+    public final Bundle saveState() {
+        return new Bundle(this.handleStates);
+    }
+}

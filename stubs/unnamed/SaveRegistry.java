@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BackStackItem (androidx.navigation.NavBackStackEntry). */
+public interface SaveRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of SetUtils (kotlin.collections.SetsKt). */
+public abstract class SetHelpers extends SetUtils {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.LifecycleObserver (marker). */
+public interface StateObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CoroutineSingletons (kotlin's COROUTINE_SUSPENDED marker). */
+public class SuspendMarker extends CoroutineSingletons {
+}

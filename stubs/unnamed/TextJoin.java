@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of StringUtils3 (three-part string join). */
+public abstract class TextJoin extends StringUtils3 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.TextUnitType. */
+public enum TimeUnitType {
+    Unspecified,
+    Sp,
+    Em
+}

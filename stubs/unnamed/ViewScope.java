@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of EffectScope (androidx.compose.runtime.DisposableEffectScope). */
+public interface ViewScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Other name of Logger (WorkManager's tag helper). */
+public abstract class WorkLogger extends Logger {
+}

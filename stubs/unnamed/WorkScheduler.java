@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Other name of WorkListener (androidx.work.impl.Scheduler). */
+public interface WorkScheduler extends WorkListener {
+}

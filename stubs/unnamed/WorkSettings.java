@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Other name of WorkConfiguration (androidx.work.Configuration). */
+public class WorkSettings extends WorkConfiguration {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name; the
+ * code is in ComposableLambdaImpl.
+ */
+public class fv extends ComposableLambdaImpl {
+    public fv(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

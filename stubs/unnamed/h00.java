@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for LayoutCoordinatesKt (R8 name of a merged holder): boundsInWindow. */
+public abstract class h00 {
+    /** The stand-in coordinates have no window offset, so these are their own bounds. */
+    public static mz1 b0(b21 coordinates) {
+        return coordinates.I(coordinates, true);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineScope under its shrunk name; h() is getCoroutineContext(). */
+public interface n00 extends kotlinx.coroutines.CoroutineScope {
+    kotlin.coroutines.CoroutineContext h();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CoroutineSingletons (kotlin's COROUTINE_SUSPENDED marker). */
+public class p00 extends CoroutineSingletons {
+}

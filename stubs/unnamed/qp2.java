@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** CoroutineUtils under its shrunk name (o0 = launch). */
+public class qp2 extends CoroutineUtils {
+    public static CancellableJob o0(n00 scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+}

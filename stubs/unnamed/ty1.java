@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Merged static holder (shrunk name). Coroutine part: y = kotlinx's resumeCancellableWith,
+ * p = the preset (empty) stack trace of a cancellation exception.
+ */
+public class ty1 {
+    public static final StackTraceElement[] p = new StackTraceElement[0];
+
+    public static void y(kotlin.coroutines.Continuation continuation, Object result) {
+        if (continuation instanceof WrappedContinuation) {
+            continuation = ((WrappedContinuation) continuation).delegate;
+        }
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+}
