@@ -3,6 +3,9 @@ package unnamed;
 /** Stand-in for kotlin.io's closeFinally (CloseHelper merges it with Compose helpers). */
 public abstract class CloseHelper {
 
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY. */
+    public static final Visitor[] EMPTY = new Visitor[0];
+
     /** Closes the resource; a failure while closing is added to the cause that is in flight. */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {

@@ -10,7 +10,8 @@ import kotlin.LazyKt;
 /**
  * Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle owner (the
  * events come from ReportFragmentInjector's callbacks), a view-model store owner (the store is
- * cleared when the activity is destroyed for good) and a saved-state registry owner.
+ * handed to the next instance across a configuration change and cleared when the activity is
+ * destroyed for good) and a saved-state registry owner.
  */
 public class ComponentActivity extends pu implements LifecycleOwner, ViewModelStoreOwner, f52 {
     /** Creation-extras keys of the application and of the intent's extras. */
@@ -19,7 +20,7 @@ public class ComponentActivity extends pu implements LifecycleOwner, ViewModelSt
 
     public final Lifecycle lifecycle = new Lifecycle(this);
     public final ns0 savedStateRegistry = new ns0();
-    public final ViewModelStore viewModelStore = new ViewModelStore();
+    public ViewModelStore viewModelStore;
     public final DrawScheduler reportFullyDrawnExecutor = new DrawScheduler(this);
     public final Lazy defaultViewModelProviderFactory = LazyKt.lazy(new ActivityDeferredValue(this, (byte) 3));
     public final Lazy onBackPressedDispatcher = LazyKt.lazy(new ActivityDeferredValue(this, (byte) 4));
@@ -34,6 +35,8 @@ public class ComponentActivity extends pu implements LifecycleOwner, ViewModelSt
         this.savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         ReportFragmentInjector.injectInto(this);
+        // The retained store can be read only until the activity resumes.
+        getViewModelStore();
     }
 
     @Override
@@ -60,7 +63,17 @@ public class ComponentActivity extends pu implements LifecycleOwner, ViewModelSt
 
     @Override
     public ViewModelStore getViewModelStore() {
+        if (this.viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            this.viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
         return this.viewModelStore;
+    }
+
+    /** Keeps the view-model store for the instance that replaces this one after a configuration change. */
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
     }
 
     @Override

@@ -43,4 +43,8 @@ public interface Condition extends Function1<Object, Object>, cm0, Mapper, Obser
     default Object accept(Object obj) {
         return invoke(obj);
     }
+
+    default Object fail(Object obj) {
+        return invoke(obj);
+    }
 }

@@ -26,4 +26,16 @@ public class ContextOps {
     public static void addComposable(ci1 builder, String route, List arguments, fv content, int defaults) {
         builder.destinations.add(new RestorerOwner(route, (defaults & 2) != 0 || arguments == null ? EmptyList.INSTANCE : arguments, content));
     }
+
+    /** WorkManager's Data.Builder check: the data must serialize within 10240 bytes. */
+    public static byte[] validate(InputData data) {
+        return InputData.toByteArray(data);
+    }
+
+    /** Offset.round: the packed float offset rounded to a packed IntOffset. */
+    public static long round(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -7,4 +7,10 @@ public class ConverterRegistry {
 
     /** annotatedString */
     public NamedList content;
+
+    /** selection (a packed TextRange) */
+    public long rangeBits;
+
+    /** composition (null when there is none) */
+    public LongHolderValue details;
 }

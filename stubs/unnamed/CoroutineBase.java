@@ -10,5 +10,8 @@ public abstract class CoroutineBase extends kotlin.coroutines.jvm.internal.BaseC
     }
 
     @Override
+    public abstract kotlin.coroutines.CoroutineContext getContext();
+
+    @Override
     public abstract Object invokeSuspend(Object result);
 }

@@ -20,4 +20,25 @@ public class CoroutineRunner {
         }
         return ((Function2) CoroutineUtils.checkArity(2, block)).invoke(receiver, completion);
     }
+
+    /** kotlinx's CoroutineScope(context): a scope of the context, with a Job added when it has none. */
+    public static CoroutineScope scopeFor(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** Rect.fromOffsetAndSize: offset and size are packed Offset and Size. */
+    public static PlacementContext fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new PlacementContext(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Pointer-input part: PointerId equality and toString. */
+    public static boolean sameId(long first, long second) {
+        return first == second;
+    }
+
+    public static String formatId(long id) {
+        return "PointerId(value=" + id + ")";
+    }
 }

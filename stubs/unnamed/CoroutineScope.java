@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.coroutines.CoroutineScope (shrunk name n00, also TaskScope). h() is
+ * Stand-in for kotlinx.coroutines.CoroutineScope (shrunk name n00, also TaskScope and LaunchScope). h() is
  * getCoroutineContext(); an implementation defines one of the two.
  */
-public interface CoroutineScope extends n00, TaskScope {
+public interface CoroutineScope extends n00, LaunchScope {
     @Override
     default kotlin.coroutines.CoroutineContext h() {
         return getCoroutineContext();

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * A = afterResume, E = cancelInternal, D = cancelCoroutine, P = state, V = makeCompleting. A failed
  * state is a FailureState on this side and kotlinx's CompletedExceptionally on kotlinx's side.
  */
-public abstract class CoroutineState extends kotlinx.coroutines.JobSupport implements CancellableJob {
+public abstract class CoroutineState extends kotlinx.coroutines.JobSupport implements JobHandle {
     public CoroutineState(boolean active) {
         super(active);
     }

@@ -13,7 +13,7 @@ public class CoroutineUtils {
      * block is a suspend lambda (receiver scope, continuation); it runs on kotlinx, and the job
      * that runs it is returned.
      */
-    public static CancellableJob launch(n00 scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -33,6 +33,12 @@ public class CoroutineUtils {
             throw rethrow(((Failure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin's Result.getOrThrow: the value, or the exception of a failed result thrown. */
+    public static Object unwrap(Object result) {
+        throwOnFailure(result);
+        return result;
     }
 
     /** kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity. */

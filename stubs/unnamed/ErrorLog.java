@@ -6,4 +6,14 @@ public class ErrorLog {
     public static void report() {
         throw new NullPointerException();
     }
+
+    /** Throws IllegalStateException with the message (kotlin's error(message)). */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin's error(message). */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

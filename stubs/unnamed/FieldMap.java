@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * JsonValue. The map's iteration order is the order the fields are printed in.
  */
 public final class FieldMap extends JsonValue {
-    public final Map map;
+    public final Map<String, Object> map;
 
     public FieldMap(Map map) {
         map.getClass();

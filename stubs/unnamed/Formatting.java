@@ -13,7 +13,7 @@ public final class Formatting implements Shape {
         this.initialAlpha = initialAlpha;
     }
 
-    /** fadeIn$default: bit 2 of mask leaves initialAlpha at 0. */
+    /** fadeIn$default: mask 2 (the second parameter) leaves initialAlpha at its default 0. */
     public static Formatting format(Object animationSpec, int mask) {
         return new Formatting(animationSpec, 0.0f);
     }

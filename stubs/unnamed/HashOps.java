@@ -38,6 +38,10 @@ public abstract class HashOps {
         return first + second + third + fourth + fifth;
     }
 
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
     public static void close(AutoCloseable closeable) {
         try {
             closeable.close();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.ranges.IntRange (step 1, last inclusive). */
-public final class IndexRange extends IndexProgression {
+/** Stand-in for kotlin.ranges.IntRange (step 1, last inclusive); its code is in BaseDate. */
+public final class IndexRange extends BaseDate {
     public static final IndexRange EMPTY = new IndexRange(1, 0, 1);
 
     public IndexRange(int first, int last, int step) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.IntRect. */
-public final class IntBounds {
+public final class IntBounds implements wt0 {
     public final int left;
     public final int top;
     public final int right;
@@ -12,5 +12,16 @@ public final class IntBounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public IntBounds(android.graphics.Rect rect) {
+        this(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    @Override
+    public final long getSize() {
+        long x = (this.left + this.right) / 2;
+        long y = (this.top + this.bottom) / 2;
+        return (x << 32) | (y & 4294967295L);
     }
 }

@@ -5,7 +5,8 @@ public final class IntHolder {
     /** The Kotlin companion object; no member of it is used. */
     public static final Object Companion = new Object();
 
-    public final int value;
+    /** Also used as kotlin's Ref.IntRef element, so it can be set. */
+    public int value;
 
     public IntHolder(int value) {
         this.value = value;

@@ -4,10 +4,10 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * Stand-in for kotlinx.serialization.json.JsonElement: the common base of FieldMap (object),
- * JsonArray and NumberValue (primitive). ZoneSupport is its other name. Parsing and printing are
+ * JsonArray and NumberValue (primitive). ZoneSupport and vz0 are its other names. Parsing and printing are
  * handed to kotlinx through toElement() and ValueConverter.fromElement.
  */
-public abstract class JsonValue extends ZoneSupport {
+public abstract class JsonValue extends ZoneSupport implements vz0 {
 
     /** The same value as a kotlinx JsonElement. */
     public abstract JsonElement toElement();

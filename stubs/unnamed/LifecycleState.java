@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.lifecycle.Lifecycle.State (z61 is its other name). */
-public enum LifecycleState {
+public enum LifecycleState implements LifecycleStage {
     DESTROYED,
     INITIALIZED,
     CREATED,

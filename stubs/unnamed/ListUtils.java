@@ -25,17 +25,9 @@ public abstract class ListUtils {
         return CollectionsKt.sorted(items);
     }
 
-    /** plus: the elements of first, then those of second. */
+    /** Another name of plus. */
     public static java.util.ArrayList concat(java.util.Collection first, Iterable second) {
-        java.util.ArrayList result = new java.util.ArrayList(first);
-        for (Object element : second) {
-            result.add(element);
-        }
-        return result;
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return plus(first, second);
     }
 
     public static Object first(List list) {
@@ -60,5 +52,9 @@ public abstract class ListUtils {
         java.util.ArrayList result = new java.util.ArrayList(first);
         CollectionsKt.addAll(result, second);
         return result;
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -7,4 +7,9 @@ public final class LongHolderValue {
     public LongHolderValue(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** TextRange equality on the packed values. */
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
 }

@@ -11,4 +11,9 @@ public class MathUtils {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return pack(start, end);
+    }
 }

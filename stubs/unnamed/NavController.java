@@ -37,6 +37,11 @@ public class NavController implements StateRestorer, EntryRestorer {
         navController.navigate(route);
     }
 
+    /** navigate(route, navOptions): the stand-in opens the route; the options block is not applied. */
+    public final void navigate(String route, Object options) {
+        navigate(route);
+    }
+
     public final void navigate(String route) {
         for (RestorerOwner destination : this.graph.destinations) {
             Bundle args = destination.match(route);

@@ -22,4 +22,26 @@ public final class PeriodRepository {
         float y = Float.intBitsToFloat((int) offset);
         return new PeriodRepository(this.left + x, this.top + y, this.right + x, this.bottom + y);
     }
+
+    /**
+     * The suspend function load(priority, block) whose frame is SendResumeContinuation. The frame's
+     * re-entry (with null arguments) is the only call: it completes with the result it was resumed with.
+     */
+    public Object load(RunMode priority, BaseSuspendLambda block, SendResumeContinuation frame) {
+        frame.label &= Integer.MAX_VALUE;
+        Object result = frame.result;
+        CoroutineUtils.throwOnFailure(result);
+        return result;
+    }
+
+    /**
+     * The suspend function fetch(index) whose frame is SuspendContinuation2. The frame's re-entry is
+     * the only call: it completes with the result it was resumed with.
+     */
+    public Object fetch(int index, SuspendContinuation2 frame) {
+        frame.label &= Integer.MAX_VALUE;
+        Object result = frame.result;
+        CoroutineUtils.throwOnFailure(result);
+        return result;
+    }
 }

@@ -8,6 +8,8 @@ import android.os.Bundle;
  */
 public final class ResultHolder implements StateSaver {
     public final Bundle handleStates = new Bundle();
+    /** The value of the same name as kotlin's Ref.FloatRef (MultiActionTask kind 10). */
+    public float value;
 
     @Override
     public final Bundle saveState() {

@@ -9,4 +9,15 @@ public class RuntimeSupport {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /**
+     * The suspend transaction helper whose frame is TransactionContinuation. The frame's re-entry
+     * (with null arguments) is the only call: it completes with the result the frame was resumed with.
+     */
+    public static Object runTransaction(Object first, Object second, Object third, Object fourth, TransactionContinuation frame) {
+        frame.flags &= Integer.MAX_VALUE;
+        Object result = frame.result;
+        CoroutineUtils.throwOnFailure(result);
+        return result;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import cz.cyterel.saldo.android.R;
+
 /** Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest ancestor. */
 public final class SavedStateOwnerLookup {
     public static f52 get(View view) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * launch, built on kotlinx's own AbstractCoroutine. It is also this code's CancellableJob,
  * CoroutineScope and Continuation, so the block it runs gets a receiver scope of the app's type.
  */
-public final class StandaloneCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> implements CancellableJob, CoroutineScope, Continuation {
+public final class StandaloneCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> implements JobHandle, CoroutineScope, Continuation {
     // The block of a lazily started coroutine, run when the job is started.
     private Function2 lazyBlock;
 

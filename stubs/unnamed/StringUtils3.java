@@ -84,12 +84,13 @@ public abstract class StringUtils3 {
         return mixLong(hash, factor, value);
     }
 
-    public static int mixInt(int hash, int factor, int value) {
+    /** The hashCode step with the value first, as its callers pass it: (hash + value) * factor. */
+    public static int mixInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
     public static int combineInt(int hash, int factor, int value) {
-        return mixInt(hash, factor, value);
+        return (hash + Integer.hashCode(value)) * factor;
     }
 
     /** The same step with the value first: (hash + hash of value) * factor. */

@@ -17,7 +17,7 @@ public final class StrokeStyle {
         this.sizeTransform = sizeTransform;
     }
 
-    /** $default form: bit 2 of mask leaves zIndex at 0. */
+    /** $default form: mask 4 (the third parameter) leaves zIndex at its default 0. */
     public StrokeStyle(Shape enter, Brush exit, EffectValue sizeTransform, int mask) {
         this(enter, exit, 0.0f, sizeTransform);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of CoroutineScope (kotlinx.coroutines.CoroutineScope). */
-public interface TaskScope {
+/** Another name of CoroutineScope (kotlinx.coroutines.CoroutineScope); n00 and CoroutineScope extend it. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import cz.cyterel.saldo.android.R;
+
 /** Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner.get: the owner tagged on the view or its nearest ancestor. */
 public final class ViewModelStoreOwnerLookup {
     public static ViewModelStoreOwner get(View view) {

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Stand-in for androidx.work.impl.model.WorkSpec: one piece of enqueued work. WorkRef and WorkSpecification are its other names. */
-public class WorkSpec {
+public class WorkSpec implements TrackerInput {
     public final String id;
     public final String workerClassName;
     public InputData input = s10.b;

@@ -14,4 +14,7 @@ public abstract class fy2 {
             session.b.notifyFocusedRect(h00.b0(coordinates));
         }
     }
+
+    /** The preset (empty) stack trace of a cancellation exception (TaggedCancellation kind 1). */
+    public static final StackTraceElement[] z0 = new StackTraceElement[0];
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * kotlinx.coroutines.Job under its shrunk name, with JobSupport's members: P = state,
  * q = getCancellationException, V = makeCompleting.
  */
-public interface fz0 extends kotlinx.coroutines.Job {
+public interface fz0 extends kotlinx.coroutines.Job, TaskJob {
     Object P();
 
     default CancellationException q() {

@@ -19,6 +19,8 @@ public final class Account implements CloudKitTokenStore {
     public final DatabaseConnection database;
     public final DatabaseConnection connection;
     public final DatabaseConnection store;
+    public final EngineQueue queue;
+    public final EngineQueue events;
 
     public Account(Context context) {
         this.context = context;
@@ -28,6 +30,8 @@ public final class Account implements CloudKitTokenStore {
         this.database = new DatabaseConnection(SqlConnection.open(file.getPath()));
         this.connection = database;
         this.store = database;
+        this.queue = new EngineQueue(this);
+        this.events = queue;
         database.execute(new UnaryLambda((byte) 18));
     }
 
@@ -44,5 +48,10 @@ public final class Account implements CloudKitTokenStore {
     /** Makes the company the one the app shows. */
     public final void setActiveCompanyId(UUID companyId) {
         database.execute(new InvoiceDatabaseTask(companyId, (byte) 9));
+    }
+
+    /** Deletes a draft: it leaves the lists, and the deletion is audited and logged for sync. */
+    public final void delete(UUID invoiceId) {
+        database.execute(new InvoiceDraftDeletion(invoiceId));
     }
 }

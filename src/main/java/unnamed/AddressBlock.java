@@ -12,7 +12,7 @@ public final class AddressBlock implements LazyProvider {
     public final n00 scope;
     public final og1 lookupInProgress;
     public final og1 lookupError;
-    public final je registry;
+    public final QueryHolder registry;
     public final og1 registrationNumber;
     public final og1 name;
     public final og1 vatNumber;
@@ -21,7 +21,7 @@ public final class AddressBlock implements LazyProvider {
     public final og1 zip;
     public final og1 country;
 
-    public AddressBlock(n00 scope, og1 lookupInProgress, og1 lookupError, je registry, og1 registrationNumber, og1 name, og1 vatNumber,
+    public AddressBlock(n00 scope, og1 lookupInProgress, og1 lookupError, QueryHolder registry, og1 registrationNumber, og1 name, og1 vatNumber,
             og1 street, og1 city, og1 zip, og1 country) {
         this.scope = scope;
         this.lookupInProgress = lookupInProgress;

@@ -6,11 +6,11 @@ import android.view.View;
 public final class AnimationStarter implements Runnable {
 
     public final View view;
-    public final InsetsAnimation config;
+    public final WindowInsetsAnimationCompat config;
     public final DispatchOptions options;
     public final ValueAnimator animator;
 
-    public AnimationStarter(View view, InsetsAnimation insetsAnimation, DispatchOptions dispatchOptions, ValueAnimator valueAnimator) {
+    public AnimationStarter(View view, WindowInsetsAnimationCompat insetsAnimation, DispatchOptions dispatchOptions, ValueAnimator valueAnimator) {
         this.view = view;
         this.config = insetsAnimation;
         this.options = dispatchOptions;
@@ -23,7 +23,7 @@ public final class AnimationStarter implements Runnable {
      */
     @Override
     public final void run() {
-        InsetsAnimation insetsAnimation = this.config;
+        WindowInsetsAnimationCompat insetsAnimation = this.config;
         DispatchOptions dispatchOptions = this.options;
         InsetsAnimationDispatcher.dispatchEnd(this.view, insetsAnimation, dispatchOptions);
         this.animator.start();

@@ -250,7 +250,7 @@ public final class BackgroundTask implements LazyProvider {
                 String address = RowMapper.normalizeEmail(record.email);
                 // A null normalized email is accepted. Only an address that is present must match
                 // the pattern.
-                boolean isValid = address != null ? RowMapper.EMAIL_PATTERN.matches(address) : true;
+                boolean isValid = address != null ? RowMapper.EMAIL_PATTERN.fullMatches(address) : true;
 
                 if (!isValid) {
                     throw InvalidEmailError.INSTANCE;
@@ -491,7 +491,7 @@ public final class BackgroundTask implements LazyProvider {
                 byte[] logoBytes = (byte[]) this.second;
                 Account app2 = cloudSyncViewModel.app.getSettings();
                 app2.getClass();
-                String mime = StatementBinder.detectImageMimeType(logoBytes);
+                String mime = ComposeHelpers.detectImageMimeType(logoBytes);
                 String code = RowMapper.generateId();
                 TaskRunner task = new TaskRunner(logoBytes, mime, code, "Změněno logo firmy.", (byte) 1);
                 EngineQueue engineQueue = app2.queue;
@@ -515,7 +515,7 @@ public final class BackgroundTask implements LazyProvider {
                 }
 
                 if (trimmedUnit.length() == 0) {
-                    throw InvalidCatalogUnitException.INVALID_UNIT;
+                    throw InvalidCatalogUnitException.INSTANCE;
                 }
 
                 // A price of zero is allowed. Only negative prices are rejected.

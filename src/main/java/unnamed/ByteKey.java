@@ -6,7 +6,7 @@ package unnamed;
  * context key). The static members are the companions' parsers of stored values: each returns
  * null for a value it does not know.
  */
-public final class ByteKey {
+public final class ByteKey implements ContextKey {
     public static final ByteKey EMPTY = new ByteKey((byte) 4);
 
     public final byte id;
@@ -56,5 +56,15 @@ public final class ByteKey {
 
     public static InvoiceStatus parseStatus(String value) {
         return decodeInvoiceStatus(value);
+    }
+
+    /** EntityType's companion: the entity type of a CloudKit record type. */
+    public static EntityType find(String recordType) {
+        for (EntityType type : EntityType.values()) {
+            if (type.recordType.equals(recordType)) {
+                return type;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface ByteReader {
-    int read( ByteSource  reader, long j, int fd);
+    int read( LayoutScope  reader, long j, int fd);
 
 }

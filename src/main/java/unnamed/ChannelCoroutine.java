@@ -37,7 +37,7 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Channel
         if (this.isCancelled()) return;
         // A null cause is replaced by a new JobCancellationException that references this
         // coroutine.
-        if (cause == null) cause = new JobCancellationException(this.G(), null, this);
+        if (cause == null) cause = new yy0(this.G(), null, this);
         this.E(cause);
     }
 
@@ -66,7 +66,7 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Channel
     /**
      * Normal completion closes the channel without a cause; the completion value is ignored.
      */
-    @Override public final void j0(Object value) {
+    @Override public final void onCompleted(Object value) {
         Unit context = (Unit) value;
         this.channel.close(null);
     }

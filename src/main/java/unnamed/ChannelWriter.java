@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ChannelWriter extends WindowInsetsCompatBuilder {
 
-    public ChannelWriter(InsetsSnapshot source) {
+    public ChannelWriter(WindowInsetsCompat source) {
         super(source);
     }
     public ChannelWriter() {

@@ -217,9 +217,9 @@ class CloudKitApi(
         val records = zone["records"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
         val newToken = zone["syncToken"]?.jsonPrimitive?.contentOrNull
         return ZoneChanges(
-            records = records,
-            syncToken = newToken,
-            moreComing = zone["moreComing"]?.jsonPrimitive?.contentOrNull == "true",
+            records,
+            newToken,
+            zone["moreComing"]?.jsonPrimitive?.contentOrNull == "true",
         )
     }
 

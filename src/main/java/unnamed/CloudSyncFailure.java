@@ -4,7 +4,7 @@ package unnamed;
  * recordName and operation are dereferenced in equals and hashCode and must be non-null; errorCode
  * and message may be null.
  */
-public final class CloudSyncFailure {
+public class CloudSyncFailure {
     public final String recordName;
     public final RecordAction operation;
     public final String errorCode;

@@ -400,11 +400,11 @@ public abstract class ComposeHelpers {
         if (data.length == 0) {
             throw ImageUnreadableException.INSTANCE;
         }
-        boolean isPng = startsWith(data, new byte[]{});
+        boolean isPng = startsWith(data, new byte[]{(byte) 0x89, 'P', 'N', 'G', 0x0D, 0x0A, 0x1A, 0x0A});
         Tuple2 dimensions = null;
         Tuple2 result;
         if (!isPng) {
-            if (!startsWith(data, new byte[]{})) {
+            if (!startsWith(data, new byte[]{(byte) 0xFF, (byte) 0xD8})) {
                 throw UnsupportedImageException.INSTANCE;
             }
             int offset = 2;
@@ -423,7 +423,7 @@ public abstract class ComposeHelpers {
             }
             result = new Tuple2("image/jpeg", dimensions);
         } else {
-            if (data.length >= 24 && new String(data, 12, 4, CharsetConstants.ascii).equals("")) {
+            if (data.length >= 24 && new String(data, 12, 4, CharsetConstants.ascii).equals("IHDR")) {
                 Integer width = readUShort(16, data) << 16 | readUShort(18, data);
                 int heightHigh = readUShort(20, data) << 16;
                 Integer height = readUShort(22, data) | heightHigh;
@@ -1593,7 +1593,7 @@ public abstract class ComposeHelpers {
     }
 
     // A stored setting wins; without one, backup is on when there is no company or any company enables it.
-    public static final boolean isAutomaticBackupEnabled(Database database) {
+    public static final boolean isAutomaticBackupEnabled(QueryRunner database) {
         String stored = database.queryString("SELECT value FROM local_app_state WHERE key = ?", "automatic_backup_enabled");
         if (stored != null) {
             return stored.equals("1");
@@ -1820,4 +1820,25 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** kotlinx.serialization's compactArray: the descriptors as an array, an empty one for null or empty. */
+    public static SerialDescriptor[] toTextArray(java.util.List list) {
+        return list == null || list.isEmpty() ? new SerialDescriptor[0] : (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
+    }
+
+    /** kotlinx's ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow). */
+    public static FlowRunner createChannelFlow(CollectableFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return new ChannelFlowOperator(flow, context, capacity, onBufferOverflow);
+    }
+
+    /** kotlin.time's appendTwoDigits: the number with a leading zero below 10. */
+    public static void appendPaddedInt(StringBuilder target, StringBuilder builder, int value) {
+        if (value < 10) {
+            builder.append('0');
+        }
+        builder.append(value);
+    }
+
+    /** kotlin.time's POWERS_OF_TEN: 10^0 to 10^9. */
+    public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
 }

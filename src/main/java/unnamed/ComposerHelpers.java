@@ -10,6 +10,17 @@ import kotlinx.serialization.json.JsonKt;
  */
 public abstract class ComposerHelpers {
 
+    /** Compose's Float.toStringAsFixed(1), as geometry toString()s print their values. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0f ? "-Infinity" : "Infinity";
+        }
+        return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+    }
+
     /** Json(Json.Default) { builderAction }: a kotlinx Json configured by the given builder block. */
     public static SyncTracing createCodec(Condition builderAction) {
         return new SyncTracing(JsonKt.Json(Json.Default, (Function1) builderAction));
@@ -32,6 +43,10 @@ public abstract class ComposerHelpers {
     }
 
     public static String normalizeCode(String text) {
+        return findCurrency(text);
+    }
+
+    public static String normalize(String text) {
         return findCurrency(text);
     }
 

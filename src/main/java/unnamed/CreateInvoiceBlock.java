@@ -28,7 +28,7 @@ public final class CreateInvoiceBlock implements Condition {
         this.fifth = offsetMapping;
     }
 
-    public CreateInvoiceBlock(InvoiceDraft invoiceDraft, UUID invoiceUuid, boolean issueNow, String billingName, InvoiceContext totals, String createdAt) {
+    public CreateInvoiceBlock(InvoiceDraft invoiceDraft, UUID invoiceUuid, boolean issueNow, String billingName, InvoiceTotals totals, String createdAt) {
         this.kind = (byte) 1;
         this.first = invoiceDraft;
         this.second = invoiceUuid;
@@ -108,7 +108,7 @@ public final class CreateInvoiceBlock implements Condition {
                 InvoiceDraft invoiceDraft = (InvoiceDraft) first;
                 UUID uuid = (UUID) second;
                 String billingName = (String) third;
-                InvoiceContext totals = (InvoiceContext) fourth;
+                InvoiceTotals totals = (InvoiceTotals) fourth;
                 String createdAt = (String) fifth;
                 QueryRunner queryRunner = (QueryRunner) obj;
                 // Read once and reused for the invoice row and both audit rows, so they all share
@@ -162,7 +162,7 @@ public final class CreateInvoiceBlock implements Condition {
                     InvoiceLine invoiceLine = (InvoiceLine) element;
                     Set rates = LineCalculator.vatRates;
                     LineAmounts amounts = LineCalculator.compute(invoiceLine);
-                    String lineUuid = CompanyDbQueries.formatUuid(invoiceLine.uuid);
+                    String lineUuid = CompanyDbQueries.formatUuid(invoiceLine.id);
                     queryRunner.execute("\n                    INSERT INTO invoice_lines\n                        (uuid, invoice_id, position, description, quantity_milli, unit,\n                         unit_price_cents, vat_rate, subtotal_cents, vat_cents, total_cents)\n                    VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)\n                    ", new Object[]{lineUuid, Long.valueOf(lastInsertRowId), Integer.valueOf(position), invoiceLine.description, invoiceLine.quantity.milli, invoiceLine.unit, invoiceLine.unitPrice.cents, invoiceLine.vatRate, amounts.subtotal.cents, amounts.vat.cents, amounts.total.cents});
                     position = nextPosition;
                 }

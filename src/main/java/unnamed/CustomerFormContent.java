@@ -25,12 +25,12 @@ public final class CustomerFormContent implements ComposableFunction {
     public final og1 country;
     public final og1 lookupError;
     public final n00 scope;
-    public final je registry;
+    public final QueryHolder registry;
     public final og1 lookupInProgress;
 
     public CustomerFormContent(ContactList contacts, og1 useContact, og1 contactId, og1 kind, og1 name,
             og1 registrationNumber, og1 vatNumber, og1 email, og1 phone, og1 street, og1 city, og1 zip,
-            og1 country, og1 lookupError, n00 scope, je registry, og1 lookupInProgress) {
+            og1 country, og1 lookupError, n00 scope, QueryHolder registry, og1 lookupInProgress) {
         this.contacts = contacts;
         this.useContact = useContact;
         this.contactId = contactId;
@@ -204,7 +204,7 @@ public final class CustomerFormContent implements ComposableFunction {
                 wd1 buttonModifier = e40.A(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 n00 scope = this.scope;
                 boolean scopeChanged = composer.h(scope);
-                je registry = this.registry;
+                QueryHolder registry = this.registry;
                 // The bitwise | runs both h calls on every pass. A short-circuit || would skip the
                 // registry check whenever scope changed.
                 boolean lookupChanged = scopeChanged | composer.h(registry);

@@ -13,10 +13,12 @@ public enum CustomerType {
     public static final ByteKey Companion = DECODER;
 
     public final String dbValue;
+    public final String code;
     public final String title;
 
     CustomerType(String dbValue, String title) {
         this.dbValue = dbValue;
+        this.code = dbValue;
         this.title = title;
     }
 

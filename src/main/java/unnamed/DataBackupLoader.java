@@ -37,7 +37,7 @@ public final class DataBackupLoader implements LazyProvider {
                     Account $this$automaticBackup = this.context.app.getSettings();
                     File backupDir = this.context.getBackupDir();
                     File automaticDir = new File(backupDir, "Automatic");
-                    TraceLog backupTracing = BackupFiles.tracing;
+                    SyncTracing backupTracing = BackupFiles.codec;
                     // Truncated to whole seconds, so the time given to createBackup has no
                     // sub-second part.
                     Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
@@ -50,7 +50,7 @@ public final class DataBackupLoader implements LazyProvider {
                     lock.lock();
                     boolean enabled;
                     try {
-                        enabled = BackupPreferences.isAutomaticEnabled(new QueryRunner($this$read$iv$iv));
+                        enabled = ComposeHelpers.isAutomaticBackupEnabled(new QueryRunner($this$read$iv$iv));
                     } finally {
                         lock.unlock();
                     }
@@ -74,7 +74,7 @@ public final class DataBackupLoader implements LazyProvider {
                     // "Today" uses the system default zone. File modification times are converted
                     // in the same zone before comparing.
                     LocalDate today = now.atZone(zone).toLocalDate();
-                    List backups = BackupFiles.listBackups(automaticDir);
+                    List backups = BackupFiles.listBackupFiles(automaticDir);
                     // Look for a backup already written today
                     File todaysBackup = null;
                     Iterator iterator = backups.iterator();
@@ -93,7 +93,7 @@ public final class DataBackupLoader implements LazyProvider {
                         // A verify failure is caught and wrapped, so a broken backup from today
                         // leads to a new backup instead of an exception.
                         try {
-                            verified = BackupFiles.verify(todaysBackup);
+                            verified = BackupFiles.readBackupFile(todaysBackup);
                         } catch (Throwable th) {
                             verified = new FailureResult(th);
                         }
@@ -105,9 +105,9 @@ public final class DataBackupLoader implements LazyProvider {
                     } else {
                         replacedBroken = false;
                     }
-                    File created = BackupFiles.createBackup($this$automaticBackup, automaticDir, null, now, 2).file;
+                    File created = BackupFiles.writeBackup($this$automaticBackup, automaticDir, null, now, 2).file;
                     // Everything past the newest 10 backups is removed, except the one just created
-                    Iterable outdated = ListUtils.drop(10, ListUtils.sortedWith(BackupFiles.listBackups(automaticDir), new FileOrdering((byte) 10)));
+                    Iterable outdated = ListUtils.drop(10, ListUtils.sortedWith(BackupFiles.listBackupFiles(automaticDir), new FileOrdering((byte) 10)));
                     ArrayList toDelete = new ArrayList<>();
                     for (Object old : outdated) {
                         // The new backup is never deleted, even if the ordering puts it past the
@@ -122,13 +122,13 @@ public final class DataBackupLoader implements LazyProvider {
                     }
                     // The count is listed again after deleting, so it reflects what is actually in
                     // the directory.
-                    int remaining = BackupFiles.listBackups(automaticDir).size();
+                    int remaining = BackupFiles.listBackupFiles(automaticDir).size();
                     return new BackupResult(BackupStatus.CREATED, created, remaining, replacedBroken);
                 }
                 case 1: {
                     Account $this$manualBackup = this.context.app.getSettings();
                     File backupDir = this.context.getBackupDir();
-                    return BackupFiles.createBackup($this$manualBackup, new File(backupDir, "Manual"), null, null, 14);
+                    return BackupFiles.writeBackup($this$manualBackup, new File(backupDir, "Manual"), null, null, 14);
                 }
                 case 2:
                     return (List) this.context.app.getSettings().connection.read(new RecoveryStateHolder((byte) 19));
@@ -212,7 +212,7 @@ public final class DataBackupLoader implements LazyProvider {
                     settings.getClass();
                     String logoMessageKey = CompanyDbQueries.logoMessageKey();
                     // The message text goes with the logo message key in one write task.
-                    settings.connection.write(new TaskRunner(null, null, logoMessageKey, "Odebr\u00e1no logo firmy.", (byte) 1));
+                    settings.connection.write(new TaskRunner((Object) null, null, logoMessageKey, "Odebr\u00e1no logo firmy.", (byte) 1));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -7,6 +7,6 @@ public abstract class Defaults {
    public static final CoroutineContextHolder defaultValue = CoroutineContextHolder.DEFAULT;
 
    static {
-      int flag = Defaults2.DEFAULT_FLAG;
+      int flag = Defaults2.DEFAULT_VALUE;
    }
 }

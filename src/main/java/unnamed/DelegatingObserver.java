@@ -22,7 +22,7 @@ implements CallerFrame {
     }
 
     @Override
-    public final CallerFrame getParent() {
+    public final CallerFrame getCallerFrame() {
         // Only a delegate that is itself a CallerFrame is reported as the parent. Otherwise the
         // result is null.
         Resumable continuation = this.delegate;

@@ -19,7 +19,7 @@ public final class DrawParams {
         return ObjectUtils.areEqual(this.density, that.density)
                 && this.layoutDirection == that.layoutDirection
                 && ObjectUtils.areEqual(this.canvas, that.canvas)
-                && PackedSize.packedValue(this.size, that.size);
+                && PackedSize.isSame(this.size, that.size);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DrawParams {
         DisplayDensity d = this.density;
         LayoutDirectionKind ld = this.layoutDirection;
         DrawCanvas c = this.canvas;
-        String s = PackedSize.toText(this.size);
+        String s = PackedSize.formatSize(this.size);
         return "DrawParams(density=" + d + ", layoutDirection=" + ld + ", canvas=" + c + ", size=" + s + ")";
     }
 }

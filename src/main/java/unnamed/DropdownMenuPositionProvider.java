@@ -48,7 +48,7 @@ public final class DropdownMenuPositionProvider implements Positioner {
    }
 
    @Override
-   public final long position(LayoutBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+   public final long position(wt0 anchorBounds, long windowSize, c21 layoutDirection, long popupContentSize) {
       int anchorX = (int)(anchorBounds.getSize() >> 32);
       int windowWidth = (int)(windowSize >> 32);
       // Compares the high half of the anchor's getSize() with half the window width. With a window

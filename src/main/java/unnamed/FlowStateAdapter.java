@@ -18,10 +18,10 @@ public final class FlowStateAdapter implements ValueFlow, FlowRunner, FusibleSou
         return SuspendState.COROUTINE_SUSPENDED;
     }
 
-    @Override public final FlowRunner fuse(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    @Override public final FlowRunner fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // Returns itself only for DROP_OLDEST with capacity 0, 1 or -2. Any other capacity or
         // policy wraps it in a channel flow.
-        if ((capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != OverflowPolicy.DROP_OLDEST) {
+        if ((capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST) {
             return ComposeHelpers.createChannelFlow(this, context, capacity, onBufferOverflow);
         }
         return this;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
-import android.view.WindowInsetsAnimation$Callback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +12,7 @@ import java.util.List;
  * Adapts platform insets-animation callbacks to the owner, keeping one wrapper per running
  * animation in wrappers until it ends.
  */
-public final class InsetsAnimationCallback extends WindowInsetsAnimation$Callback {
+public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
     public final HashMap wrappers = new HashMap();
     public final InsetsCallback owner;
     public ArrayList runningAnimations;

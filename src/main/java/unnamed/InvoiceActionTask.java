@@ -54,8 +54,8 @@ public final class InvoiceActionTask implements LazyProvider {
                QueryRunner runner = new QueryRunner(connection);
                DatabaseRow row = StatementBinder.findInvoiceByUuid(runner, uuid);
                if(row == null) {
-                  // A missing invoice ends with the shared RecordNotFoundException instance.
-                  throw RecordNotFoundException.INSTANCE;
+                  // A missing invoice ends with the shared InvoiceNotFoundException instance.
+                  throw InvoiceNotFoundException.INSTANCE;
                }
 
                return StatementBinder.parseDocument(runner, row, uuid);
@@ -180,7 +180,7 @@ public final class InvoiceActionTask implements LazyProvider {
             Account account = owner.app.getSettings();
             account.getClass();
             uuid.getClass();
-            return (PaymentSummary)account.database.query(new InvoiceDatabaseTask(uuid, (byte)5));
+            return (InvoiceDraft)account.database.query(new InvoiceDatabaseTask(uuid, (byte)5));
          }
          case 15: {
             Account account = owner.app.getSettings();

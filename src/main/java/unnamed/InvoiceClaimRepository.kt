@@ -3,6 +3,8 @@ package unnamed
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.UUID
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Reserves invoice numbers as CloudKit records and deletes such records again.

@@ -97,7 +97,7 @@ public final class InvoiceCommand implements Condition {
                     final QueryRunner st2 = (QueryRunner) obj;
                     final DatabaseRow invoice = StatementBinder.findInvoiceByUuid(st2, this.uuid);
                     if (invoice == null) {
-                        throw InvoiceNotFound.INSTANCE;
+                        throw InvoiceNotFoundException.INSTANCE;
                     }
                     // Only a cancelled invoice can be restored. Any other status throws.
                     if (ByteKey.parseStatus(invoice.getString("status")) != cancelled) {

@@ -43,7 +43,7 @@ public final class InvoiceDatabaseTask implements Condition {
                     // anything is written.
                     Long companyId = db.queryLong("SELECT id FROM companies WHERE uuid = ? AND deleted_at IS NULL", RowMapper.uuidArg(uuid));
                     if (companyId == null) {
-                        throw CompanyNotFoundException.INSTANCE;
+                        throw NotFoundException.INSTANCE;
                     }
                     // One timestamp is shared by every audit event and soft-delete update below,
                     // so the whole deletion carries a single time.
@@ -110,7 +110,7 @@ public final class InvoiceDatabaseTask implements Condition {
                     // A missing invoice throws here, while cases 4 to 6 return null instead.
                     DatabaseRow invoice = StatementBinder.findInvoiceByUuid(db, uuid);
                     if (invoice == null) {
-                        throw MissingEntityException.INSTANCE;
+                        throw InvoiceNotFoundException.INSTANCE;
                     }
                     // Every payment takes the invoice currency, falling back to the default when
                     // the stored code does not normalize.
@@ -337,7 +337,7 @@ public final class InvoiceDatabaseTask implements Condition {
                     // Defaults mirror case 4: customer type COMPANY, kind STANDARD and payment
                     // method CASH. Unlike case 4, payment_method is read with getString, not
                     // getStringOrNull.
-                    return new CustomerDetails(
+                    return new InvoiceDraft(
                             DecodedScalars.parseCustomerType(invoice.getString("billing_customer_type")) == null ? CustomerType.COMPANY : DecodedScalars.parseCustomerType(invoice.getString("billing_customer_type")),
                             invoice.getString("billing_name"),
                             invoice.getStringOrNull("billing_ico") == null ? "" : invoice.getStringOrNull("billing_ico"),
@@ -400,13 +400,13 @@ public final class InvoiceDatabaseTask implements Condition {
                     // soft-deleted.
                     DatabaseRow invoice = db.queryRow("SELECT invoices.*, companies.uuid AS company_uuid FROM invoices JOIN companies ON companies.id = invoices.company_id WHERE invoices.uuid = ? AND invoices.deleted_at IS NULL", RowMapper.uuidArg(uuid));
                     if (invoice == null) {
-                        throw MissingEntityException.INSTANCE;
+                        throw InvoiceNotFoundException.INSTANCE;
                     }
                     // A malformed company uuid throws and propagates.
                     UUID companyUuid = UUID.fromString(invoice.getString("company_uuid"));
                     InvoiceKind2 kind = DecodedScalars.parseInvoiceKind(invoice.getString("kind"));
                     if (kind == null) {
-                        throw MissingEntityException.INSTANCE;
+                        throw InvoiceNotFoundException.INSTANCE;
                     }
                     // An issued invoice yields a claim only when a finalized reservation holds
                     // exactly its current number. Any other state means it is already issued.
@@ -439,7 +439,7 @@ public final class InvoiceDatabaseTask implements Condition {
                     // Only a live company can become active. The upsert replaces any previous
                     // value.
                     if (!db.queryBoolean("SELECT EXISTS(SELECT 1 FROM companies WHERE uuid = ? AND deleted_at IS NULL)", RowMapper.uuidArg(uuid))) {
-                        throw CompanyNotFoundException.INSTANCE;
+                        throw NotFoundException.INSTANCE;
                     }
                     db.execute("\n            INSERT INTO local_app_state (key, value) VALUES ('active_company_uuid', ?)"
                                     + "\n            ON CONFLICT(key) DO UPDATE SET value = excluded.value"

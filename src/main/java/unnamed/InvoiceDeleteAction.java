@@ -28,11 +28,11 @@ public final class InvoiceDeleteAction implements Condition {
     @Override public final Object invoke(Object obj) {
         try {
             QueryRunner db = (QueryRunner) obj;
-            ResultRow row = StatementBinder.findInvoice(db, invoiceId);
+            DatabaseRow row = StatementBinder.findInvoice(db, invoiceId);
             if (row == null) throw InvoiceNotFoundException.INSTANCE;
             InvoiceRecord invoice = StatementBinder.readInvoice(db, row, invoiceId);
             if (invoice.status != InvoiceStatus.CANCELLED) throw InvoiceNotCancelledException.INSTANCE;
-            if (!invoice.confirmed && !allowUnconfirmed) throw InvoiceNotConfirmedException.INSTANCE;
+            if (!invoice.confirmed && !allowUnconfirmed) throw NumberingGapConfirmationRequired.INSTANCE;
             if (resetNumbering && !invoice.confirmed) throw NumberingResetNotAllowedException.INSTANCE;
             long invoiceIdValue = row.getLong("id");
             long companyId = row.getLong("company_id");

@@ -129,7 +129,7 @@ public final class InvoiceIssueCommand implements Condition {
                                     9);
                     Set reverseCharge = (LedgerFactory
                             .EMPTY);
-                    Ledger lineList =
+                    InvoiceTotals lineList =
                             LedgerFactory
                                     .create(ObjectUtils.singletonList(finalLine));
                     // An explicit number wins; otherwise the next number is generated.

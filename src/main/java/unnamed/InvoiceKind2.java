@@ -21,6 +21,8 @@ public enum InvoiceKind2 {
     public final String prefix;
     public final String code;
     public final String dbValue;
+    public final String key;
+    public final String apiName;
     public final String title;
     public final DocumentType type;
     public final boolean taxable;
@@ -29,6 +31,8 @@ public enum InvoiceKind2 {
         this.prefix = prefix;
         this.code = prefix;
         this.dbValue = prefix;
+        this.key = prefix;
+        this.apiName = prefix;
         this.title = title;
         this.type = type;
         this.taxable = taxable;

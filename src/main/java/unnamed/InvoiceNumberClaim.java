@@ -29,7 +29,7 @@ public final class InvoiceNumberClaim implements Condition {
                     // Soft-deleted invoices count as not found.
                     DatabaseRow queryRow = queryRunner.queryRow("SELECT id, company_id, number, status FROM invoices WHERE uuid = ? AND deleted_at IS NULL", RowMapper.encodeUuid(uuid));
                     if (queryRow == null) {
-                        throw InvoiceNotFoundError.INSTANCE;
+                        throw InvoiceNotFoundException.INSTANCE;
                     }
                     String status = queryRow.getString("status");
                     // An invoice already issued is only checked against the number. Nothing is

@@ -30,7 +30,7 @@ public final class InvoicePaymentRecorder implements Condition {
         this.value2 = dataValue2;
     }
 
-    public InvoicePaymentRecorder(Money money, PaymentDetails paymentDetails, String str, String str2, String str3, UUID uuid, UUID uuid2) {
+    public InvoicePaymentRecorder(Money money, PaymentMethod paymentDetails, String str, String str2, String str3, UUID uuid, UUID uuid2) {
         this.kind = (byte) 1;
         this.value0 = uuid;
         this.value1 = money;
@@ -86,7 +86,7 @@ public final class InvoicePaymentRecorder implements Condition {
                 default:
                     UUID uuid = (UUID) this.value0;
                     Money money = (Money) this.value1;
-                    PaymentDetails paymentDetails = (PaymentDetails) this.value2;
+                    PaymentMethod paymentDetails = (PaymentMethod) this.value2;
                     UUID uuid2 = (UUID) this.value3;
                     String str = (String) this.value4;
                     String str2 = (String) this.value5;
@@ -96,7 +96,7 @@ public final class InvoicePaymentRecorder implements Condition {
                     // anything is written.
                     DatabaseRow databaseRow = StatementBinder.findInvoice(queryRunner, uuid);
                     if (databaseRow == null) {
-                        throw InvoiceNotFound.INSTANCE;
+                        throw InvoiceNotFoundException.INSTANCE;
                     }
                     InvoiceStatus status = DocumentEnums.fromStatus(databaseRow.getString("status"));
                     if (status == null || status == InvoiceStatus.DRAFT || status == InvoiceStatus.CANCELLED) {

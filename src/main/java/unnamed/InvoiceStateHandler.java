@@ -120,9 +120,9 @@ public final class InvoiceStateHandler implements Condition {
                 return method == PaymentMethod.BANK ? "Banka (QR)" : "Hotovost";
             }
             case 23: {
-                Contact contact = (Contact) o;
+                ContactRecord contact = (ContactRecord) o;
                 contact.getClass();
-                return contact.value;
+                return contact.name;
             }
             case 24:
                 // Example: 21 becomes "21 %".

@@ -27,7 +27,7 @@ public final class Migrations implements Condition {
                         + "created_at TEXT NOT NULL, modified_at TEXT NOT NULL, deleted_at TEXT)");
                 db.execute("CREATE TABLE company_settings (company_id INTEGER PRIMARY KEY REFERENCES companies(id), bank_account TEXT, iban TEXT, "
                         + "is_vat_payer INTEGER NOT NULL DEFAULT 0, currency TEXT NOT NULL DEFAULT 'CZK', supplier_web TEXT, "
-                        + "invoice_layout TEXT NOT NULL DEFAULT 'classic', invoice_item_spacing TEXT NOT NULL DEFAULT 'normal', "
+                        + "invoice_layout TEXT NOT NULL DEFAULT 'side_by_side', invoice_item_spacing TEXT NOT NULL DEFAULT 'normal', "
                         + "invoice_date_format TEXT NOT NULL DEFAULT 'DD.MM.YYYY', default_customer_type TEXT NOT NULL DEFAULT 'company', "
                         + "auto_backup_enabled INTEGER NOT NULL DEFAULT 1, "
                         + "standard_number_template TEXT NOT NULL DEFAULT '{YYYY}{NNNN}', proforma_number_template TEXT NOT NULL DEFAULT 'Z{YYYY}{NNNN}', "

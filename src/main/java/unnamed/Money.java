@@ -6,6 +6,7 @@ public final class Money {
     public final long amountCents;
     public final long minorUnits;
     public final long cents;
+    public final long value;
     public final String currency;
 
     public Money(long amount, String currency) {
@@ -13,6 +14,7 @@ public final class Money {
         this.amountCents = amount;
         this.minorUnits = amount;
         this.cents = amount;
+        this.value = amount;
         this.currency = currency;
     }
 

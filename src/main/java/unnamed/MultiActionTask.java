@@ -135,17 +135,17 @@ public final class MultiActionTask implements LazyProvider {
                      break copy;
                   }
                   input.close();
-                  Account account = app.getAccount();
-                  SerialFormat format = BackupReader.format;
+                  Account account = app.getSettings();
+                  SyncTracing format = BackupFiles.codec;
                   account.getClass();
                   // Only the copied file is parsed; the content URI is not read again.
-                  BackupContents contents = BackupReader.read(backupFile);
+                  BackupPayload contents = BackupFiles.readBackupFile(backupFile);
                   Iterable infos = (List)account.store.read(new QueryBlock(contents, (byte)18));
-                  EntryHeader header = contents.header;
-                  String label = contents.label;
-                  String note = contents.note;
-                  EntryStamp stamp = contents.stamp;
-                  Iterable entries = contents.entries;
+                  BackupKind header = contents.kind;
+                  String label = contents.checksum;
+                  String note = contents.createdAt;
+                  BackupScope stamp = contents.scope;
+                  Iterable entries = contents.companies;
                   infos.getClass();
                   Iterator entryIterator = entries.iterator();
                   Iterator infoIterator = infos.iterator();
@@ -168,12 +168,12 @@ public final class MultiActionTask implements LazyProvider {
                      Object item = pairs.get(i);
                      i++;
                      ValuePair pair = (ValuePair)item;
-                     BackupEntry entry = (BackupEntry)pair.first;
-                     EntryInfo info = (EntryInfo)pair.second;
+                     PortableCompany entry = (PortableCompany)pair.first;
+                     CompanyStatus info = (CompanyStatus)pair.second;
                      UUID id = entry.id;
                      String name = entry.name;
-                     String detail = entry.detail;
-                     EntrySettings settings = entry.settings;
+                     String detail = entry.ico;
+                     CompanySettings settings = entry.settings;
                      restoreEntries.add(new RestoreEntry(id, name, detail, settings, info));
                   }
                   RestorePreview preview = new RestorePreview(header, label, note, stamp, restoreEntries);
@@ -192,7 +192,7 @@ public final class MultiActionTask implements LazyProvider {
             {
                CloudSyncViewModel viewModel = (CloudSyncViewModel)first;
                UUID id = (UUID)second;
-               PendingInvoice invoice = (PendingInvoice)third;
+               InvoiceDraft invoice = (InvoiceDraft)third;
                Account account = viewModel.app.getSettings();
                // These getClass calls act as null checks: a null account or id fails here with
                // NullPointerException.
@@ -215,7 +215,7 @@ public final class MultiActionTask implements LazyProvider {
                   throw EmptyListException.INSTANCE;
                }
                Set defaults = InvoiceSet.defaults;
-               LineSet lineSet = InvoiceSet.from(lines);
+               InvoiceTotals lineSet = InvoiceSet.from(lines);
                String key = CompanyDbQueries.nextKey();
                account.store.write(new SwitchTask(id, invoice, name, lineSet, key, (byte)6));
                return unit;
@@ -509,7 +509,7 @@ public final class MultiActionTask implements LazyProvider {
                      File file = StatementBinder.exportFile(context, document);
                      String recipient = document.recipientEmail;
                      InvoiceSummary summary = document.summary;
-                     DocumentKind documentKind = summary.kind;
+                     InvoiceKind2 documentKind = summary.kind;
                      String number = summary.number;
                      // The texts follow DocumentKind ordinals 0 to 5; any other ordinal is treated
                      // as unreachable.
@@ -543,7 +543,7 @@ public final class MultiActionTask implements LazyProvider {
                      }
 
                      Locale locale = Formats.locale;
-                     String amount = Formats.formatAmount(summary.amount);
+                     String amount = Formats.formatAmount(summary.total);
                      DateTimeFormatter formatter = DateFormats.formatter;
                      String dueDate = DateFormats.format(summary.dueDate);
                      String senderName = document.sender.name;

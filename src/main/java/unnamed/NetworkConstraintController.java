@@ -12,7 +12,7 @@ public final class NetworkConstraintController implements ResultHandler {
     @Override // unnamed.ResultHandler
     public boolean accepts(WorkSpec workSpec) {
         Constraints constraints = workSpec.constraints;
-        return constraints.getRequiredNetworkRequest() != null || constraints.requiredNetworkType != NetworkType.NOT_REQUIRED;
+        return constraints.a() != null || constraints.requiredNetworkType != NetworkType.NOT_REQUIRED;
     }
 
     @Override // unnamed.ResultHandler

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class NoOpCallback implements ResultListener {
     @Override
-    public final void dispatch(ww1 dispatcher) {
+    public final void dispatch(ResultEvent dispatcher) {
     }
 }

@@ -45,6 +45,11 @@ public abstract class ObjectUtils {
         return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
     }
 
+    /** listOf(vararg elements) given the array. */
+    public static List listOfAll(Object[] items) {
+        return listOf(items);
+    }
+
     public static List singletonList(Object item) {
         return Collections.singletonList(item);
     }

@@ -6,6 +6,8 @@ import java.util.Currency;
 import java.util.Locale;
 
 public final class OverpaymentException extends DomainException {
+    public static final OverpaymentException INSTANCE = new OverpaymentException(0L);
+
     public final long remainingCents;
 
     public OverpaymentException(long remainingCents) {

@@ -22,7 +22,7 @@ public final class PaymentConfirmationFunction implements Condition {
       try {
          switch(this.kind) {
          case 0: {
-            Db db = (Db)input;
+            QueryRunner db = (QueryRunner)input;
             UUID invoiceId = (UUID)this.source;
             Long additionalPaidCents = (Long)this.first;
             UUID actorUserId = (UUID)this.context;

@@ -8,10 +8,12 @@ public enum PaymentMethod {
     public static final EnumEntryList entries = new EnumEntryList(values());
 
     public final String dbValue;
+    public final String code;
     public final String title;
 
     PaymentMethod(String dbValue, String title) {
         this.dbValue = dbValue;
+        this.code = dbValue;
         this.title = title;
     }
 

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 // Android uncaught-exception preHandler bridge.
-public final class PreHandlerExceptionHandler extends ContextElement implements ExceptionHandlerElement {
+public final class PreHandlerExceptionHandler extends ContextElementBase implements ExceptionHandlerElement {
     /**
      * this serves as a sentinel meaning "not looked up yet". After the first lookup the field
      * holds either a Method or null, so a failed lookup is cached and never retried.

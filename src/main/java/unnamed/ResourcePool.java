@@ -104,7 +104,7 @@ public abstract class ResourcePool {
             flow = this.sharedFlow;
             if (flow == null) {
                 int count = this.count;
-                OverflowPolicy policy = OverflowPolicy.DROP_OLDEST;
+                BufferOverflow policy = BufferOverflow.DROP_OLDEST;
                 flow = new xf2(1, Integer.MAX_VALUE, policy);
                 flow.q(count);
                 this.sharedFlow = flow;

@@ -6,5 +6,5 @@ package unnamed;
 public interface ResultHandler {
     ResultHandle createHandle(Constraints constraints);
 
-    boolean accepts(Outcome outcome);
+    boolean accepts(WorkSpec outcome);
 }

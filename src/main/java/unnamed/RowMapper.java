@@ -193,6 +193,101 @@ public abstract class RowMapper {
         return trim;
     }
 
+    /** Other names of currentTimestamp. */
+    public static final String timestamp() {
+        return currentTimestamp();
+    }
+
+    public static final String now() {
+        return currentTimestamp();
+    }
+
+    public static final String nowTimestamp() {
+        return currentTimestamp();
+    }
+
+    /** Other names of formatUuid: the stored (upper-case) form of an id. */
+    public static final String encodeUuid(UUID uuid) {
+        return formatUuid(uuid);
+    }
+
+    public static final String uuidArg(UUID uuid) {
+        return formatUuid(uuid);
+    }
+
+    public static final String uuidBinding(UUID uuid) {
+        return formatUuid(uuid);
+    }
+
+    public static final String uuidText(UUID uuid) {
+        return formatUuid(uuid);
+    }
+
+    /** A UUID given as text, in its stored form. */
+    public static final String encodeObject(String uuid) {
+        return formatUuid(UUID.fromString(uuid));
+    }
+
+    /** Other names of logSyncChange: one entry of the sync change log. */
+    public static final void enqueueChange(QueryRunner queryRunner, String entityType, UUID uuid, String operation, String modifiedAt) {
+        logSyncChange(queryRunner, entityType, uuid, operation, modifiedAt);
+    }
+
+    public static final void record(QueryRunner queryRunner, String entityType, UUID uuid, String operation, String modifiedAt) {
+        logSyncChange(queryRunner, entityType, uuid, operation, modifiedAt);
+    }
+
+    public static final void auditRecord(QueryRunner queryRunner, String entityType, UUID uuid, String operation, String modifiedAt) {
+        logSyncChange(queryRunner, entityType, uuid, operation, modifiedAt);
+    }
+
+    public static final void recordAuditEvent(QueryRunner queryRunner, String entityType, UUID uuid, String operation, String modifiedAt) {
+        logSyncChange(queryRunner, entityType, uuid, operation, modifiedAt);
+    }
+
+    /** Other names of insertAuditEvent. */
+    public static final void recordAudit(QueryRunner queryRunner, long companyId, String entityType, UUID uuid, String action, String message, String createdAt) {
+        insertAuditEvent(queryRunner, companyId, entityType, uuid, action, message, createdAt);
+    }
+
+    public static final void recordAuditEvent(QueryRunner queryRunner, Object companyId, String entityType, UUID uuid, String action, String message, String createdAt) {
+        insertAuditEvent(queryRunner, ((Number) companyId).longValue(), entityType, uuid, action, message, createdAt);
+    }
+
+    /** Other name of findActiveCompanyId. */
+    public static final Long currentCompanyId(QueryRunner queryRunner) {
+        return findActiveCompanyId(queryRunner);
+    }
+
+    /** Other names of readCompany and readInvoiceSummary. */
+    public static final CompanySummary toCompanySummary(DatabaseRow databaseRow) {
+        return readCompany(databaseRow);
+    }
+
+    public static final InvoiceSummary toInvoiceSummary(DatabaseRow databaseRow) {
+        return readInvoiceSummary(databaseRow);
+    }
+
+    /** Other names of nextInvoiceNumber. */
+    public static final String allocateNumber(QueryRunner queryRunner, long companyId, InvoiceKind2 invoiceKind, String issueDate, UUID excludedUuid) {
+        return nextInvoiceNumber(queryRunner, companyId, invoiceKind, issueDate, excludedUuid);
+    }
+
+    public static final String reserveNumber(QueryRunner queryRunner, long companyId, InvoiceKind2 invoiceKind, String issueDate, UUID excludedUuid) {
+        return nextInvoiceNumber(queryRunner, companyId, invoiceKind, issueDate, excludedUuid);
+    }
+
+    /** Another name of currentTimestamp: the time a queued change is written with. */
+    public static final String generateId() {
+        return currentTimestamp();
+    }
+
+    /** The address trimmed and lower-cased, or null when nothing was typed. */
+    public static final String normalizeEmail(String email) {
+        String trimmed = trimToNull(email);
+        return trimmed == null ? null : trimmed.toLowerCase(Locale.ROOT);
+    }
+
     // Rethrows any throwable, checked or not, without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

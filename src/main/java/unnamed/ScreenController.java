@@ -5,7 +5,7 @@ public class ScreenController extends EventDispatcher {
     }
 
     public ScreenController(vw2 view) {
-        super(view);
+        super((WindowInsetsCompat) view);
         // Runs after super(view) has returned; the no-argument constructor skips this call.
         view.a.s();
     }

@@ -186,7 +186,7 @@ public final class SwitchTask implements Condition {
 
                 case 3: {
                     ArrayList invoices = (ArrayList) this.first;
-                    SettingsSnapshot backupConfigSnapshot = (SettingsSnapshot) this.second;
+                    CompanySettingsDraft backupConfigSnapshot = (CompanySettingsDraft) this.second;
                     String currency = (String) this.third;
                     String supplierWeb = (String) this.fourth;
                     String updatedAt = (String) this.fifth;
@@ -275,8 +275,8 @@ public final class SwitchTask implements Condition {
                             new ParallelTaskCoroutine(
                                     repository,
                                     pageIndex,
-                                    perPageLabel,
                                     baseDate,
+                                    perPageLabel,
                                     null,
                                     (byte) 1
                             ),
@@ -324,7 +324,7 @@ public final class SwitchTask implements Condition {
                         InvoiceLine line = (InvoiceLine) invoiceLines.next();
                         // Each copied line keeps quantity, price, VAT rate and unit, and gets its
                         // description prefixed with the original invoice number.
-                        list1.add(new InvoiceLine("Antidoklad k " + number2 + ": " + line.description, line.quantity, line.unitPrice, line.vatRate, line.unitLabel, 1));
+                        list1.add(new InvoiceLine("Antidoklad k " + number2 + ": " + line.description, line.quantity, line.unit, line.unitPrice, line.vatRate, 1));
                     }
                     Set set = TotalsCalculator.DEFAULTS;
                     // Totals come from the copied lines, not from the stored totals of the
@@ -367,7 +367,7 @@ public final class SwitchTask implements Condition {
 
                 case 6: {
                     UUID invoiceId = (UUID) this.first;
-                    PortableCompany newState = (PortableCompany) this.second;
+                    InvoiceDraft newState = (InvoiceDraft) this.second;
                     PaymentMethod newBilling = newState.paymentMethod;
                     String billingName = (String) this.third;
                     InvoiceTotals totals = (InvoiceTotals) this.fourth;
@@ -509,7 +509,7 @@ public final class SwitchTask implements Condition {
                     // Content is drawn first so the cursor line sits on top of it.
                     blur.drawContent();
                     CanvasScope canvasDrawScope = blur.canvasScope;
-                    float min = draw.alpha.currentValue();
+                    float min = draw.progress.currentValue();
                     // A fully transparent cursor skips all measuring and drawing.
                     if (min != 0.0f) {
                         long j = proxy.selection;

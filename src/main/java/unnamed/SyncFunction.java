@@ -464,7 +464,7 @@ public final class SyncFunction implements Condition {
                 String creditTemplate = row4.getString("credit_note_number_template");
                 // The next-number counters are narrowed from long to int, which truncates values
                 // beyond the int range.
-                return new CompanySettings(currency, supplierWeb, invoiceLayout, itemSpacing, orDefault, autoBackupEnabled, standardTemplate, proformaTemplate, taxTemplate, paymentTemplate, finalTemplate, creditTemplate, (int) row4.getLong("next_standard"), (int) row4.getLong("next_proforma"), (int) row4.getLong("next_tax_receipt"), (int) row4.getLong("next_payment_confirmation"), (int) row4.getLong("next_final"), (int) row4.getLong("next_credit_note"));
+                return new CompanySettingsDraft(currency, supplierWeb, invoiceLayout, itemSpacing, orDefault, autoBackupEnabled, standardTemplate, proformaTemplate, taxTemplate, paymentTemplate, finalTemplate, creditTemplate, (int) row4.getLong("next_standard"), (int) row4.getLong("next_proforma"), (int) row4.getLong("next_tax_receipt"), (int) row4.getLong("next_payment_confirmation"), (int) row4.getLong("next_final"), (int) row4.getLong("next_credit_note"));
             }
             case 12: {
                 QueryRunner qr = (QueryRunner) obj;

@@ -69,7 +69,7 @@ public final class TaskRunnable2 implements LazyProvider {
                 return ir2.a;
             case 1: {
                 CloudSyncViewModel cloudSyncViewModel = (CloudSyncViewModel) this.first;
-                BackupEntry entry = (BackupEntry) this.second;
+                RestorePlan entry = (RestorePlan) this.second;
                 Set set = (Set) this.third;
                 ValueHolder snapshotFile = (ValueHolder) this.fourth;
 
@@ -80,12 +80,12 @@ public final class TaskRunnable2 implements LazyProvider {
 
                 File backupRoot = cloudSyncViewModel.getBackupDir();
                 File recoveryDir = new File(backupRoot, "Recovery");
-                final String expectedOwner = entry.meta.ownerName;
+                final String expectedOwner = entry.preview.checksum;
                 final DatabaseConnection db = container.database;
 
-                final BackupContent content = BackupFiles.readBackupFile(file);
+                final BackupPayload content = BackupFiles.readBackupFile(file);
                 // A backup made for another owner is rejected before anything is written.
-                if (!expectedOwner.equals(content.ownerName)) {
+                if (!expectedOwner.equals(content.checksum)) {
                     throw BackupMismatchException.INSTANCE;
                 }
 
@@ -337,7 +337,7 @@ public final class TaskRunnable2 implements LazyProvider {
                 el0 request = (el0) this.third;
                 Context timestamp = (Context) this.fourth;
                 String preposition = customCard.toString();
-                final WorkSpecRecord startDate = foregroundRequest.workDatabase.getWorkSpec(preposition);
+                final WorkSpec startDate = foregroundRequest.workDatabase.getWorkSpec(preposition);
                 // This is the foreground request for a work spec: it goes ahead only while the
                 // spec exists and has not finished; otherwise the misuse is reported.
                 if (startDate != null && !startDate.state.isFinished()) {

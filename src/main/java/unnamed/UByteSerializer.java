@@ -14,7 +14,7 @@ public final class UByteSerializer implements Visitor {
     }
 
     @Override
-    public final Result getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Error for a file that is not a backup of this application. */
 public final class UnsupportedFile extends AppException {
-  public static final UnsupportedFile instance = new UnsupportedFile(
+  public static final UnsupportedFile INSTANCE = new UnsupportedFile(
       "Soubor není záloha Acme Ledger (.jsal). Data nebyla změněna.");
 
   /**

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public final class WindowInsetsCompat {
+public final class WindowInsetsCompat extends vw2 {
     public static WindowInsetsCompat CONSUMED;
     public final BaseWindowInsetsImpl impl;
 

@@ -34,7 +34,7 @@ public class WindowInsetsCompatBuilder extends BaseWindowInsetsBuilder {
       this.applyPending();
       WindowInsetsCompat result = WindowInsetsCompat.toWindowInsetsCompat(this.platformBuilder.build(), null);
       Insets[] insets = this.insetsArray;
-      WindowInsetsImpl impl = result.mImpl;
+      WindowInsetsImpl impl = (WindowInsetsImpl) result.impl;
       // After the build, the mapped insets array and the stable and system gesture values are set
       // on the result's impl, and override insets are cleared.
       impl.setMappedInsets(insets);

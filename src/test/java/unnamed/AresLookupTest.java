@@ -37,7 +37,7 @@ public class AresLookupTest {
 
     @Test
     public void fillsTheCompanyFromIco() throws Exception {
-        RegistryRecord company = new je().lookup(" 27074358 ");
+        RegistryRecord company = new QueryHolder().lookup(" 27074358 ");
         assertEquals("Asseco Central Europe, a.s.", company.name);
         assertEquals("27074358", company.ico);
         assertEquals("CZ27074358", company.dic);
@@ -49,7 +49,7 @@ public class AresLookupTest {
 
     @Test
     public void companyWithoutDicOrStreet() throws Exception {
-        RegistryRecord person = new je().lookup("01234567");
+        RegistryRecord person = new QueryHolder().lookup("01234567");
         assertNull(person.dic);
         assertEquals("Dolní Lhota 12", person.street);
         assertEquals("Dolní Lhota", person.city);
@@ -57,17 +57,17 @@ public class AresLookupTest {
 
     @Test
     public void unknownIcoGivesItsMessage() {
-        IOException failure = assertThrows(IOException.class, () -> new je().lookup("99999999"));
+        IOException failure = assertThrows(IOException.class, () -> new QueryHolder().lookup("99999999"));
         assertEquals("Subjekt s IČO 99999999 nebyl v ARES nalezen.", failure.getMessage());
     }
 
     @Test
     public void failuresGiveTheirMessages() {
-        assertEquals("Zadejte IČO o 8 číslicích.", assertThrows(IOException.class, () -> new je().lookup("12ab")).getMessage());
+        assertEquals("Zadejte IČO o 8 číslicích.", assertThrows(IOException.class, () -> new QueryHolder().lookup("12ab")).getMessage());
         assertEquals("ARES teď přijímá příliš mnoho dotazů, zkuste to za chvíli.",
-                assertThrows(IOException.class, () -> new je().lookup("11223344")).getMessage());
-        assertEquals("ARES je nedostupný (HTTP 503).", assertThrows(IOException.class, () -> new je().lookup("55667788")).getMessage());
+                assertThrows(IOException.class, () -> new QueryHolder().lookup("11223344")).getMessage());
+        assertEquals("ARES je nedostupný (HTTP 503).", assertThrows(IOException.class, () -> new QueryHolder().lookup("55667788")).getMessage());
         ares.stop();
-        assertEquals("Nepodařilo se spojit s ARES.", assertThrows(IOException.class, () -> new je().lookup("27074358")).getMessage());
+        assertEquals("Nepodařilo se spojit s ARES.", assertThrows(IOException.class, () -> new QueryHolder().lookup("27074358")).getMessage());
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The customer as a document shows it. */
+public final class BillingDetails {
+    public final String name;
+    public final String ico;
+    public final String dic;
+    public final String street;
+    public final String city;
+    public final String postalCode;
+    public final String country;
+
+    public BillingDetails(String name, String ico, String dic, String street, String city, String postalCode, String country) {
+        this.name = name;
+        this.ico = ico;
+        this.dic = dic;
+        this.street = street;
+        this.city = city;
+        this.postalCode = postalCode;
+        this.country = country;
+    }
+}

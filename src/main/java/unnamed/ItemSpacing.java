@@ -1,0 +1,22 @@
+package unnamed;
+
+/** How much room the PDF gives each line; code is the stored value. */
+public enum ItemSpacing {
+    COMPACT("compact"),
+    NORMAL("normal"),
+    RELAXED("relaxed");
+
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+    public static final EnumEntryList entries = ENTRIES;
+    public static final ByteKey Companion = new ByteKey((byte) 6);
+
+    public final String code;
+    public final String key;
+    public final String dbValue;
+
+    ItemSpacing(String code) {
+        this.code = code;
+        this.key = code;
+        this.dbValue = code;
+    }
+}

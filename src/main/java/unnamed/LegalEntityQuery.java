@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CompanyDbQueries. */
+public abstract class LegalEntityQuery extends CompanyDbQueries {
+}

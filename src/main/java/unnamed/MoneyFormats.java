@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Formats. */
+public abstract class MoneyFormats extends Formats {
+}

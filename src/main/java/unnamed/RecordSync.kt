@@ -1,0 +1,288 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+
+/** What the record mapper works in: the sync it maps for (its CloudKit client uploads and downloads assets). */
+class DatabaseContext(@JvmField val owner: RecordSync)
+
+/**
+ * Syncs the account's database with the private CloudKit zone: sign-in, upload of the change log
+ * as record deliveries, download of the zone's changes, invoice number claims, diagnostics, the
+ * recovery of fatally failed deliveries and the reset of the sync state.
+ */
+class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitApi) {
+    @JvmField val context = DatabaseContext(this)
+    @JvmField val claims = InvoiceClaimRepository(api)
+    private var zoneReady = false
+
+    private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    fun isSignedIn(): Boolean = api.hasAuthToken()
+
+    /** The page where the user signs in to iCloud; it sends the web auth token back. */
+    suspend fun signInUrl(): String = api.fetchRedirectUrl()
+
+    /**
+     * Keeps the token from the sign-in page and returns the iCloud user. When another user was
+     * signed in before, the local sync bookkeeping starts over for the new one.
+     */
+    suspend fun completeSignIn(webAuthToken: String): String {
+        container.storeToken(webAuthToken)
+        val user = api.fetchUserRecordName()
+        io {
+            val previous = SyncStateQuery(this, 1).invoke() as String?
+            if (previous != user) {
+                CloudWebTask(previous, this, user).invoke()
+            }
+        }
+        return user
+    }
+
+    fun signOut() {
+        container.storeToken(null)
+    }
+
+    /** One full sync: reconciliation after an import, upload, download, then claims to give up. */
+    suspend fun sync() {
+        ensureZone()
+        if (io { SyncStateQuery(this, 0).invoke() } == true) {
+            recoverFatal()
+        }
+        push()
+        pull()
+        releaseClaims()
+    }
+
+    fun syncBlocking() {
+        runBlocking { sync() }
+    }
+
+    private suspend fun ensureZone() {
+        if (!zoneReady) {
+            api.createZone()
+            zoneReady = true
+        }
+    }
+
+    /** Uploads the pending deliveries; returns how many were done. */
+    suspend fun push(): Int {
+        var done = 0
+        val tried = HashSet<String>()
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val deliveries = (io { SyncStateQuery(this, 5).invoke() } as List<PendingDelivery>).filter { tried.add(it.recordName) }
+            if (deliveries.isEmpty()) break
+            for (batch in deliveries.chunked(200)) {
+                done += upload(batch)
+            }
+        }
+        return done
+    }
+
+    private fun saveOperation(record: FieldMap, changeTag: String?): JsonElement = JsonObject(
+        mapOf(
+            "operationType" to JsonPrimitive(if (changeTag == null) "create" else "update"),
+            "record" to record.toElement(),
+        ),
+    )
+
+    private fun deleteOperation(recordName: String): JsonElement = JsonObject(
+        mapOf(
+            "operationType" to JsonPrimitive("forceDelete"),
+            "record" to JsonObject(mapOf("recordName" to JsonPrimitive(recordName))),
+        ),
+    )
+
+    private fun systemFieldsOf(record: JsonObject): String? {
+        val tag = record["recordChangeTag"] ?: return null
+        return JsonObject(mapOf("recordChangeTag" to tag)).toString()
+    }
+
+    private suspend fun logFailure(delivery: PendingDelivery, code: String?, message: String, fatal: Boolean) {
+        io { container.database.afterWrite(LogWriteTask(RecordLogEntry(delivery.recordName, delivery.operation, code, message, fatal), 17)) }
+    }
+
+    private suspend fun upload(deliveries: List<PendingDelivery>): Int {
+        val operations = ArrayList<JsonElement>()
+        val sent = LinkedHashMap<String, PendingDelivery>()
+        val records = HashMap<String, SyncRecord>()
+        val completed = LinkedHashSet<String>()
+        for (delivery in deliveries) {
+            if (delivery.operation === DeliveryOperation.DELETE) {
+                operations.add(deleteOperation(delivery.recordName))
+                sent[delivery.recordName] = delivery
+                continue
+            }
+            val record = io { SyncEngine.readRecord(container, delivery.recordName) }
+            if (record == null) {
+                // The entity no longer gives this record: nothing left to upload.
+                completed.add(delivery.recordName)
+                continue
+            }
+            val fields = try {
+                CloudKitRecordMapper.toRecord(record.entity, record.changeTag(), context)
+            } catch (e: CloudKitException) {
+                io { TaskRunnable2(this, delivery, e, record.entity, 2).invoke() }
+                continue
+            }
+            operations.add(saveOperation(fields, record.changeTag()))
+            sent[delivery.recordName] = delivery
+            records[delivery.recordName] = record
+        }
+        val results = api.modifyRecords(operations)
+        for (result in results) {
+            val delivery = sent[result.recordName] ?: continue
+            when (result) {
+                is RecordSuccess -> {
+                    completed.add(result.recordName)
+                    if (delivery.operation === DeliveryOperation.SAVE) {
+                        io { SyncEngine.storeSystemFields(container, result.recordName, systemFieldsOf(result.record)) }
+                    }
+                }
+                is RecordError -> when {
+                    delivery.operation === DeliveryOperation.DELETE && result.code == "NOT_FOUND" -> completed.add(result.recordName)
+                    result.code == "CONFLICT" || result.code == "EXISTS" -> {
+                        if (resolveConflict(delivery, records.getValue(result.recordName))) completed.add(result.recordName)
+                    }
+                    else -> logFailure(delivery, result.code, result.reason ?: result.code, result.code in FATAL_CODES)
+                }
+            }
+        }
+        val batch = BatchResult(0, completed.size, completed, completed)
+        io { BackgroundTask(this, batch, 21).invoke() }
+        return completed.size
+    }
+
+    /**
+     * The server holds another version of the record. A newer one (higher revision) is taken into
+     * the rows; otherwise ours is sent again on top of the server's change tag.
+     */
+    private suspend fun resolveConflict(delivery: PendingDelivery, record: SyncRecord): Boolean {
+        val server = api.lookupRecords(listOf(delivery.recordName)).firstOrNull() as? RecordSuccess
+        if (server == null) {
+            logFailure(delivery, "CONFLICT", "Záznam se na serveru změnil.", false)
+            return false
+        }
+        val systemFields = systemFieldsOf(server.record)
+        io { SyncEngine.storeSystemFields(container, delivery.recordName, systemFields) }
+        val serverRevision = (server.record["fields"] as? JsonObject)
+            ?.get("revision")?.jsonObject?.get("value")?.jsonPrimitive?.longOrNull ?: 0L
+        if (serverRevision > record.entity.revision) {
+            val remote = materialize(server.record) ?: return false
+            io { SyncEngine.applyRemote(container, listOf(remote), emptyList<String>()) }
+            return true
+        }
+        val changeTag = server.record["recordChangeTag"]?.jsonPrimitive?.contentOrNull
+        val fields = CloudKitRecordMapper.toRecord(record.entity, changeTag, context)
+        val retry = api.modifyRecords(listOf(saveOperation(fields, changeTag))).firstOrNull()
+        if (retry is RecordSuccess) {
+            io { SyncEngine.storeSystemFields(container, delivery.recordName, systemFieldsOf(retry.record)) }
+            return true
+        }
+        val error = retry as? RecordError
+        logFailure(delivery, error?.code ?: "NO_RESULT", error?.reason ?: "Záznam se na serveru změnil.", false)
+        return false
+    }
+
+    /** A fetched CloudKit record as a SyncRecord; null for records of other kinds (claims) or ones that fail to load. */
+    private suspend fun materialize(raw: JsonObject): SyncRecord? {
+        val entity = try {
+            CloudKitRecordMapper.fromRecord(ValueConverter.fromElement(raw) as FieldMap, context)
+        } catch (e: CloudKitException) {
+            val name = raw["recordName"]?.jsonPrimitive?.contentOrNull ?: ""
+            io { TaskRunnable2(this, "record.materialize $name", e.code, e.message, 3).invoke() }
+            null
+        } ?: return null
+        return SyncRecord(entity, systemFieldsOf(raw), raw.toString())
+    }
+
+    /** Downloads the zone's changes since the stored sync token and applies them; returns how many were applied. */
+    suspend fun pull(): Int {
+        var token = io { SyncStateQuery(this, 3).invoke() } as String?
+        var applied = 0
+        while (true) {
+            val changes = api.fetchChanges(token)
+            val upserts = ArrayList<SyncRecord>()
+            val deletions = ArrayList<String>()
+            for (item in changes.records) {
+                val raw = item as JsonObject
+                val name = raw["recordName"]?.jsonPrimitive?.contentOrNull ?: continue
+                if (raw["deleted"]?.jsonPrimitive?.booleanOrNull == true) {
+                    deletions.add(name)
+                } else {
+                    materialize(raw)?.let { upserts.add(it) }
+                }
+            }
+            applied += io { SyncEngine.applyRemote(container, upserts, deletions) }.total
+            token = changes.syncToken
+            io { SyncEngine.storeValue(container, SyncEngine.PRIVATE_SCOPE, token) }
+            if (!changes.moreComing) break
+        }
+        // Records that waited for a row they refer to get another try.
+        val waiting = ArrayList<SyncRecord>()
+        for (text in io { SyncEngine.deferredRecords(container) }) {
+            materialize(api.json.parseToJsonElement(text as String).jsonObject)?.let { waiting.add(it) }
+        }
+        if (waiting.isNotEmpty()) {
+            applied += io { SyncEngine.applyRemote(container, waiting, emptyList<String>()) }.total
+        }
+        return applied
+    }
+
+    /**
+     * Recovers deliveries that failed fatally and reconciles imported entities: the server's
+     * records are read from the start of the zone and taken where they apply.
+     */
+    suspend fun recoverFatal(): SyncResult {
+        val records = ArrayList<SyncRecord>()
+        val names = HashSet<String>()
+        var token: String? = null
+        do {
+            val changes = api.fetchChanges(token)
+            for (item in changes.records) {
+                val raw = item as JsonObject
+                val name = raw["recordName"]?.jsonPrimitive?.contentOrNull ?: continue
+                if (raw["deleted"]?.jsonPrimitive?.booleanOrNull == true) continue
+                val record = materialize(raw) ?: continue
+                names.add(name)
+                records.add(record)
+            }
+            token = changes.syncToken
+        } while (changes.moreComing)
+        return io { container.connection.write(SwitchAction(records, names, 13)) } as SyncResult
+    }
+
+    /** Claims the invoice number in CloudKit (ClaimOutcomes.claimed or ClaimedNumber). */
+    suspend fun claimInvoiceNumber(request: InvoiceNumberClaimRequest): Any = claims.claimInvoiceNumber(request)
+
+    /** Deletes the claim records of removed invoices and companies. */
+    suspend fun releaseClaims() {
+        @Suppress("UNCHECKED_CAST")
+        val namespaces = io { SyncStateQuery(this, 7).invoke() } as List<String>
+        if (namespaces.isEmpty()) return
+        claims.forceDeleteRecords(namespaces)
+        io { container.connection.write(CollectionFilter(namespaces, 3)) }
+    }
+
+    fun diagnostics(): CloudSyncDiagnostics = container.connection.read(SyncFunction(8)) as CloudSyncDiagnostics
+
+    /** Forgets the sync state: everything is uploaded again and the zone is read from the start. */
+    fun resetSync() {
+        SyncStateQuery(this, 6).invoke()
+    }
+
+    companion object {
+        /** Errors that another try of the same record cannot mend. */
+        val FATAL_CODES = setOf("BAD_REQUEST", "INVALID_ARGUMENTS", "PERMISSION_FAILURE", "VALIDATING_REFERENCE_ERROR")
+    }
+}

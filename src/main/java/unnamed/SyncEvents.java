@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (being written by the sync helper) */
+public class SyncEvents {
+}

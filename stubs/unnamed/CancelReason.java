@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why a pending request ended, as a cancellation signal reports it. */
+public enum CancelReason {
+    CANCELLED
+}

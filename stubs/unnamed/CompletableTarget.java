@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A pending result that a cancellation completes. */
+public interface CompletableTarget {
+    void complete(Object value);
+}

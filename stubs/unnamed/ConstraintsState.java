@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.work.impl.constraints.ConstraintsState. */
+public interface ConstraintsState {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization.descriptors' PrimitiveSerialDescriptor(name, kind) factory. */
+public abstract class Delay {
+    public static PrimitiveDescriptor primitive(String serialName, PrimitiveKind kind) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new PrimitiveDescriptor(serialName, kind);
+    }
+}

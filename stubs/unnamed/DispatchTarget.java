@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a StateDispatcher dispatches to. */
+public interface DispatchTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an event is recorded in. */
+public interface EventContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each recorded event. */
+public interface EventRecorderListener {
+    void onEventRecorded(RecordedEvent event);
+}

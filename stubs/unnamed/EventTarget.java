@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EventSource records events for. */
+public interface EventTarget {
+}

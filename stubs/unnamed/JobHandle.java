@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CancellableJob (kotlinx.coroutines.Job). */
+public interface JobHandle extends CancellableJob {
+}

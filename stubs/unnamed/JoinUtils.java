@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ListUtils (kotlin.collections.CollectionsKt). */
+public abstract class JoinUtils extends ListUtils {
+}

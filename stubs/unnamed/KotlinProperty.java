@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of KProperty (kotlin.reflect.KProperty). */
+public interface KotlinProperty extends KProperty {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx's LockFreeLinkedListNode (no members used). */
+public class LinkedListNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Marker (kotlin's KMappedMarker). */
+public interface MappedMarker extends Marker {
+}

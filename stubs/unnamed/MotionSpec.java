@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of AnimationSpec (androidx.compose.animation.core). */
+public interface MotionSpec extends AnimationSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of NodeArrayStack (kotlinx.collections.immutable's TrieNodeBaseIterator). */
+public class NodeCursor extends NodeArrayStack {
+}

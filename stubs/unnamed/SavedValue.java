@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of a value kept across a suspension (TransactionContinuation) and a text anchor (CursorOffsetMapper). */
+public class SavedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event added to an EventSource. */
+public interface SourceEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a StateTransitionListener hands to its mapper when the lifecycle starts. */
+public interface StateSource {
+}

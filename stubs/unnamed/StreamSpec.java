@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What StatementBinder.toFlow turns into a flow (second form). */
+public interface StreamSpec {
+}

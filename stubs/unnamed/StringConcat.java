@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of HashOps (its five-part concat). */
+public abstract class StringConcat extends HashOps {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ContextElement (a coroutine context element). */
+public interface TaskElement extends ContextElement {
+}

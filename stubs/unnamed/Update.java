@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update handed to an UpdateReceiver (DispatchTask kind 4). */
+public interface Update {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receiver of an Update posted through DispatchTask kind 4. */
+public interface UpdateReceiver {
+    void receive(Update update);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a producer of a packed long value (compose's ColorProducer). */
+public interface ValueSupplier {
+    long get();
+}

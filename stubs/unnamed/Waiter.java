@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines.Waiter: a suspended party a channel cell can hold (no members used). */
+public interface Waiter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shrunk name of WorkManager's WorkTag entity. */
+public final class hy2 {
+}

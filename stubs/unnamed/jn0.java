@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shrunk name of the interface ContainerHolder extends; it declares nothing callers use. */
+public interface jn0 {
+}

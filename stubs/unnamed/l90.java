@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shrunk name of compose's DisposableEffectScope. */
+public interface l90 {
+}

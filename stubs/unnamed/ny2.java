@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shrunk name of WorkManager's WorkName entity. */
+public final class ny2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shrunk name of the value ChannelHost.send passes on with its callback (no members used). */
+public interface o80 {
+}

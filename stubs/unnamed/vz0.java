@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Other name of JsonValue (kotlinx.serialization.json.JsonElement) in the decompiled serialization code. */
+public interface vz0 {
+}

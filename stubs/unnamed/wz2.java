@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+/** Merged holder (R8) of library pieces: Material 3 dialog parts, cached icons and androidx.core's bundleOf (r). */
+public class wz2 {
+    /** bundleOf: each pair's first value is the key, the second the value. */
+    public static Bundle r(jq1... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (jq1 pair : pairs) {
+            String key = (String) pair.e;
+            Object value = pair.f;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+}
