@@ -14,4 +14,18 @@ public interface AnimationScale extends ContextElement {
     default kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;
     }
+
+    /** The element's context operations under the ExecutionContext name. */
+    default ExecutionContext plus(ExecutionContext other) {
+        return Bits.plus(this, other);
+    }
+
+    default Object fold(BinaryFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default ExecutionContext minusKey(ContextKey key) {
+        return Bits.minusKey(this, key);
+    }
 }

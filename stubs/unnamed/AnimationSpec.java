@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.AnimationSpec. */
-public interface AnimationSpec {
+public interface AnimationSpec extends AnimationBlock {
+    VectorizedAnimationSpec vectorize(TwoWayConverter converter);
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class Black {
     public static final CoroutineContext EMPTY = CoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     public static final CoroutineContext INSTANCE = EMPTY;
+    public static final CoroutineContext value = EMPTY;
 }

@@ -9,4 +9,8 @@ public abstract class ChartDefaults {
     public static void render(ChartRenderer receiver, int role) {
         receiver.render(ChartConstants.ROLE, Integer.valueOf(role));
     }
+
+    /** The semantics block of an element with no property the stand-in models; it sets none. */
+    public static void configure(ChartRenderer receiver) {
+    }
 }

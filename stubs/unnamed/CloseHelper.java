@@ -30,4 +30,27 @@ public abstract class CloseHelper {
     public static TweenSpec pad(int durationMillis, int mask, Easing easing) {
         return new TweenSpec(durationMillis, 0, easing);
     }
+
+    /** Alignment.Start and Alignment.End as the menu's window-edge positions take them. */
+    public static final mi alignStart = new mi(-1.0f);
+    public static final mi alignEnd = new mi(1.0f);
+
+    /** spring$default: bit 1 of mask leaves dampingRatio at 1 (no bounce), bit 2 stiffness at 1500. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, visibilityThreshold);
+    }
+
+    /** The spec an animation state starts with until one is set: the default spring. */
+    public static AnimationSpec emptySpec() {
+        return spring(1.0f, 1500.0f, null, 0);
+    }
+
+    /** material3's TextButton (Buttons.textButton). */
+    public static void display(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    /** The marker a frame clock hands its listener for each frame. */
+    public static final Object TICK = new Object();
 }

@@ -13,4 +13,9 @@ public abstract class CollectionUtils extends ObjectUtils {
         }
         return changed;
     }
+
+    /** lastOrNull. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

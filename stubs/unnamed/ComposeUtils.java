@@ -7,4 +7,26 @@ public class ComposeUtils {
         Object scale = context.fold(null, (found, element) -> element instanceof AnimationScale ? element : found);
         return scale != null ? ((AnimationScale) scale).getScaleFactor() : 1.0f;
     }
+
+    /** Compose's Updater.set: applies a ComposeUiNode setter with value to the node being emitted. */
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /**
+     * Called right after the key-hash setter. Compose marks the node's setters as applied here;
+     * the stand-in applies each setter at once, so there is nothing left to do.
+     */
+    public static void commitKeyHash(Composer composer) {
+    }
+
+    public static void endNode(Composer composer) {
+    }
+
+    public static void initNode(Composer composer) {
+    }
 }

@@ -25,6 +25,16 @@ public interface ContextElement extends CoroutineContext, kotlin.coroutines.Coro
         return ContextOps.minusKey(this, key);
     }
 
+    /** fold with the operation first. */
+    default Object fold(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    /** plus of the app's context type (combine). */
+    default CoroutineContext plus(CoroutineContext context) {
+        return combine(context);
+    }
+
     @Override
     default kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return getKey() == key ? this : null;

@@ -38,4 +38,55 @@ public class ContextOps {
         long y = Math.round(Float.intBitsToFloat((int) offset));
         return (x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** coerceIn for floats. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : (value > maximum ? maximum : value);
+    }
+
+    /**
+     * Compose's updateChangedFlags: the changed bits of a restarted call, where each parameter's
+     * "same" bit also marks it as "different" when it was forced.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Offset plus: two packed float offsets added. */
+    public static long addOffset(long first, long second) {
+        return Packing.pack(first, second);
+    }
+
+    /** Two floats packed in a long (first high, second low), as Size and Offset hold them. */
+    public static long packFloats(float first, float second) {
+        return Packing.pack(first, second);
+    }
+
+    /** CoroutineContext.plus of two contexts. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** lerp(start, stop, fraction) for ints, rounded. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines.internal.ContextScope: a scope that only holds its context. */
-public final class ContextScope implements CoroutineScope {
+public final class ContextScope implements ScopeHandle {
     public final kotlin.coroutines.CoroutineContext context;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) {

@@ -41,4 +41,18 @@ public class CoroutineRunner {
     public static String formatId(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    /** coroutineScope(block): runs the block in a child scope and returns when it and its children are done. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object runBlock(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return runScoped(block, continuation);
+    }
+
+    /** CoroutineScope(context) as a ScopeHandle: the context with a Job added when it has none. */
+    public static ScopeHandle scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
 }

@@ -50,4 +50,18 @@ public class CoroutineUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** material3's IconButton (Buttons.iconButton). */
+    public static void sectionCard(Object onClick, Modifier modifier, boolean enabled, Object colors, Object shape, Object content,
+            Composer composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
+    /** Colour part: ColorSpace.connect, the connector from one colour space to another. */
+    public static ArcPathReverse connect(TextStyle source, TextStyle destination) {
+        if (source.id == destination.id) {
+            return new IdentityTransform(source, destination, 0);
+        }
+        return new ArcPathReverse(source, destination, 0);
+    }
 }

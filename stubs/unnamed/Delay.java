@@ -8,4 +8,9 @@ public abstract class Delay {
         }
         return new PrimitiveDescriptor(serialName, kind);
     }
+
+    /** Coroutine part: kotlinx's delay(timeMillis) as a suspend call. */
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

@@ -16,4 +16,9 @@ public class ErrorLog {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's error(message), under another name. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,4 +5,9 @@ public class ErrorReporter extends Asserts {
     private ErrorReporter() {
         super((byte) 0);
     }
+
+    /** require(false) { message }. */
+    public static void report(String message) {
+        fail(message);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.coroutines.CoroutineContext under the name some merged classes give it. */
-public interface ExecutionContext {
+public interface ExecutionContext extends CoroutineContext {
 }

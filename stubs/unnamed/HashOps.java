@@ -51,4 +51,13 @@ public abstract class HashOps {
             throw new RuntimeException(e);
         }
     }
+
+    /** The object form: (hash + value.hashCode()) * factor, with the field first. */
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
 }

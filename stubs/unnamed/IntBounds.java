@@ -19,6 +19,26 @@ public final class IntBounds implements wt0 {
     }
 
     @Override
+    public final int getLeft() {
+        return this.left;
+    }
+
+    @Override
+    public final int getTop() {
+        return this.top;
+    }
+
+    @Override
+    public final int getRight() {
+        return this.right;
+    }
+
+    @Override
+    public final int getBottom() {
+        return this.bottom;
+    }
+
+    @Override
     public final long getSize() {
         long x = (this.left + this.right) / 2;
         long y = (this.top + this.bottom) / 2;

@@ -34,4 +34,12 @@ public interface LazyProvider extends Function0<Object>, rl0, Callback, Composab
     default Object compute() {
         return invoke();
     }
+
+    default Object next() {
+        return invoke();
+    }
+
+    default Object current() {
+        return invoke();
+    }
 }

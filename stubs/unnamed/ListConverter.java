@@ -13,8 +13,32 @@ public class ListConverter {
     public ListConverter() {
     }
 
+    /** IntList part (androidx.collection): the backing int[] of a lazy grid line's positions. */
+    public Object data;
+
     public ListConverter(android.view.View view) {
         this.view = view;
+    }
+
+    /** Intrinsics part (compose's IntrinsicsPolicy): the layout node and its measure policy. */
+    public Object node;
+    public MeasureRules policy;
+
+    public MeasureRules getPolicy() {
+        return this.policy;
+    }
+
+    /** Edit-processor part (compose's EditProcessor): the current value and applying edit commands to it. */
+    public ConverterRegistry value = new ConverterRegistry(0L, 7, null);
+
+    public ConverterRegistry convert(java.util.List commands) {
+        long selection = this.value.selection;
+        EditingBuffer buffer = new EditingBuffer(this.value.text.text, LongHolderValue.start(selection), LongHolderValue.end(selection));
+        for (int i = 0; i < commands.size(); i++) {
+            ((EditCommand) commands.get(i)).apply(buffer);
+        }
+        this.value = new ConverterRegistry(new NamedList(buffer.toString()), MathUtils.packRange(buffer.selectionStart, buffer.selectionEnd), null);
+        return this.value;
     }
 
     /**

@@ -57,4 +57,26 @@ public abstract class ListUtils {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** collectionSizeOrDefault */
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
+
+    /** listOf(element) */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** toList: a copy of the collection. */
+    public static java.util.List copyOf(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** plus(collection, element) as an ArrayList. */
+    public static java.util.ArrayList plus(java.util.Collection first, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.add(element);
+        return result;
+    }
 }

@@ -16,4 +16,25 @@ public class MathUtils {
     public static long packRange(int start, int end) {
         return pack(start, end);
     }
+
+    /** kotlin's appendElement: a char sequence or char as itself, anything else by toString(). */
+    public static void appendElement(StringBuilder builder, Object element, Condition transform) {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append(((Character) element).charValue());
+        } else {
+            builder.append(element.toString());
+        }
+    }
+
+    /** kotlin's roundToLong. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf). */
-public final class MutableFloatState {
+public class MutableFloatState {
     public float value;
 
     public MutableFloatState(float value) {
@@ -9,6 +9,10 @@ public final class MutableFloatState {
     }
 
     public final float currentValue() {
+        return this.value;
+    }
+
+    public final float getFloatValue() {
         return this.value;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.geometry.Offset: two floats packed in a long, x in the high 32
  * bits and y in the low 32 bits. Both halves NaN is Offset.Unspecified.
  */
-public final class Packing {
+public class Packing {
     public static final long UNSPECIFIED = 9205357640488583168L;
 
     public final long bits;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime's SnapshotMutableStateImpl: one value and the mutation
- * policy it was made with.
+ * policy it was made with. A read during composition is recorded by the Composer; setting another
+ * (not equal) value recomposes the content that read it.
  */
-public class Pair2 implements DataValue, ValueWrapper {
+public class Pair2 implements DataValue, ValueWrapper, MutableState, MutableValue {
     public Object value;
     public final Object policy;
 
@@ -15,12 +16,17 @@ public class Pair2 implements DataValue, ValueWrapper {
 
     @Override
     public Object getValue() {
+        Composer.recordRead(this);
         return this.value;
     }
 
     @Override
     public void setValue(Object value) {
+        if (java.util.Objects.equals(this.value, value)) {
+            return;
+        }
         this.value = value;
+        Composer.stateWritten(this);
     }
 
     @Override

@@ -1,13 +1,16 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect (the callers' name for it). */
-public final class PeriodRepository {
+public class PeriodRepository {
     public static final PeriodRepository ZERO = new PeriodRepository(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
+
+    /** As LazyListState: the index of the first visible item, set by loadMonth (scrollToItem). */
+    public int firstVisibleItemIndex;
 
     public PeriodRepository(float left, float top, float right, float bottom) {
         this.left = left;
@@ -21,6 +24,12 @@ public final class PeriodRepository {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new PeriodRepository(this.left + x, this.top + y, this.right + x, this.bottom + y);
+    }
+
+    /** LazyListState.scrollToItem(index): the list now starts at index. */
+    public static Object loadMonth(PeriodRepository state, int index, kotlin.coroutines.Continuation continuation) {
+        state.firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -44,4 +53,7 @@ public final class PeriodRepository {
         CoroutineUtils.throwOnFailure(result);
         return result;
     }
+
+    /** As LazyListState: its Saver (LazyListState.Saver), which the stand-in's rememberSaveable does not use. */
+    public static final ListConverter CONVERTER = new ListConverter();
 }

@@ -3,13 +3,18 @@ package unnamed;
 import java.util.regex.Matcher;
 
 /** Stand-in for kotlin.text's MatcherMatchResult: one match of a pattern in the input. */
-public final class RegexMatch {
+public final class RegexMatch implements MatchResult {
     public final Matcher matcher;
     public final CharSequence input;
 
     public RegexMatch(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
+    }
+
+    /** groupValues: the text of each group, "" for a group that did not take part. */
+    public final java.util.List getGroups() {
+        return new Groups(matcher);
     }
 
     /** The matched characters; last is inclusive. */

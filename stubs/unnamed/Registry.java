@@ -30,4 +30,27 @@ public final class Registry {
             return null;
         }
     }
+
+    /** getCanonicalDate: the UTC day holding the instant, as a date at its start. */
+    public final CalendarDate dateOf(Long utcTimeMillis) {
+        LocalDate date = java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate();
+        return new CalendarDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+    }
+
+    /** today: the current UTC day. */
+    public final CalendarDate currentDate() {
+        LocalDate date = LocalDate.now(ZoneOffset.UTC);
+        return new CalendarDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+    }
+
+    /** getMonth(timeInMillis): the month holding the UTC instant. */
+    public final MonthOffset monthOffsetOf(Long utcTimeMillis) {
+        LocalDate date = java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate();
+        return new MonthOffset(date.getYear(), date.getMonthValue());
+    }
+
+    /** getMonth(date): the month of the date. */
+    public final MonthOffset monthOffsetForDate(LocalDate date) {
+        return new MonthOffset(date.getYear(), date.getMonthValue());
+    }
 }

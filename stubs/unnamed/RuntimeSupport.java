@@ -20,4 +20,19 @@ public class RuntimeSupport {
         CoroutineUtils.throwOnFailure(result);
         return result;
     }
+
+    /** Compose's updateChangedFlags for a restarted call. */
+    public static int nextChangedFlags(int flags) {
+        return ContextOps.updateChangedFlags(flags);
+    }
+
+    /** kotlin's error(message) / checkNotNull failure: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Density(1f): one pixel per dp, font scale 1. */
+    public static DensityProvider defaultDensity() {
+        return new DensityProvider(1.0f, 1.0f);
+    }
 }

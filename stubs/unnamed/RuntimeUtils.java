@@ -9,4 +9,9 @@ public class RuntimeUtils {
     public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** Compose ui part: materializeModifier (ModifierMaterializer). */
+    public static Operation materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

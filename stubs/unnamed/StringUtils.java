@@ -25,13 +25,18 @@ public abstract class StringUtils {
         return text.substring(0, Math.min(count, text.length()));
     }
 
+    /**
+     * kotlin's drop: the text without its first count characters. Its one caller, the IBAN check
+     * in InvoiceRenderer, appends head(iban, 4) then tail(iban, 4) to move the first four
+     * characters to the end.
+     */
     public static String head(String text, int count) {
-        return prefix(text, count);
+        return text.substring(Math.min(count, text.length()));
     }
 
-    /** The text without its first count characters. */
+    /** kotlin's take: the first count characters (see head). */
     public static String tail(String text, int count) {
-        return text.substring(Math.min(count, text.length()));
+        return prefix(text, count);
     }
 
     public static String takeLast(String text, int count) {
@@ -52,6 +57,11 @@ public abstract class StringUtils {
 
     public static String padLeft(String text, int length) {
         return padStart(text, length);
+    }
+
+    /** split(vararg delimiters): the pieces between the delimiters, empty ones kept. */
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
     public static int indexOf(String text, char c, int from, int mask) {

@@ -43,6 +43,10 @@ public abstract class StringUtils3 {
         return builder;
     }
 
+    public static StringBuilder buildString(String first, String second, String third, String fourth, String fifth) {
+        return joinToBuilder(first, second, third, fourth, fifth);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
@@ -67,8 +71,9 @@ public abstract class StringUtils3 {
         return head + value + tail;
     }
 
-    public static String illegalState(String message) {
-        throw new IllegalStateException(message);
+    /** The exception for a failed check, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 
     /** The hashCode steps: (hash + hash of the value) * factor. */
@@ -118,5 +123,21 @@ public abstract class StringUtils3 {
 
     public static Object putField(String value, String key, java.util.Map fields) {
         return putString(value, key, fields);
+    }
+
+    /**
+     * Compose part: sets the composite key hash on the node being emitted (the setter is
+     * ComposeUiNode.SetCompositeKeyHash); the last argument is the same composer again.
+     */
+    public static void updateNode(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeUtils.set(setter, composer, hash);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        updateNode(hash, composer, setter, sameComposer);
+    }
+
+    public static void r(int hash, Composer composer, Object setter, Composer sameComposer) {
+        updateNode(hash, composer, setter, sameComposer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose modifier node that tracks the bounds of its layout and invalidates its owner. */
-public class TrackedNode {
+public class TrackedNode extends NodeState {
     public static final LayoutSnapshot shared = new LayoutSnapshot();
 
     public LayoutSnapshot.Source lastSource;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Composer (androidx.compose.runtime.Composer). */
+/** Another name of Composer (androidx.compose.runtime.Composer); the code is in Composer. */
 public class UiComposer extends Composer {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig. */
-public final class ViewState {
+public class ViewState {
     public int durationMillis = 300;
     public final ArrayList keyframes = new ArrayList();
 
@@ -15,7 +15,7 @@ public final class ViewState {
     }
 
     /** Stand-in for KeyframesSpec.KeyframeEntity. */
-    public static final class Keyframe {
+    public static class Keyframe {
         public final Object value;
         public final int timeMillis;
         public Easing easing = DefaultColor.LINEAR;

@@ -14,9 +14,19 @@ public final class WorkerWrapper implements Runnable {
     public final WorkController controller;
     public final WorkSpec spec;
 
+    /** The context the worker's coroutine part runs in, and where its resolution is posted. */
+    public final kotlin.coroutines.CoroutineContext workerContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public final android.os.Handler callbackExecutor = new android.os.Handler(android.os.Looper.getMainLooper());
+
     public WorkerWrapper(WorkController controller, WorkSpec spec) {
         this.controller = controller;
         this.spec = spec;
+    }
+
+    /** Runs the worker as run does; the run is finished (its end is in the spec's state). */
+    public final Object execute() {
+        run();
+        return new WorkerResult();
     }
 
     @Override

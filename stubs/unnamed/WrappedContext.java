@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A kotlin coroutine context seen as CoroutineContext; every operation goes to that context. */
-public final class WrappedContext implements CoroutineContext {
+public final class WrappedContext implements CoroutineContext, TaskContext, ExecutionContext {
     public final kotlin.coroutines.CoroutineContext context;
 
     public WrappedContext(kotlin.coroutines.CoroutineContext context) {

@@ -6,4 +6,9 @@ public abstract class af2 extends StringUtils {
     public static CharSequence P(CharSequence text) {
         return StringUtils.trim(text.toString());
     }
+
+    /** removePrefix */
+    public static String F(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Shrunk merged holder; E is Room's getTotalChangedRows. */
 public class b10 {
+    /** Icons.Filled.Search, built on first use (null until then). */
+    public static nq0 c;
+
+    /** painterResource. */
+    public static ResourcePainter M(int resId, Composer composer) {
+        return ResourcePainter.painterResource(resId, composer);
+    }
+
     /** The number of rows the connection's last statement changed. */
     public static int E(r22 connection) {
         t22 statement = connection.A("SELECT changes()");

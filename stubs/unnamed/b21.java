@@ -7,4 +7,7 @@ public interface b21 {
 
     /** localBoundingBoxOf(other, clipBounds) */
     mz1 I(b21 other, boolean clipBounds);
+
+    /** localToRoot(relativeToLocal) */
+    long M(long relativeToLocal);
 }

@@ -10,4 +10,9 @@ public abstract class cd2 {
         s61 state = manager.state;
         return state != null && state.h != null && state.h.w();
     }
+
+    /** mutableStateOf (StateFactory). */
+    public static Pair2 i(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /** Stand-in for kotlin.collections.CollectionsKt under its shrunk name (ListUtils holds the code). */
 public abstract class es extends ListUtils {
@@ -9,12 +13,33 @@ public abstract class es extends ListUtils {
         return toSet(items);
     }
 
-    /** toList: the items in iteration order, in a new list. */
-    public static java.util.List K0(Iterable items) {
-        java.util.ArrayList list = new java.util.ArrayList();
-        for (Object item : items) {
-            list.add(item);
-        }
-        return list;
+    /** plus */
+    public static java.util.ArrayList C0(Collection first, Iterable second) {
+        return plus(first, second);
+    }
+
+    /** toList */
+    public static List K0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toMutableList */
+    public static List L0(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    /** take */
+    public static List H0(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** sortedWith */
+    public static List G0(Iterable items, Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
+    /** joinToString$default */
+    public static String x0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Condition transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 }

@@ -9,4 +9,14 @@ public final class pl2 {
         this.a = service;
         this.b = platformService;
     }
+
+    /** The text field value last sent to the session (updateState). */
+    public ConverterRegistry value;
+
+    /** updateState(oldValue, newValue): while this is the service's current session it takes the new value. */
+    public void onResult(ConverterRegistry oldValue, ConverterRegistry newValue) {
+        if (this.a.b.get() == this) {
+            this.value = newValue;
+        }
+    }
 }

@@ -7,6 +7,11 @@ package unnamed;
 public class ty1 {
     public static final StackTraceElement[] p = new StackTraceElement[0];
 
+    /** background(color) with RectangleShape. */
+    public static Operation E(Modifier modifier, long color) {
+        return Backgrounds.background(modifier, color, Backgrounds.rectangle);
+    }
+
     public static void y(kotlin.coroutines.Continuation continuation, Object result) {
         if (continuation instanceof WrappedContinuation) {
             continuation = ((WrappedContinuation) continuation).delegate;

@@ -7,6 +7,17 @@ import java.io.Serializable;
 
 /** Merged holder (R8) of library pieces: Material 3 dialog parts, cached icons and androidx.core's bundleOf (r). */
 public class wz2 {
+    /** Icons.Filled.ArrowDropDown, built on first use (null until then). */
+    public static nq0 Z0;
+
+    /** AlertDialog (AlertDialogs.alertDialog). */
+    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
     /** bundleOf: each pair's first value is the key, the second the value. */
     public static Bundle r(jq1... pairs) {
         Bundle bundle = new Bundle(pairs.length);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for compose foundation's TextFieldSelectionManager (R8 name). */
-public final class xk2 {
+public final class xk2 extends TextInputManager implements SelectionController {
     public s61 state;
     public boolean toolbarShown;
 
@@ -13,5 +13,11 @@ public final class xk2 {
     /** hideSelectionToolbar */
     public final void m() {
         this.toolbarShown = false;
+    }
+
+    /** deselect: the stand-in keeps no selection handles, so only the toolbar goes. */
+    @Override
+    public final void deselect(Object position) {
+        m();
     }
 }

@@ -8,12 +8,14 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * No-argument lambdas R8 merged into one class; the byte picks the body. Kinds 0 to 4 give the
  * kotlinx descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray (the
- * elements of JsonElement's sealed descriptor).
+ * elements of JsonElement's sealed descriptor). Other kinds are NodeFactory's (29 is
+ * LayoutNode.Constructor).
  */
-public final class yz0 implements LazyProvider {
+public final class yz0 extends NodeFactory implements LazyProvider {
     public final byte kind;
 
     public yz0(byte kind) {
+        super(kind);
         this.kind = kind;
     }
 
@@ -30,8 +32,11 @@ public final class yz0 implements LazyProvider {
                 return JsonObject.Companion.serializer().getDescriptor();
             case 4:
                 return kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
+            case 28:
+                // LocalShapes' default: material3 Shapes().
+                return new Sink(SinkDefaults.firstDefault, SinkDefaults.secondDefault, SinkDefaults.thirdDefault, SinkDefaults.fourthDefault, SinkDefaults.fifthDefault);
             default:
-                return Unit.INSTANCE;
+                return super.invoke();
         }
     }
 }

@@ -54,4 +54,14 @@ public final class Account implements CloudKitTokenStore {
     public final void delete(UUID invoiceId) {
         database.execute(new InvoiceDraftDeletion(invoiceId));
     }
+
+    /** Deletes the company with its contacts, items and documents (they stay as deleted rows). */
+    public final void removeCompany(CompanySummary company) {
+        database.execute(new InvoiceDatabaseTask(company.id, (byte) 0));
+    }
+
+    /** Removes what is left of a deleted company's rows from this device. */
+    public final void removeCompanyById(UUID companyId) {
+        database.execute(new CompanyPurge(companyId));
+    }
 }

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class AnimationController {
     public final Condition scope;
-    public final Animation animation;
+    public final AnchoredDraggableState animation;
     public final Pair2 targetState;
     public AnimationSpec startSpec;
     public AnimationSpec closeSpec;
 
     public AnimationController(OpenState initialValue, Condition scope) {
         this.scope = scope;
-        Animation animation = new Animation(initialValue, scope);
+        AnchoredDraggableState animation = new AnchoredDraggableState(initialValue, scope);
         animation.positionalThreshold = new InvoiceStateHandler((byte) 2);
         animation.velocityThreshold = new ChangeListener(this, (byte) 14);
         animation.snapSpec = EasingDefaults.linear;

@@ -62,7 +62,7 @@ public final class AnimationScaleProvider implements AnimationScale {
                ScaleFlowBlock block = new ScaleFlowBlock(contentResolver, uri, observer, channel, context, null);
                BlockFlow flow = new BlockFlow(block, (byte)0);
                RootJob rootJob = new RootJob(null);
-               BaseDispatcher defaultDispatcher = Defaults.dispatcher;
+               DefaultScheduler defaultDispatcher = CoroutineDispatchers.DEFAULT;
                ExecutionContext flowContext = Bits.plus(rootJob, MainContext.main);
                cached = FlowStates.stateIn(flow, new BoundScope(flowContext), new StartPolicy(),
                      Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));

@@ -5,20 +5,20 @@ package unnamed;
  * times and a running flag.
  */
 public final class AnimationState implements ReadableState {
-    public final TypeConverter spec;
+    public final TwoWayConverter spec;
     public final Pair2 valueState;
     public Vector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
 
-    public AnimationState(TypeConverter typeConverter, Object valueText, Vector vector, int i) {
+    public AnimationState(TwoWayConverter typeConverter, Object valueText, Vector vector, int i) {
         // If bit 4 of i is set, the passed vector is ignored. Both times start at Long.MIN_VALUE,
         // meaning none recorded, and the state starts not running.
         this(typeConverter, valueText, (i & 4) != 0 ? null : vector, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public AnimationState(TypeConverter typeConverter, Object initialValue, Vector vector, long j, long j2, boolean z) {
+    public AnimationState(TwoWayConverter typeConverter, Object initialValue, Vector vector, long j, long j2, boolean z) {
         this.spec = typeConverter;
         this.valueState = StateFactory.mutableStateOf(initialValue);
         Vector velocity;

@@ -70,7 +70,7 @@ public final class AutofillCallback implements Condition {
                     // Acts only when the host is not enabled but forced. Otherwise nothing changes
                     // and false is returned.
                     if (!autofillHost.enabled && autofillHost.forced) {
-                        ResultListener resultListener = autofillHost.inputState.listener;
+                        pl2 resultListener = autofillHost.inputState.listener;
                         if (resultListener != null) {
                             // With a listener, the converted result is both reported to it and
                             // applied through the updater.

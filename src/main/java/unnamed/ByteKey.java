@@ -6,8 +6,8 @@ package unnamed;
  * context key). The static members are the companions' parsers of stored values: each returns
  * null for a value it does not know.
  */
-public final class ByteKey implements ContextKey {
-    public static final ByteKey EMPTY = new ByteKey((byte) 4);
+public final class ByteKey implements ContextKey, sm, EmptyMarker {
+    public static final ByteKey EMPTY = SharedScope.sharedInstance;
 
     public final byte id;
 

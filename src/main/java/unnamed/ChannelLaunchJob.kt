@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ChannelLaunchJob : SuspendLambdaAlt, Function2<Any?, Any?, Any?> {
     val type: Byte
     var owner: Any? = null
-    val context: Any?
+    val contextArg: Any?
     val action: Function<*>
     val sink: Function<*>
     val bounds: Any?
@@ -26,7 +26,7 @@ class ChannelLaunchJob : SuspendLambdaAlt, Function2<Any?, Any?, Any?> {
     ): super(2, continuation) {
         type = 0
         this.owner = owner
-        this.context = context
+        this.contextArg = context
         this.action = action
         this.sink = sink
         bounds = key
@@ -34,13 +34,13 @@ class ChannelLaunchJob : SuspendLambdaAlt, Function2<Any?, Any?, Any?> {
 
     constructor(
         context: CoroutineScope,
-        action: PressCallback,
-        sink: TapHandler,
+        action: ContentLambda3,
+        sink: Condition,
         bounds: PressScope,
         continuation: Continuation<*>?
     ): super(2, continuation) {
         type = 1
-        this.context = context
+        this.contextArg = context
         this.action = action
         this.sink = sink
         this.bounds = bounds
@@ -54,11 +54,11 @@ class ChannelLaunchJob : SuspendLambdaAlt, Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         when(type.toInt()) {
             0 -> return (ChannelLaunchJob(
-                owner as GestureOwner, context as GestureContext, action as GestureAction,
+                owner as GestureOwner, contextArg as GestureContext, action as GestureAction,
                 sink as GestureSink, bounds as GestureBounds, completion
             )).apply { stateHolder = value }
             else -> return (ChannelLaunchJob(
-                context as CoroutineScope, action as PressCallback, sink as TapHandler,
+                contextArg as CoroutineScope, action as ContentLambda3, sink as Condition,
                 bounds as PressScope, completion
             )).apply { stateHolder = value }
         }
@@ -108,7 +108,7 @@ class ChannelLaunchJob : SuspendLambdaAlt, Function2<Any?, Any?, Any?> {
                 }
                 val down = firstDown as PointerChange
                 val gestureOwner = owner as GestureOwner
-                val gestureContext = context as GestureContext
+                val gestureContext = contextArg as GestureContext
                 val gestureAction = action as GestureAction
                 val gestureSink = sink as GestureSink
                 val gestureBounds = bounds as GestureBounds
@@ -122,20 +122,20 @@ class ChannelLaunchJob : SuspendLambdaAlt, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             else -> {
-                val outerScope = context as CoroutineScope
+                val outerScope = contextArg as CoroutineScope
                 val pressScope = bounds as PressScope
                 val label = phase.toInt()
-                val job: LaunchedJob
+                val job: JobHandle
                 val upResult: Any?
                 if (label == 2) {
-                    job = stateHolder as LaunchedJob
+                    job = stateHolder as JobHandle
                     CoroutineUtils.throwOnFailure(o)
                     upResult = o
                 } else {
                     val handler: PointerEventHandler
                     val downResult: Any?
                     if (label == 1) {
-                        job = owner as StandaloneJob
+                        job = owner as JobHandle
                         handler = stateHolder as PointerEventHandler
                         CoroutineUtils.throwOnFailure(o)
                         downResult = o
@@ -145,7 +145,7 @@ class ChannelLaunchJob : SuspendLambdaAlt, Function2<Any?, Any?, Any?> {
                         val reset = PressResetTask(pressScope, null, 0)
                         // The reset task is started UNDISPATCHED, so it begins running on the
                         // caller's thread before the wait for a down.
-                        job = Launcher.launch(outerScope, null, LaunchStart.UNDISPATCHED, reset, 1)
+                        job = CoroutineUtils.launch(outerScope, null, CoroutineStart.UNDISPATCHED, reset, 1)
                         stateHolder = handler
                         // While waiting for the down, the job sits in owner because stateHolder
                         // holds the handler. After the down they swap: the job moves into
@@ -163,7 +163,7 @@ class ChannelLaunchJob : SuspendLambdaAlt, Function2<Any?, Any?, Any?> {
                     val down = downResult as PointerChange
                     // The down is consumed before any press callback is launched.
                     down.consume()
-                    val onPress = action as PressCallback
+                    val onPress = action as ContentLambda3
                     // The NO_PRESS sentinel means no press callback is launched.
                     if (onPress !== GestureUtils.NO_PRESS) {
                         GestureUtils.launchWith(outerScope, job, PointerTask(onPress, pressScope, down, null, 25))
@@ -186,7 +186,7 @@ class ChannelLaunchJob : SuspendLambdaAlt, Function2<Any?, Any?, Any?> {
                     // handler receives the up position.
                     up.consume()
                     GestureUtils.launchWith(outerScope, job, PressFinishTask(pressScope, null, 1))
-                    val onTap = sink as TapHandler
+                    val onTap = sink as Condition
                     val position = up.position
                     onTap.handle(PositionBox(position))
                 }

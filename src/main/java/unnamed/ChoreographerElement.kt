@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.Function1
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -31,7 +32,7 @@ class ChoreographerElement : ContextElement {
                 val callback = ChoreographerFrameCallback(call, this, block)
                 // When the dispatcher drives this same Choreographer, the callback joins the
                 // dispatcher's batch. Otherwise it is posted straight to the Choreographer.
-                if (Checks.areEqual(dispatcher.choreographer, target as Choreographer)) {
+                if (ObjectUtils.areEqual(dispatcher.choreographer, target as Choreographer)) {
                     // The add and the flag check share the lock, so two callers cannot both post
                     // dispatchCallback while scheduledFrameDispatch is true.
                     synchronized(dispatcher.lock) {
@@ -57,7 +58,7 @@ class ChoreographerElement : ContextElement {
                 val awaiter = FrameAwaiter()
                 awaiter.continuation = call
                 awaiter.onFrame = block
-                val handle = registry.register(awaiter, target as FrameTicker)
+                val handle = registry.register(awaiter, target as LazyProvider)
                 call.invokeOnCancellation(HandleDisposer(handle, 1))
                 return call.getResult()
             }
@@ -132,6 +133,6 @@ class ChoreographerElement : ContextElement {
     /**
      * Each kind 1 element gets its own registry, and each kind 2 element its own Latch.
      */
-    constructor(target: FrameTicker) { elemKind = 1; this.target = target; this.state = AwaiterRegistry() }
+    constructor(target: LazyProvider) { elemKind = 1; this.target = target; this.state = AwaiterRegistry() }
     constructor(target: ChoreographerElement) { elemKind = 2; this.target = target; this.state = Latch() }
 }

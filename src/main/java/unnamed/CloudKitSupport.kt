@@ -5,7 +5,6 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URI
 import java.util.logging.Logger
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -78,10 +77,6 @@ fun CloudKitApi.request(method: String, url: String, body: ByteArray?, contentTy
 fun CloudKitApi.reportErrorResponse(response: HttpResponse, json: JsonObject) {
     cloudKitLog.warning("CloudKit answered ${response.statusCode}: $json")
 }
-
-/** Turns a kotlinx element (an uploaded asset's singleFile) into the mapper's field value. */
-fun CloudKitRecordMapper.wrapValue(value: JsonElement, type: String): FieldMap =
-    wrapValue(ValueConverter.fromElement(value), type)
 
 private fun send(
     method: String,

@@ -12,6 +12,10 @@ public final class CloudSyncDiagnostics {
     public final int fatalRecords;
     public final int pendingRecords;
     public final int retryingRecords;
+    // The status screen reads the counts and the failure under these names.
+    public final int pending;
+    public final int rejected;
+    public final SyncFailure lastError;
 
     /**
      * The argument order differs from the field declaration order, so positional callers must
@@ -25,6 +29,9 @@ public final class CloudSyncDiagnostics {
         this.lastFailure = lastFailure;
         this.lastEvent = lastEvent;
         this.lastEventAt = lastEventAt;
+        this.pending = pendingRecords;
+        this.rejected = fatalRecords;
+        this.lastError = lastFailure;
     }
 
     /**

@@ -17,11 +17,10 @@ public final class CloudSyncViewModel extends ViewModel {
     /** The job that reloads the data while the activity is resumed (MainActivity keeps it). */
     public CancellableJob reloadJob;
     /** The message the screens show, or null. */
-    public final DataValue message;
+    public String message;
 
     public CloudSyncViewModel(Application application) {
         this.app = (SaldoApplication) application;
-        this.message = StateFactory.mutableStateOf(null);
     }
 
     /** Where backups are written: manual and automatic ones, transfers and pre-restore snapshots. */
@@ -32,7 +31,7 @@ public final class CloudSyncViewModel extends ViewModel {
     }
 
     public final void showMessage(String text) {
-        message.setValue(text);
+        message = text;
     }
 
     /** Runs the action; on failure shows its message. True when it succeeded. */
@@ -48,8 +47,49 @@ public final class CloudSyncViewModel extends ViewModel {
     }
 
     /** runAction for callers inside a coroutine; it finishes without suspending. */
-    public final Object runTracked(LazyProvider action, Continuation continuation) {
+    public final Object runTracked(LazyProvider action, kotlin.coroutines.Continuation<?> continuation) {
         return Boolean.valueOf(runAction(action));
+    }
+
+    /**
+     * runAction for a suspending action (a suspend lambda without receiver): runs it to its end;
+     * on failure shows its message. True when it succeeded.
+     */
+    public final Object runSuspendAction(kotlin.jvm.functions.Function1 action, kotlin.coroutines.Continuation continuation) {
+        Continuation2 frame = new Continuation2(continuation) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return Boolean.valueOf(succeeded(result));
+            }
+        };
+        Object result;
+        try {
+            result = action.invoke(frame);
+        } catch (RuntimeException failure) {
+            return Boolean.valueOf(succeeded(new Failure(failure)));
+        }
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Boolean.valueOf(succeeded(result));
+    }
+
+    private boolean succeeded(Object result) {
+        try {
+            CoroutineUtils.throwOnFailure(result);
+            return true;
+        } catch (RuntimeException failure) {
+            String text = failure.getMessage();
+            showMessage(text == null ? failure.toString() : text);
+            return false;
+        }
+    }
+
+    /** Runs a blocking task (a network or register lookup) on the IO dispatcher; its value. */
+    public static Object runTask(LazyProvider task, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, frame) -> task.invoke(), continuation);
+    }
+
+    /** runTask for callers inside a coroutine (a status check of the VAT payer register). */
+    public final Object checkStatus(LazyProvider task, kotlin.coroutines.Continuation continuation) {
+        return runTask(task, continuation);
     }
 
     /**

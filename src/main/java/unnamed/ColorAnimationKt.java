@@ -7,18 +7,18 @@ public abstract class ColorAnimationKt {
 
     public static final AnimatedColorState colorAnimation(long j, TargetSpec animationSpec, Composer composer) {
         // The converter is remembered per color space, so colors in the same space reuse it.
-        boolean isChanged = composer.changedInstance(Color2.getColorSpace(j));
+        boolean isChanged = composer.changedInstance(Color2.get_colorSpace(j));
         Object nextObj = composer.rememberedValue();
         if (isChanged || nextObj == SharedScope.sharedInstance) {
-            TextStyle colorSpace = Color2.getColorSpace(j);
+            TextStyle colorSpace = Color2.get_colorSpace(j);
             Easings easing = Easings.LINEAR;
             ColorConverter colorConverter = new ColorConverter(colorSpace, (byte) 2);
-            TypeConverter vectorConverter = new TypeConverter(easing, colorConverter);
+            TwoWayConverter vectorConverter = new TwoWayConverter(easing, colorConverter);
             composer.updateRememberedValue(vectorConverter);
             nextObj = vectorConverter;
         }
         // The color is animated under the label ColorAnimation, converting through its own color
         // space.
-        return AnimationKt.animate(new Color2(j), (TypeConverter) nextObj, animationSpec, "ColorAnimation", composer, 0);
+        return AnimationKt.animate(new Color2(j), (TwoWayConverter) nextObj, animationSpec, "ColorAnimation", composer, 0);
     }
 }

@@ -70,9 +70,9 @@ public final class ComposableContent extends LambdaBase implements ComposableFun
                 if (ObjectUtils.equal(state2.getColors().getActive(), current) || (ObjectUtils.equal(current, selectionState.getValue()) && selectedOption != null)) {
                     obj4 = Border.DEFAULT;
                 } else if (ObjectUtils.equal(current, state2.getColors().getNormal()) || ObjectUtils.equal(current, state2.getColors().getActive())) {
-                    obj4 = ((StrokeStyle) content.apply(onSelect)).brush;
+                    obj4 = ((StrokeStyle) content.apply(onSelect)).exit;
                 } else {
-                    obj4 = ((StrokeStyle) content.apply(new SelectedOption(onSelect, current, state2.getColors().getNormal()))).brush;
+                    obj4 = ((StrokeStyle) content.apply(new SelectedOption(onSelect, current, state2.getColors().getNormal()))).exit;
                 }
                 composer.updateRememberedValue(obj4);
             }
@@ -88,7 +88,7 @@ public final class ComposableContent extends LambdaBase implements ComposableFun
 
             SelectionFlags flags = (SelectionFlags) obj5;
             Shape shp = strokeStyle.shape;
-            TextStyle2 modifier = new KeyedWidthElement(strokeStyle.width.getValue(), current);
+            TextStyle2 modifier = new KeyedWidthElement(strokeStyle.zIndex, current);
             boolean vtest = ObjectUtils.equal(current, focusState.getValue());
             flags.selectedFlag.setValue(vtest);
 

@@ -541,7 +541,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void canvas(int changed, UnaryFunction onDraw, UiComposer composer, UiModifier modifier) {
+    public static final void canvas(int changed, UnaryFunction onDraw, Composer composer, UiModifier modifier) {
         composer.startRestartGroup(-932836462);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1841,4 +1841,19 @@ public abstract class ComposeHelpers {
 
     /** kotlin.time's POWERS_OF_TEN: 10^0 to 10^9. */
     public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
+    /** Geometry part: CornerRadius equality on the packed values. */
+    public static boolean sameLong(long first, long second) {
+        return first == second;
+    }
+
+    /** CornerRadius.toString: circular when x equals y, else elliptical. */
+    public static String cornerRadiusToString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) radius);
+        if (x == y) {
+            return "CornerRadius.circular(" + ComposerHelpers.formatFloat(x) + ")";
+        }
+        return "CornerRadius.elliptical(" + ComposerHelpers.formatFloat(x) + ", " + ComposerHelpers.formatFloat(y) + ")";
+    }
 }

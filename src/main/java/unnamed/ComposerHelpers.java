@@ -10,6 +10,25 @@ import kotlinx.serialization.json.JsonKt;
  */
 public abstract class ComposerHelpers {
 
+    /** Modifier-node part: the last node of a traversal stack, or null when it is empty. */
+    public static ChainNode popOrNull(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (ChainNode) stack.removeLast();
+    }
+
+    /** requireCoordinator: the coordinator a modifier node is attached to. */
+    public static LayoutNodeRef requireNodeRef(t50 node, int kind) {
+        LayoutNodeRef coordinator = ((ChainNode) node).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Required coordinator is null");
+        }
+        return coordinator;
+    }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static LayoutTreeNode requireTreeNode(t50 node) {
+        return requireNodeRef(node, 2).node;
+    }
+
     /** Compose's Float.toStringAsFixed(1), as geometry toString()s print their values. */
     public static String formatFloat(float value) {
         if (Float.isNaN(value)) {
@@ -53,5 +72,10 @@ public abstract class ComposerHelpers {
     /** WorkManager's launchOperation: runs block on executor (tracing is off). */
     public static void runTracedOperation(OperationTracer tracer, String label, java.util.concurrent.Executor executor, LazyProvider block) {
         executor.execute(new TracedOperation(label, block));
+    }
+
+    /** zxing's QRCodeWriter: the QR code of the text with the given EncodeHintType hints, one pixel a module. */
+    public static QrMatrix encode(String text, java.util.Map hints) throws com.google.zxing.WriterException {
+        return new QrMatrix(new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, hints));
     }
 }

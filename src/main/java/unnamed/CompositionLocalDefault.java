@@ -78,7 +78,7 @@ public final class CompositionLocalDefault implements LazyProvider {
                 return unit;
             case 15: {
                 long color = Colors.fromArgb(1308617531);
-                return new ColorHolder(color);
+                return new Color2(color);
             }
             // Kinds 16, 20 to 22 and 26 default to null, so readers must handle absence.
             case 16:

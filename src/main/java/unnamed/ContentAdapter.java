@@ -22,7 +22,7 @@ public final class ContentAdapter extends ModifierNode implements ParentDataNode
             holder = new LayoutParentData();
         }
         AlignmentSpec alignment = this.alignment;
-        holder.alignment = new CrossAlignment(alignment);
+        holder.crossAlignment = new CrossAlignment(alignment);
         return holder;
     }
 }

@@ -24,7 +24,7 @@ public final class ContextMenuColors {
         }
         ContextMenuColors other = (ContextMenuColors) obj;
         long j = other.backgroundColor;
-        int i = Color2.stableMarker;
+        int i = Color2.colorSpaceId;
         // All five colours must be equal under LongValues.equal.
         if (LongValues.equal(this.backgroundColor, j) && LongValues.equal(this.textColor, other.textColor) && LongValues.equal(this.iconColor, other.iconColor) && LongValues.equal(this.disabledTextColor, other.disabledTextColor) && LongValues.equal(this.disabledIconColor, other.disabledIconColor)) {
             return true;
@@ -33,7 +33,7 @@ public final class ContextMenuColors {
     }
 
     public final int hashCode() {
-        int i = Color2.stableMarker;
+        int i = Color2.colorSpaceId;
         // Every field feeds the hash, but the last one is added after the other combining steps
         // rather than being combined like them.
         int hash = Long.hashCode(this.backgroundColor);

@@ -80,7 +80,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNode {
         node.focusRequester = focusRequester;
 
         // Semantics are rebuilt when editability, IME options or a non-collapsed selection may change them.
-        if (enabled != prevEnabled || newEditable != prevEditable || !ObjectUtils.areEqual(node.imeOptions, prevImeOptions) || !LongHolderValue.isCollapsed(node.value.selection)) {
+        if (enabled != prevEnabled || newEditable != prevEditable || !ObjectUtils.areEqual(node.imeOptions, prevImeOptions) || !LongHolderValue.isCollapsed(node.value.rangeBits)) {
             NodeInvalidation.invalidate(node);
         }
 

@@ -6,4 +6,5 @@ public abstract class CurrencyConstants {
      * Matches exactly three uppercase ASCII letters; DEFAULT_CURRENCY fits.
      */
     public static final PatternMatcher CURRENCY_CODE_PATTERN = new PatternMatcher("^[A-Z]{3}$");
+    public static final PatternMatcher PATTERN = CURRENCY_CODE_PATTERN;
 }

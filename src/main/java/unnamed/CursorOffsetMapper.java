@@ -19,7 +19,7 @@ public final class CursorOffsetMapper implements LazyProvider {
       boolean crossed = this.anchor.direction() == ResolvedDirection.CROSSED;
       int offset = this.offset;
       long offsets = layout.lineRangeOf(offset);
-      LineIndex lines = layout.lineSpans;
+      LineIndex lines = layout.layout;
       int prevLineStart = LongHolderValue.DEFAULT_VALUE;
       // The range is packed with the start in the high 32 bits and the end in the low 32.
       int start = (int)(offsets >> 32);

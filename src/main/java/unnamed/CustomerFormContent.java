@@ -10,7 +10,7 @@ import java.util.UUID;
  * nothing.
  */
 public final class CustomerFormContent implements ComposableFunction {
-    public final ContactList contacts;
+    public final DataSnapshot contacts;
     public final og1 useContact;
     public final og1 contactId;
     public final og1 kind;
@@ -28,7 +28,7 @@ public final class CustomerFormContent implements ComposableFunction {
     public final QueryHolder registry;
     public final og1 lookupInProgress;
 
-    public CustomerFormContent(ContactList contacts, og1 useContact, og1 contactId, og1 kind, og1 name,
+    public CustomerFormContent(DataSnapshot contacts, og1 useContact, og1 contactId, og1 kind, og1 name,
             og1 registrationNumber, og1 vatNumber, og1 email, og1 phone, og1 street, og1 city, og1 zip,
             og1 country, og1 lookupError, n00 scope, QueryHolder registry, og1 lookupInProgress) {
         this.contacts = contacts;
@@ -62,8 +62,8 @@ public final class CustomerFormContent implements ComposableFunction {
         // When N returns false, the whole body is skipped through Q and nothing is emitted.
         // Otherwise every V below needs a matching p.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ContactList contacts = this.contacts;
-            boolean noContacts = contacts.items.isEmpty();
+            DataSnapshot contacts = this.contacts;
+            boolean noContacts = contacts.contacts.isEmpty();
             ge2 useContact = this.useContact;
             og1 contactId = this.contactId;
             sm emptyMarker = mw.a;
@@ -115,7 +115,7 @@ public final class CustomerFormContent implements ComposableFunction {
                 // The first option is null, meaning no contact. For three contacts the options
                 // become [null, id1, id2, id3].
                 List noneOption = fs.I(null);
-                Iterable contactItems = contacts.items;
+                Iterable contactItems = contacts.contacts;
                 ArrayList ids = new ArrayList<>(fs.p(contactItems, 10));
                 for (ContactRecord contact : (Iterable<ContactRecord>) contactItems) {
                     ids.add(contact.id);

@@ -28,7 +28,7 @@ public final class DataBackupLoader implements LazyProvider {
     @Override // unnamed.LazyProvider
     public final Object invoke() {
         try {
-            DocumentItem companyProjection = null;
+            CompanySummary companyProjection = null;
             SupportDatabase $this$read$iv$iv;
             SqlCursor arg$iv$iv$iv$iv;
             ReentrantLock lock;
@@ -131,12 +131,12 @@ public final class DataBackupLoader implements LazyProvider {
                     return BackupFiles.writeBackup($this$manualBackup, new File(backupDir, "Manual"), null, null, 14);
                 }
                 case 2:
-                    return (List) this.context.app.getSettings().connection.read(new RecoveryStateHolder((byte) 19));
+                    return (List) this.context.app.getSettings().connection.read(new UnaryLambda((byte) 19));
                 case 3:
                     Account $this$local = this.context.app.getSettings();
                     TraceLog traceLog = SyncEngine.tracing;
                     $this$local.getClass();
-                    return (CloudSyncDiagnostics) $this$local.connection.read(new SaldoProvider((byte) 8));
+                    return (CloudSyncDiagnostics) $this$local.connection.read(new SyncFunction((byte) 8));
                 case 4:
                     Account $this$getRemoteDeferredCount = this.context.app.getSettings();
                     $this$getRemoteDeferredCount.getClass();
@@ -170,10 +170,10 @@ public final class DataBackupLoader implements LazyProvider {
                     Account $this$isEmpty = this.context.app.getSettings();
                     $this$isEmpty.getClass();
                     DatabaseConnection value$iv$iv$iv = $this$isEmpty.connection;
-                    return (List) value$iv$iv$iv.read(new QueryTask(null, (byte) 3));
+                    return (List) value$iv$iv$iv.read(new InvoiceDatabaseTask(null, (byte) 3));
                 case 6:
                     SaldoApplication $this$list = this.context.app;
-                    List companies = (List) $this$list.getSettings().connection.read(new RecoveryStateHolder((byte) 16));
+                    List companies = (List) $this$list.getSettings().connection.read(new UnaryLambda((byte) 16));
                     DatabaseConnection it$iv$iv4 = $this$list.getSettings().connection;
                     lock = it$iv$iv4.lock;
                     // The active company id and its row are read under one lock hold, so both come
@@ -197,15 +197,15 @@ public final class DataBackupLoader implements LazyProvider {
                     }
                     // The remaining lists and stats are separate read calls, not one lock hold, so
                     // they can reflect different moments.
-                    List list1 = (List) $this$list.getSettings().connection.read(new RecoveryStateHolder((byte) 15));
-                    List list2 = (List) $this$list.getSettings().connection.read(new RecoveryStateHolder((byte) 17));
-                    List list3 = (List) $this$list.getSettings().connection.read(new RecoveryStateHolder((byte) 14));
+                    List list1 = (List) $this$list.getSettings().connection.read(new UnaryLambda((byte) 15));
+                    List list2 = (List) $this$list.getSettings().connection.read(new UnaryLambda((byte) 17));
+                    List list3 = (List) $this$list.getSettings().connection.read(new UnaryLambda((byte) 14));
                     Account $this$stats = $this$list.getSettings();
                     $this$stats.getClass();
-                    OverviewStats overviewStats = (OverviewStats) $this$stats.connection.read(new SaldoProvider((byte) 11));
+                    CompanySettingsDraft overviewStats = (CompanySettingsDraft) $this$stats.connection.read(new SyncFunction((byte) 11));
                     Account $this$counts = $this$list.getSettings();
                     $this$counts.getClass();
-                    OverviewCounts overviewCounts = (OverviewCounts) $this$counts.connection.read(new SaldoProvider((byte) 12));
+                    CompanyLogo overviewCounts = (CompanyLogo) $this$counts.connection.read(new SyncFunction((byte) 12));
                     return new DataSnapshot(companies, companyProjection, list1, list2, list3, overviewStats, overviewCounts, 524032);
                 default:
                     Account settings = this.context.app.getSettings();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Another name of RowMapper's database helpers. */
+/** Another name of RowMapper's database helpers (nowTimestamp, currentCompanyId). */
 public abstract class DbUtils extends RowMapper {
-    public static Long currentCompanyId(QueryRunner queryRunner) {
-        return findActiveCompanyId(queryRunner);
-    }
 }

@@ -109,7 +109,7 @@ public final class DefaultLocalValueProvider implements LazyProvider {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 24: {
                 // Reads SharedDefaults first so that it is initialised before the value is handed out.
-                SharedDefault sharedDefault = SharedDefaults.current;
+                ThemeKey sharedDefault = SharedDefaults.DEFAULT_SPEC;
                 return EmptyDefault.INSTANCE;
             }
             case 25:

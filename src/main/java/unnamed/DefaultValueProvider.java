@@ -66,7 +66,7 @@ public final class DefaultValueProvider implements LazyProvider {
                 fieldMapBuilder.add(ReflectionSupport.forClass(ParentAwareLayout.class), groupCallback);
                 return fieldMapBuilder.build();
             case 13:
-                Modifier2 modifier2CreateCoroutineScope = Scopes.create(Black.value);
+                kotlinx.coroutines.CoroutineScope modifier2CreateCoroutineScope = Scopes.create(Black.value);
                 Scopes.configure(modifier2CreateCoroutineScope, null);
                 return modifier2CreateCoroutineScope;
             case 14:
@@ -113,7 +113,7 @@ public final class DefaultValueProvider implements LazyProvider {
             case 25:
                 return null;
             case 26:
-                return new Counter(0);
+                return new DeltaCounter();
             case 27:
                 return null;
             case 28:

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Waits delayMillis in total, then fails the handler's pending awaiter with a ValueEmitterJob
  * carrying the interval.
  */
-class DelayedEmitter : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
+class DelayedEmitter : SuspendLambdaAlt, Function2<Any?, Any?, Any?> {
     var phase: Byte = 0
     val delayMillis: Long
     val currentResult: PointerEventHandler
@@ -18,7 +18,7 @@ class DelayedEmitter : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<*>?, p1 as CoroutineScope) as DelayedEmitter).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>?, CoroutineScope.of(p1 as kotlinx.coroutines.CoroutineScope)) as DelayedEmitter).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -54,7 +54,7 @@ class DelayedEmitter : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         val awaiter = currentResult.awaiter
         // If no awaiter is pending when the time runs out, nothing is resumed.
         if (awaiter != null) {
-            val timeout = ValueEmitterJob(interval)
+            val timeout = PointerEventTimeout(interval)
             awaiter.resumeWith(Failure(timeout))
         }
         return Unit

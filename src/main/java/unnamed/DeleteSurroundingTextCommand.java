@@ -25,7 +25,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer buffer) {
         int selectionEnd = buffer.selectionEnd;
-        TextBuffer text = buffer.text;
+        StringBuilder text = buffer.text;
         int after = this.lengthAfterCursor;
         int end = selectionEnd + after;
         // Při přetečení součtu se maže až do konce textu

@@ -120,7 +120,7 @@ public final class DensityDelegate extends RouteParams {
             case 0:
                 return ((Layout2) obj).getDensityValue();
             default:
-                return ((OwnerNode) obj).getDensity().getDensityValue();
+                return ((OwnerNode) obj).getDensity().getDensity();
         }
     }
 
@@ -145,7 +145,7 @@ public final class DensityDelegate extends RouteParams {
                 return ((Layout2) obj).getMaxWidth();
             default:
                 // For an owner, the max width comes from the root node's measure policy.
-                return ((OwnerNode) obj).getRoot().layoutState.measurePolicy.maxWidth;
+                return ((OwnerNode) obj).getRoot().layoutDelegate.measurePolicy.maxWidth;
         }
     }
 

@@ -63,10 +63,10 @@ public final class DispatchingFunction2 implements ComposableFunction {
                 return unit;
             case 3:
                 int stateFlags = ContextOps.changedFlags(i | 1);
-                CoreUtils.observeState((Boolean) first, second, (LifecycleOwner) third, (Condition) fourth, (Composer) composer, stateFlags);
+                LifecycleEffects.observeState((Boolean) first, second, (LifecycleOwner) third, (Condition) fourth, (Composer) composer, stateFlags);
                 return unit;
             default:
-                Launcher.launch((Density2) first, (Sink) second, (Typography) third, (ComposableLambdaImpl) fourth, (Composer) composer, ContextOps.changedFlags(i | 1));
+                MaterialThemes.launch((Density2) first, (Sink) second, (Typography) third, (ComposableLambdaImpl) fourth, (Composer) composer, ContextOps.changedFlags(i | 1));
                 return unit;
         }
     }

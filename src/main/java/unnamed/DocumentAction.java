@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The lifecycle action that the invoice detail asks to confirm. */
+/**
+ * The lifecycle action that the invoice detail asks to confirm, in the order the detail's dialog
+ * texts and the action job read the ordinals (InvoiceUiHelpers.kt, InvoiceCreationJob.kt).
+ */
 public enum DocumentAction {
+    ISSUE,
     SENT,
-    RESTORE,
-    CANCEL
+    CANCEL,
+    RESTORE
 }

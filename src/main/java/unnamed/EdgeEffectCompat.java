@@ -68,8 +68,8 @@ public abstract class EdgeEffectCompat {
    public static void sendTranslationRequests(TranslationHost host, long[] virtualChildIds, Consumer requests) {
       for(int index = 0; index < virtualChildIds.length; ++index) {
          long id = virtualChildIds[index];
-         TranslationEntry entry = (TranslationEntry)host.states().get((int)id);
-         TranslationNode node;
+         SemanticsEntry entry = (SemanticsEntry)host.states().get((int)id);
+         SemanticsNodeRef node;
          if (entry != null) {
             node = entry.node;
          } else {
@@ -106,8 +106,8 @@ public abstract class EdgeEffectCompat {
             if (value != null) {
                CharSequence text = value.getText();
                if (text != null) {
-                  TranslationEntry entry = (TranslationEntry)host.states().get((int)id);
-                  TranslationNode node;
+                  SemanticsEntry entry = (SemanticsEntry)host.states().get((int)id);
+                  SemanticsNodeRef node;
                   if (entry != null) {
                      node = entry.node;
                   } else {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Runs owner.flingBehavior from startVelocity and writes the returned number into target as a
  * Float.
  */
-class FlingScrollAdjuster : BaseSuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+class FlingScrollAdjuster : SuspendLambdaAlt, Function3<Any?, Any?, Any?, Any?> {
     val owner: FlingOwner
     val target: FloatHolder2
     val startVelocity: Float
@@ -42,7 +42,7 @@ class FlingScrollAdjuster : BaseSuspendLambda, Function3<Any?, Any?, Any?, Any?>
             // flingBehavior must be set before a fling. The throw after the check means no path
             // continues with a null behavior.
             if (behavior == null) {
-                Checks.throwUninitialized("resolvedFlingBehavior")
+                Intrinsics.throwUninitializedPropertyAccessException("resolvedFlingBehavior")
                 throw NullPointerException()
             }
             receiver = target

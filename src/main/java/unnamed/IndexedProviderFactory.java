@@ -20,7 +20,7 @@ public final class IndexedProviderFactory implements ProviderFactory {
    }
 
    @Override
-   public final Provider create(final TypeConverter pp) {
+   public final t50 create(final SuspendAction pp) {
       return new Logger(this.index);
    }
 }

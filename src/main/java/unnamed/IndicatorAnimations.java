@@ -61,7 +61,7 @@ public abstract class IndicatorAnimations {
                 }
                 // trackColor, gapSize and strokeCap are reset here regardless of the passed
                 // values.
-                trackColor = Color2.Unspecified;
+                trackColor = Color2.UNSPECIFIED;
                 resolvedDirty = dirty & ~0x1c00;
                 gapSize = 4.0f;
                 strokeCap = 1;
@@ -72,12 +72,12 @@ public abstract class IndicatorAnimations {
             RepeatingTransition transition = Transitions.rememberInfinite(composer);
             // Rotation runs 0 to 1080 degrees over 6000 ms linearly, i.e. three turns per cycle.
             DurationSpec rotationTween = AnimationSpecs.tween(6000, 2, EasingDefaults.linear);
-            VectorRange rotation = Transitions.animateFloat(transition, 0.0f, 1080.0f, new RepeatableSpec(rotationTween), composer);
+            VectorRange rotation = Transitions.animateFloat(transition, 0.0f, 1080.0f, new RepeatingAnimationSpec(rotationTween), composer);
             MultiFunction headKeyframes = new MultiFunction((byte) 2);
             KeyframesConfig headConfig = new KeyframesConfig();
             headKeyframes.invoke(headConfig);
             KeyframesSpec headSpec = new KeyframesSpec(headConfig);
-            VectorRange headProgress = Transitions.animateFloat(transition, 0.0f, 360.0f, new RepeatableSpec(headSpec), composer);
+            VectorRange headProgress = Transitions.animateFloat(transition, 0.0f, 360.0f, new RepeatingAnimationSpec(headSpec), composer);
             KeyframesConfig sweepConfig = new KeyframesConfig();
             // Sweep grows from 0.1 to 0.87 by 3000 ms with fastEasing, then shrinks back to 0.1 by
             // 6000 ms.
@@ -85,7 +85,7 @@ public abstract class IndicatorAnimations {
             sweepConfig.at(0.87f, 3000).easing = fastEasing;
             sweepConfig.at(0.1f, 6000);
             KeyframesSpec sweepSpec = new KeyframesSpec(sweepConfig);
-            VectorRange sweep = Transitions.animateFloat(transition, 0.1f, 0.87f, new RepeatableSpec(sweepSpec), composer);
+            VectorRange sweep = Transitions.animateFloat(transition, 0.1f, 0.87f, new RepeatingAnimationSpec(sweepSpec), composer);
             TextStyle2 canvasModifier = ColorScheme.squareSize(SemanticsModifiers.semantics(actualModifier, true, new MultiFunction((byte) 3)), 40.0f);
             // The drawer captures every animated value and style input, so any change must rebuild
             // it; strokeWidth is tested via its dirty bits.
@@ -140,25 +140,25 @@ public abstract class IndicatorAnimations {
             firstStart.easing = easing;
             firstConfig.at(end, 1000);
             KeyframesSpec firstSpec = new KeyframesSpec(firstConfig);
-            VectorRange first = Transitions.animateFloat(transition, 0.0f, 1.0f, new RepeatableSpec(firstSpec), composer);
+            VectorRange first = Transitions.animateFloat(transition, 0.0f, 1.0f, new RepeatingAnimationSpec(firstSpec), composer);
             KeyframesConfig secondConfig = new KeyframesConfig();
             secondConfig.durationMillis = 1750;
             secondConfig.at(start, 250).easing = easing;
             secondConfig.at(end, 1250);
             KeyframesSpec secondSpec = new KeyframesSpec(secondConfig);
-            VectorRange second = Transitions.animateFloat(transition, 0.0f, 1.0f, new RepeatableSpec(secondSpec), composer);
+            VectorRange second = Transitions.animateFloat(transition, 0.0f, 1.0f, new RepeatingAnimationSpec(secondSpec), composer);
             KeyframesConfig thirdConfig = new KeyframesConfig();
             thirdConfig.durationMillis = 1750;
             thirdConfig.at(start, 650).easing = easing;
             thirdConfig.at(end, 1500);
             KeyframesSpec thirdSpec = new KeyframesSpec(thirdConfig);
-            VectorRange third = Transitions.animateFloat(transition, 0.0f, 1.0f, new RepeatableSpec(thirdSpec), composer);
+            VectorRange third = Transitions.animateFloat(transition, 0.0f, 1.0f, new RepeatingAnimationSpec(thirdSpec), composer);
             KeyframesConfig fourthConfig = new KeyframesConfig();
             fourthConfig.durationMillis = 1750;
             fourthConfig.at(start, 900).easing = easing;
             fourthConfig.at(end, 1750);
             KeyframesSpec fourthSpec = new KeyframesSpec(fourthConfig);
-            VectorRange fourth = Transitions.animateFloat(transition, 0.0f, 1.0f, new RepeatableSpec(fourthSpec), composer);
+            VectorRange fourth = Transitions.animateFloat(transition, 0.0f, 1.0f, new RepeatingAnimationSpec(fourthSpec), composer);
             // Canvas is 240 by 4 in size units.
             TextStyle2 canvasModifier = ColorScheme.size(SemanticsModifiers.semantics(modifier.then(ModifierDefaults.indicatorBase), true, new MultiFunction((byte) 3)), 240.0f, 4.0f);
             boolean invalid = composer.changed(first) | composer.changed(trackColor) | composer.changed(second) | composer.changed(color) | composer.changed(third) | composer.changed(fourth);

@@ -11,22 +11,22 @@ public final class InvoiceDetailScreen implements ContentLambda3 {
     public final List items;
     public final InvoiceSummary invoice;
     public final Money total;
-    public final StateHolder detailState;
-    public final StateHolder labelState;
+    public final DataValue detailState;
+    public final DataValue labelState;
     public final CoroutineScope scope;
     public final CloudSyncViewModel viewModel;
     public final boolean isRefundable;
     public final Money paid;
-    public final StateHolder lines;
-    public final StateHolder summaries;
-    public final StateHolder refunds;
-    public final DocumentActions discriminator;
-    public final StateHolder loading;
-    public final StateHolder error;
+    public final DataValue lines;
+    public final DataValue summaries;
+    public final DataValue refunds;
+    public final DataSnapshot discriminator;
+    public final DataValue loading;
+    public final DataValue error;
     public final boolean showActions;
     public final Navigator navigator;
 
-    public InvoiceDetailScreen(boolean expanded, List items, InvoiceSummary invoice, Money total, StateHolder detailState, StateHolder labelState, CoroutineScope scope, CloudSyncViewModel viewModel, boolean isRefundable, Money paid, StateHolder lines, StateHolder summaries, StateHolder refunds, DocumentActions discriminator, StateHolder loading, StateHolder error, boolean showActions, Navigator navigator) {
+    public InvoiceDetailScreen(boolean expanded, List items, InvoiceSummary invoice, Money total, DataValue detailState, DataValue labelState, CoroutineScope scope, CloudSyncViewModel viewModel, boolean isRefundable, Money paid, DataValue lines, DataValue summaries, DataValue refunds, DataSnapshot discriminator, DataValue loading, DataValue error, boolean showActions, Navigator navigator) {
         this.expanded = expanded;
         this.items = items;
         this.invoice = invoice;
@@ -69,7 +69,7 @@ public final class InvoiceDetailScreen implements ContentLambda3 {
         if (composer.N(changed & 1, (changed & 19) != 18)) {
             Dimens base = Dimens.INSTANCE;
             TextStyle2 scrolled = ObjectUtils.applyScroll(Modifiers.paddingFrom(base, holder), ObjectUtils.rememberState(composer), true);
-            AtomStyles styles = ComponentsKt.STYLES;
+            PaddingValues styles = ComponentsKt.contentPadding;
             // Adds 20 horizontal padding and 32 bottom padding on top of the scrolling modifier.
             TextStyle2 padded = Modifiers.paddingEach(Modifiers.paddingSymmetric(scrolled, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             // The column places 28 units of space between sections.
@@ -127,8 +127,8 @@ public final class InvoiceDetailScreen implements ContentLambda3 {
             composer.p(true);
             boolean expanded = this.expanded;
             Money total = this.total;
-            ComponentsKt.section(null, null, Lambdas.rememberLambda(-1883317493, new HeaderContent(invoice, expanded, total), composer), composer, 390, 2);
-            StateHolder detailState = this.detailState;
+            ComponentsKt.section(null, null, Lambdas.rememberLambda(-1883317493, new InvoiceSummaryLambda(invoice, expanded, total), composer), composer, 390, 2);
+            DataValue detailState = this.detailState;
             InvoiceDetail detail = (InvoiceDetail) detailState.getValue();
             InvoiceDocument document;
             if (detail != null) {
@@ -161,7 +161,7 @@ public final class InvoiceDetailScreen implements ContentLambda3 {
                     composer.p(false);
                     // The expanded flag switches the section between refunds and payments.
                     String paymentsTitle = expanded ? "Vrácení peněz" : "Úhrady";
-                    PaymentsSection payments = new PaymentsSection(expanded, invoice, total, document, this.labelState, detailState);
+                    InvoiceSections payments = new InvoiceSections(expanded, invoice, total, document, this.labelState, detailState);
                     ComponentsKt.section(paymentsTitle, null, Lambdas.rememberLambda(-618373726, payments, composer), composer, 384, 2);
                     // Closes the group opened for a non-null document.
                     composer.p(false);
@@ -170,14 +170,14 @@ public final class InvoiceDetailScreen implements ContentLambda3 {
                     composer.p(false);
                 }
                 List items = this.items;
-                DocumentActions actions = this.discriminator;
-                LifecycleSection lifecycle = new LifecycleSection(invoice, this.scope, this.viewModel, this.isRefundable, this.paid, this.lines, this.summaries, this.refunds, items, actions, this.loading, this.error, this.showActions);
+                DataSnapshot actions = this.discriminator;
+                InvoiceActionsComposable lifecycle = new InvoiceActionsComposable(invoice, this.scope, this.viewModel, this.isRefundable, this.paid, this.lines, this.summaries, this.refunds, items, actions, this.loading, this.error, this.showActions);
                 Collection linked = items;
                 ComponentsKt.section("Životní cyklus", null, Lambdas.rememberLambda(-1392612684, lifecycle, composer), composer, 390, 2);
                 // Linked documents appear only when items is non-empty; items must not be null.
                 if (!linked.isEmpty()) {
                     composer.V(900136927);
-                    ComponentsKt.section("Navázané doklady", null, Lambdas.rememberLambda(-1392105192, new LinkedDocumentsSection(linked, invoice, actions, this.navigator, (byte) 0), composer), composer, 390, 2);
+                    ComponentsKt.section("Navázané doklady", null, Lambdas.rememberLambda(-1392105192, new ComposeContentLambda(linked, invoice, actions, this.navigator, (byte) 0), composer), composer, 390, 2);
                     composer.p(false);
                 } else {
                     composer.V(901152704);
@@ -188,7 +188,7 @@ public final class InvoiceDetailScreen implements ContentLambda3 {
                 InvoiceDetail current = (InvoiceDetail) detailState.getValue();
                 List history;
                 if (current != null) {
-                    history = current.history;
+                    history = current.auditEvents;
                 } else {
                     history = null;
                 }
@@ -197,7 +197,7 @@ public final class InvoiceDetailScreen implements ContentLambda3 {
                 }
                 if (!history.isEmpty()) {
                     composer.V(901263839);
-                    ComponentsKt.section("Historie", null, Lambdas.rememberLambda(1523076791, new HistorySection(history, (byte) 0), composer), composer, 390, 2);
+                    ComponentsKt.section("Historie", null, Lambdas.rememberLambda(1523076791, new ListBinaryLambda(history, (byte) 0), composer), composer, 390, 2);
                     composer.p(false);
                 } else {
                     composer.V(901849088);

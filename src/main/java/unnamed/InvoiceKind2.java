@@ -42,6 +42,10 @@ public enum InvoiceKind2 {
         return title;
     }
 
+    public final String title() {
+        return title;
+    }
+
     public final DocumentType documentType() {
         return type;
     }

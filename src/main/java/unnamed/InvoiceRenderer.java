@@ -122,11 +122,11 @@ public final class InvoiceRenderer {
         drawText(canvas, invoice.number, 42f, 110f, 16f, true, ACCENT_COLOR);
         // Stacked puts the customer block under the supplier at x 42, y 300. Otherwise both blocks
         // start at y 150, with the customer at x 315.
-        boolean stacked = context.layout == HeaderLayout.STACKED;
+        boolean stacked = context.layout == InvoiceLayout.STACKED;
         float supplierTop = stacked ? 145f : 150f;
         float customerLeft = stacked ? 42f : 315f;
         float customerTop = stacked ? 300f : 150f;
-        Supplier supplier = context.supplier;
+        CompanyDetails supplier = context.supplier;
         drawText(canvas, "DODAVATEL", 42f, supplierTop, 9f, true, grayColor(0.45f));
         drawStyledText(
                 canvas,
@@ -159,7 +159,7 @@ public final class InvoiceRenderer {
         );
         drawStyledText(
                 canvas,
-                supplier.contact,
+                supplier.country,
                 42f,
                 supplierTop + 75f,
                 9f,
@@ -208,7 +208,7 @@ public final class InvoiceRenderer {
                 );
             }
         }
-        Customer customer = context.customer;
+        BillingDetails customer = context.customer;
         drawText(canvas, "ODBĚRATEL", customerLeft, customerTop, 9f, true, grayColor(0.45f));
         drawStyledText(
                 canvas,
@@ -256,7 +256,7 @@ public final class InvoiceRenderer {
         }
         drawStyledText(
                 canvas,
-                customer.contact,
+                customer.country,
                 customerLeft,
                 customerTop + 75f,
                 9f,
@@ -407,7 +407,7 @@ public final class InvoiceRenderer {
      * wrap width must equal the one in itemRowHeight, or the separator and page splitting drift
      * from the drawn text.
      */
-    public static void drawItemRow(InvoiceLine line, RowTotals totals, boolean vatRegistered, float y, Canvas canvas) {
+    public static void drawItemRow(InvoiceLine line, LineAmounts totals, boolean vatRegistered, float y, Canvas canvas) {
         float descriptionWidth = vatRegistered ? 190f : 205f;
         int lineIndex = 0;
         for (Object descriptionLine : wrapText(line.description, descriptionWidth)) {
@@ -467,7 +467,7 @@ public final class InvoiceRenderer {
         }
         drawStyledText(
                 canvas,
-                formatMoney(totals.lineTotal),
+                formatMoney(totals.total),
                 470f,
                 y,
                 9.5f,
@@ -489,7 +489,7 @@ public final class InvoiceRenderer {
      * starting at y. PaymentException.MISMATCH is thrown only on the bank-transfer path, when the
      * paid and total currencies differ.
      */
-    public static void drawTotals(InvoiceContext context, float y, Canvas canvas) throws IOException, PaymentException {
+    public static void drawTotals(InvoiceContext context, float y, Canvas canvas) throws IOException, CurrencyMismatch {
         boolean vatRegistered = context.vatRegistered;
         PaymentMethod method = context.method;
         InvoiceSummary invoice = context.invoice;
@@ -569,7 +569,7 @@ public final class InvoiceRenderer {
         String totalCurrency = total.currency;
         PatternMatcher currencyPattern = CurrencyConstants.PATTERN;
         if (!ObjectUtils.equal(paidCurrency, totalCurrency)) {
-            throw PaymentException.MISMATCH;
+            throw CurrencyMismatch.MISMATCH;
         }
         // Overpayment clamps to 0. With nothing outstanding no payload is built, and the fallback
         // message is drawn.
@@ -812,8 +812,8 @@ public final class InvoiceRenderer {
             // side by side, normal spacing gives 399, so the remaining rows must total at most 251
             // to finish here.
             float usedHeight = (pageIndex == 0
-                    ? (context.layout == HeaderLayout.STACKED ? 490f : 357f)
-                    + (context.spacing == Spacing.SPACIOUS ? 20f : 0f)
+                    ? (context.layout == InvoiceLayout.STACKED ? 490f : 357f)
+                    + (context.spacing == ItemSpacing.RELAXED ? 20f : 0f)
                     : 80f) + 42f;
             double itemsHeight = 0.0;
             for (Object itemObject : Lists.fromIndex(startIndex, items)) {
@@ -822,7 +822,7 @@ public final class InvoiceRenderer {
             }
             // All remaining items fit on this page together with the totals
             if ((float) itemsHeight + usedHeight <= 650f) {
-                pageRanges.add(CoreUtils.range(startIndex, items.size()));
+                pageRanges.add(CoreUtils.until(startIndex, items.size()));
                 return pageRanges;
             }
             // Pages that are not last may fill to 780, since the totals come later.
@@ -842,7 +842,7 @@ public final class InvoiceRenderer {
             if (endExclusive == startIndex) {
                 endExclusive++;
             }
-            pageRanges.add(CoreUtils.range(startIndex, endExclusive));
+            pageRanges.add(CoreUtils.until(startIndex, endExclusive));
             startIndex = endExclusive;
             pageIndex++;
         }

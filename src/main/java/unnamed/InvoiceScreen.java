@@ -9,42 +9,42 @@ import java.util.UUID;
  * builds one layout node holding the sections in a fixed order, ending with a bottom spacer.
  */
 public final class InvoiceScreen implements ContentLambda3 {
-    public final DataValue $isLoading$delegate;
+    public final og1 $isLoading$delegate;
     public final ArrayList $calculatedItems;
-    public final ExpectedItems $expectedItems;
+    public final LineList $expectedItems;
     public final boolean $isDecodingInvoice;
     public final boolean $showTaxDate;
     public final UUID $userInfo;
-    public final DataValue $invoiceDecodeError$delegate;
-    public final DataValue $issueDateMillis;
-    public final DataValue $dueDateMillis;
-    public final DataValue $taxDateMillis;
-    public final DataValue $cashPayment;
-    public final DataValue $typeState;
-    public final ContactList $addressBookState;
-    public final DataValue $contactId;
-    public final DataValue $kind;
-    public final DataValue $name;
-    public final DataValue $vatNumber;
-    public final DataValue $registrationNumber;
-    public final DataValue $street;
-    public final DataValue $city;
-    public final DataValue $zip;
-    public final DataValue $country;
-    public final DataValue $phone;
-    public final DataValue $email;
-    public final DataValue $showContacts;
-    public final DataValue $addressBookListener;
-    public final UiScope $scope;
-    public final ContactPicker $contactPicker;
-    public final DataValue $customerError;
+    public final og1 $invoiceDecodeError$delegate;
+    public final og1 $issueDateMillis;
+    public final og1 $dueDateMillis;
+    public final og1 $taxDateMillis;
+    public final og1 $cashPayment;
+    public final og1 $typeState;
+    public final DataSnapshot $addressBookState;
+    public final og1 $contactId;
+    public final og1 $kind;
+    public final og1 $name;
+    public final og1 $vatNumber;
+    public final og1 $registrationNumber;
+    public final og1 $street;
+    public final og1 $city;
+    public final og1 $zip;
+    public final og1 $country;
+    public final og1 $phone;
+    public final og1 $email;
+    public final og1 $showContacts;
+    public final og1 $addressBookListener;
+    public final n00 $scope;
+    public final QueryHolder $contactPicker;
+    public final og1 $customerError;
     public final String $paymentRequestUri;
-    public final DataValue $expandedReceiptId;
-    public final DataValue $note;
+    public final og1 $expandedReceiptId;
+    public final og1 $note;
 
-    public InvoiceScreen(DataValue $isLoading$delegate, ArrayList $calculatedItems, ExpectedItems $expectedItems, boolean $isDecodingInvoice, boolean $showTaxDate, UUID $userInfo, DataValue $invoiceDecodeError$delegate, DataValue $issueDateMillis, DataValue $dueDateMillis, DataValue $taxDateMillis, DataValue $cashPayment, DataValue $typeState, ContactList $addressBookState,
-            DataValue $contactId, DataValue $kind, DataValue $name, DataValue $vatNumber, DataValue $registrationNumber, DataValue $street, DataValue $city, DataValue $zip, DataValue $country, DataValue $phone, DataValue $email, DataValue $showContacts, DataValue $addressBookListener, UiScope $scope,
-            ContactPicker $contactPicker, DataValue $customerError, String $paymentRequestUri, DataValue $expandedReceiptId, DataValue $note) {
+    public InvoiceScreen(og1 $isLoading$delegate, ArrayList $calculatedItems, LineList $expectedItems, boolean $isDecodingInvoice, boolean $showTaxDate, UUID $userInfo, og1 $invoiceDecodeError$delegate, og1 $issueDateMillis, og1 $dueDateMillis, og1 $taxDateMillis, og1 $cashPayment, og1 $typeState, DataSnapshot $addressBookState,
+            og1 $contactId, og1 $kind, og1 $name, og1 $vatNumber, og1 $registrationNumber, og1 $street, og1 $city, og1 $zip, og1 $country, og1 $phone, og1 $email, og1 $showContacts, og1 $addressBookListener, n00 $scope,
+            QueryHolder $contactPicker, og1 $customerError, String $paymentRequestUri, og1 $expandedReceiptId, og1 $note) {
         this.$isLoading$delegate = $isLoading$delegate;
         this.$calculatedItems = $calculatedItems;
         this.$expectedItems = $expectedItems;
@@ -108,7 +108,7 @@ public final class InvoiceScreen implements ContentLambda3 {
             composer.startReplaceGroup(-1572241652);
             composer.endGroup(false);
             ModifierChain trace = SharedUtils.rememberBox(InsetsModifiers.getSafeLayout(ModifierUtils.fillMaxSize(dimens, box_impl), InsetsModifiers.safeLayout), SharedUtils.rememberScope(composer), true);
-            AnchorInfo anchorInfo = ComponentsKt.unit;
+            PaddingValues anchorInfo = ComponentsKt.contentPadding;
             // The horizontal padding is 20 on both sides. The 4 and 32 go into paddingEdges along
             // with a flag value, so keep the two calls in step.
             ModifierChain then = ModifierUtils.paddingEdges(ModifierUtils.paddingHorizontal(trace, 20.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 32.0f, 5);
@@ -134,11 +134,11 @@ public final class InvoiceScreen implements ContentLambda3 {
             Updater.set(ComposeKeys.setModifier, composer, wd2);
             // Each section gets its own state captured from this screen. Sections sharing state,
             // such as $showTaxDate or $addressBookState, receive the same holder.
-            ComponentsKt.section("Doklad", null, ListenerBase.composableLambda(-427656989, new DocumentSection(this.$isDecodingInvoice, this.$showTaxDate, this.$userInfo, this.$invoiceDecodeError$delegate, this.$issueDateMillis, this.$dueDateMillis, this.$taxDateMillis, this.$cashPayment, this.$typeState), composer), composer, 390, 2);
+            ComponentsKt.section("Doklad", null, ListenerBase.composableLambda(-427656989, new InvoiceFormContent(this.$isDecodingInvoice, this.$showTaxDate, this.$userInfo, this.$invoiceDecodeError$delegate, this.$issueDateMillis, this.$dueDateMillis, this.$taxDateMillis, this.$cashPayment, this.$typeState), composer), composer, 390, 2);
             ComponentsKt.section("Odb\u011bratel", null,
-                    ListenerBase.composableLambda(-1966114982, new CustomerSection(this.$addressBookState, this.$contactId, this.$kind, this.$name, this.$vatNumber, this.$registrationNumber, this.$street, this.$city, this.$zip, this.$country, this.$phone, this.$email, this.$showContacts, this.$addressBookListener, this.$scope, this.$contactPicker, this.$customerError), composer),
+                    ListenerBase.composableLambda(-1966114982, new CustomerFormContent(this.$addressBookState, this.$contactId, this.$kind, this.$name, this.$vatNumber, this.$registrationNumber, this.$street, this.$city, this.$zip, this.$country, this.$phone, this.$email, this.$showContacts, this.$addressBookListener, this.$scope, this.$contactPicker, this.$customerError), composer),
                     composer, 390, 2);
-            ComponentsKt.section("Polo\u017eky", null, ListenerBase.composableLambda(-1908132709, new ItemsSection(this.$expectedItems, this.$calculatedItems, this.$showTaxDate, this.$paymentRequestUri, this.$addressBookState, this.$expandedReceiptId), composer), composer,
+            ComponentsKt.section("Polo\u017eky", null, ListenerBase.composableLambda(-1908132709, new InvoiceSections(this.$expectedItems, this.$calculatedItems, this.$showTaxDate, this.$paymentRequestUri, this.$addressBookState, this.$expandedReceiptId), composer), composer,
                     390, 2);
             // Summary is shown only when every expected item has been calculated.
             ArrayList list = new ArrayList<>();
@@ -159,7 +159,7 @@ public final class InvoiceScreen implements ContentLambda3 {
             if (list.size() == this.$expectedItems.size() && !list.isEmpty()) {
                 composer.startReplaceGroup(-1325691328);
                 Set keys = InvoiceTotals.keys;
-                InvoiceSummary summary = InvoiceTotals.summarize(list);
+                InvoiceTotals summary = InvoiceTotals.summarize(list);
                 ComponentsKt.section("Souhrn", null, ListenerBase.composableLambda(260663422, new SummarySection(this.$showTaxDate, summary), composer), composer, 390, 2);
                 composer.endGroup(false);
             } else {

@@ -20,7 +20,7 @@ public final class InvoiceSections implements ComposableFunction {
       ArrayList summaries,
       boolean refunded,
       String label,
-      InvoiceData invoice,
+      DataSnapshot invoice,
       DataValue state) {
     // Kind 0 holds the row list in lines and, in summaries, the per-row lines matched to rows by
     // index.
@@ -38,7 +38,7 @@ public final class InvoiceSections implements ComposableFunction {
       boolean refunded,
       InvoiceSummary lines,
       Money summaries,
-      PaymentInfo label,
+      InvoiceDocument label,
       DataValue state,
       DataValue invoice) {
     // Field names do not match contents for kind 1: lines holds the summary, summaries the
@@ -81,7 +81,7 @@ public final class InvoiceSections implements ComposableFunction {
         LineList rows = (LineList) lines;
         ArrayList summaryList = (ArrayList) summaries;
         String labelText = (String) label;
-        InvoiceData invoiceData = (InvoiceData) invoice;
+        DataSnapshot invoiceData = (DataSnapshot) invoice;
         DataValue stateValue = (DataValue) state;
 
         Composer composer = (Composer) composerArg;
@@ -102,7 +102,7 @@ public final class InvoiceSections implements ComposableFunction {
         ListIterator iterator = rows.listIterator();
         int index = 0;
         while (iterator.hasNext()) {
-          RefundItem item = (RefundItem) iterator.next();
+          ItemDraft item = (ItemDraft) iterator.next();
           // A negative index means the int counter wrapped past Integer.MAX_VALUE, and that is
           // reported instead of using a bad position.
           int row = index++;
@@ -151,7 +151,7 @@ public final class InvoiceSections implements ComposableFunction {
             titleAction = new RowAction(rows, row, item, (byte) 1);
             composer.updateRememberedValue(titleAction);
           }
-          SwitchControl.create(item.title, (Condition) titleAction, titleWidth,
+          SwitchControl.create(item.description, (Condition) titleAction, titleWidth,
               false, false, CoroutineUtils.lambdaW, null, null, null, null, null, false, 0, null,
               composer, 196608, 0, 65496);
 
@@ -192,7 +192,7 @@ public final class InvoiceSections implements ComposableFunction {
             subtitleAction = new RowAction(rows, row, item, (byte) 2);
             composer.updateRememberedValue(subtitleAction);
           }
-          SwitchControl.create(item.subtitle, (Condition) subtitleAction, subtitleWidth,
+          SwitchControl.create(item.quantity, (Condition) subtitleAction, subtitleWidth,
               false, false, CoroutineUtils.lambdaY, null, null, null, new TextSpacing(9, 123), null,
               true, 0, null, composer, 196608, 3120, 55256);
 
@@ -203,7 +203,7 @@ public final class InvoiceSections implements ComposableFunction {
             detailAction = new RowAction(rows, row, item, (byte) 3);
             composer.updateRememberedValue(detailAction);
           }
-          SwitchControl.create(item.detail, (Condition) detailAction, detailWidth,
+          SwitchControl.create(item.unit, (Condition) detailAction, detailWidth,
               false, false, CoroutineUtils.lambdaZ, null, null, null, null, null, true, 0, null,
               composer, 196608, 3072, 57304);
           composer.endGroup(true);
@@ -228,7 +228,7 @@ public final class InvoiceSections implements ComposableFunction {
             noteAction = new RowAction(rows, row, item, (byte) 4);
             composer.updateRememberedValue(noteAction);
           }
-          SwitchControl.create(item.note, (Condition) noteAction, noteWidth,
+          SwitchControl.create(item.unitPrice, (Condition) noteAction, noteWidth,
               false, false, CoroutineUtils.lambdaA, null, null,
               ListenerBase.composableLambda(825931084, new TitleAction(labelText, (byte) 5),
                   composer),
@@ -363,7 +363,7 @@ public final class InvoiceSections implements ComposableFunction {
         InvoiceSummary summary = (InvoiceSummary) lines;
         InvoiceStatus status = summary.status;
         Money tendered = (Money) summaries;
-        PaymentInfo payment = (PaymentInfo) label;
+        InvoiceDocument payment = (InvoiceDocument) label;
         DataValue stateValue = (DataValue) state;
         DataValue invoiceValue = (DataValue) invoice;
 
@@ -406,7 +406,7 @@ public final class InvoiceSections implements ComposableFunction {
         ObjectUtils.text(this.refunded ? "Vr\u00E1cen\u00ED pen\u011Bz" : "Zp\u016Fsob platby",
             composer, 0);
         ComposableFunctions.text(
-            this.refunded ? summary.getStatusLabel() : payment.labels.text(), null, 0L, 0L,
+            this.refunded ? summary.getStatusLabel() : payment.paymentMethod.label(), null, 0L, 0L,
             IntHolder.accent, 0L, null, 0L, 0,
             false, 0, 0, null, composer, 1572864, 0, 262078);
         composer.endGroup(true);
@@ -448,7 +448,7 @@ public final class InvoiceSections implements ComposableFunction {
           composer.startReplaceableGroup(-855628412);
           // Every payment, including the first, is preceded by a divider that separates it from
           // the header.
-          for (Settlement s : (List<Settlement>) payments) {
+          for (InvoicePayment s : (List<InvoicePayment>) payments) {
             SwitchControl.divider(null, composer, 0, 1);
 
             CompositionKey paymentRowPolicy = KeyProvider.provide(
@@ -477,7 +477,7 @@ public final class InvoiceSections implements ComposableFunction {
             StringUtils3.updateNode(compositeKeyHash11, composer, setKeyHash, composer);
             ComposeUtils.set(setModifier, composer, paymentLabelModifier);
 
-            ComposableFunctions.text(DateFormats.format(s.date), null, 0L, 0L, IntHolder.muted,
+            ComposableFunctions.text(DateFormats.format(s.paidAt), null, 0L, 0L, IntHolder.muted,
                 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 1572864, 0, 262078);
             // In refund mode only CASH gets its own text; every other method shares the second

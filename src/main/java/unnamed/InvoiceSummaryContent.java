@@ -49,7 +49,7 @@ public final class InvoiceSummaryContent implements ContentLambda3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Dimens defaultValueProvider = Dimens.DEFAULT;
             Content modifierRef = ObjectUtils.applyModifier(Modifiers.withDimens(defaultValueProvider, it), ObjectUtils.scopeOf(composer), true);
-            ContentSpacing paddingValues = ComponentsKt.contentPadding;
+            PaddingValues paddingValues = ComponentsKt.contentPadding;
             Content modifierRef2 = Modifiers.padded(Modifiers.sized(modifierRef, 20.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 96.0f, 5);
             SpacedArrangement spacedAligned = Arrangements.spacedBy(32.0f);
             VerticalAlignment vertical = ComposeKeys.verticalCenter;

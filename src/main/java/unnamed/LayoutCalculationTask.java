@@ -100,7 +100,7 @@ public final class LayoutCalculationTask implements Condition {
                         // placeableOrder.
                         crossPosition = crossAlignment.alignment.align(placeable.height, this.index, LayoutDirection.Ltr);
                     } else {
-                        crossPosition = placeableOrder.alignment.align(placeable.height, this.index);
+                        crossPosition = ((VerticalAlign) ((RowPolicy) placeableOrder).verticalAlignment).align(placeable.height, this.index);
                     }
                     RouteParams.placeAt(scope, placeable, positions[position], crossPosition);
                     position++;

@@ -20,7 +20,7 @@ public final class LinkedNode {
         LayoutNodeRef coords = ComposerHelpers.requireNodeRef(fgVal, 2);
         LayoutTreeNode layoutNode = ComposerHelpers.requireTreeNode(fgVal);
         boolean isAttached = layoutNode.isAttached();
-        NodeChain nodeChain = layoutNode.chain;
+        NodeChain nodeChain = layoutNode.nodes;
         RectInfo node;
         if (!isAttached) {
             node = null;
@@ -28,7 +28,7 @@ public final class LinkedNode {
             // Converts the integer offset to float coordinates and maps it into the outer reference.
             long lx = Float.floatToRawIntBits((int) (srcIn >> 32));
             long src = Float.floatToRawIntBits((int) (srcIn & 0xFFFFFFFFL)) & 0xFFFFFFFFL | lx << 32;
-            long coordsSize = coords.size;
+            long coordsSize = coords.measuredSize;
             LayoutNodeRef nodeCoordinator = nodeChain.outerRef;
             nodeCoordinator.getClass();
             long topLeft = OffsetMath.round(nodeCoordinator.localPositionOf(coords, src));

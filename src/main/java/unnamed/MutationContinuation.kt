@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 /**
  * Three coroutine blocks sharing one class, picked by [mode]: saving the invoice (0), running a block as the
@@ -9,28 +10,28 @@ import java.util.concurrent.CancellationException
  */
 class MutationContinuation private constructor(private val mode: Byte) {
     private var invoiceUuid: UUID? = null
-    private lateinit var editor: InvoiceEditor
+    private lateinit var editor: CloudSyncViewModel
     private lateinit var draft: InvoiceDraft
     private lateinit var onSaved: () -> Unit
     private lateinit var draftState: ValueHolder
     private lateinit var loadingFlag: ValueHolder
-    private lateinit var holder: MutationHolder
+    private lateinit var holder: DragMutex
     private lateinit var block: suspend () -> Any?
-    private lateinit var onStatus: (ConfirmedStatus) -> Unit
-    private lateinit var currentStatus: () -> ConfirmedStatus
+    private lateinit var onStatus: (VatPayerFormState) -> Unit
+    private lateinit var currentStatus: () -> VatPayerFormState
     private lateinit var invoiceId: String
     private lateinit var lookupKey: String
 
-    constructor(holder: MutationHolder, block: suspend () -> Any?) : this(1) {
+    constructor(holder: DragMutex, block: suspend () -> Any?) : this(1) {
         this.holder = holder
         this.block = block
     }
 
     constructor(
-        onStatus: (ConfirmedStatus) -> Unit,
-        currentStatus: () -> ConfirmedStatus,
+        onStatus: (VatPayerFormState) -> Unit,
+        currentStatus: () -> VatPayerFormState,
         invoiceId: String,
-        editor: InvoiceEditor,
+        editor: CloudSyncViewModel,
         lookupKey: String,
     ) : this(2) {
         this.onStatus = onStatus
@@ -42,7 +43,7 @@ class MutationContinuation private constructor(private val mode: Byte) {
 
     constructor(
         invoiceUuid: UUID?,
-        editor: InvoiceEditor,
+        editor: CloudSyncViewModel,
         draft: InvoiceDraft,
         onSaved: () -> Unit,
         draftState: ValueHolder,
@@ -70,12 +71,12 @@ class MutationContinuation private constructor(private val mode: Byte) {
         val uuid = invoiceUuid
         val saved =
             if (uuid != null) {
-                editor.saveExisting(InvoiceSaveTask(editor, uuid, draft, 1)) as Boolean
+                editor.runAction(MultiActionTask(editor, uuid, draft, 1)) as Boolean
             } else {
                 // A new invoice counts as final in any state but DRAFT, and as sent only in SENT.
-                val isFinal = draftState.value as DraftStatus != DraftStatus.DRAFT
-                val isSent = draftState.value as DraftStatus == DraftStatus.SENT
-                editor.saveNew(DraftCreateTask(isFinal, editor, isSent, draft, null)) as Boolean
+                val isFinal = draftState.value as InvoiceStatus != InvoiceStatus.DRAFT
+                val isSent = draftState.value as InvoiceStatus == InvoiceStatus.SENT
+                editor.runSuspendAction(DraftCreateTask(isFinal, editor, isSent, draft, null)) as Boolean
             }
 
         // Cleared on success and on a failed save, but not when a save throws.
@@ -96,7 +97,7 @@ class MutationContinuation private constructor(private val mode: Byte) {
             val previous = current.get()
 
             if (previous != null) {
-                val priority = MutationPriority.Default
+                val priority = RunMode.Default
                 if (priority < priority) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
@@ -135,21 +136,21 @@ class MutationContinuation private constructor(private val mode: Byte) {
 
     private suspend fun runStatus(): Any? {
         // Waits 600 ms before asking for the delivery status.
-        Timing.delayMillis(600L)
+        kotlinx.coroutines.delay(600L)
         // If the check throws, nothing is reported and onStatus is not called.
         val check =
-            runCatching { InvoiceEditor.checkStatus(StatusCheckTask(editor, lookupKey, 0)) as CheckResult }.getOrNull()
+            runCatching { editor.checkStatus(StatusCheckTask(editor, lookupKey, 0)) as CheckResult }.getOrNull()
                 ?: return Unit
 
         var status = currentStatus()
 
         // Only apply the result while the same invoice is still shown.
-        if (invoiceId == status.invoiceId) {
+        if (invoiceId == status.pendingLookup) {
             status =
                 when (check) {
-                    is CheckFailed -> status.copy(reliable = ReliableResult(check.reason), notice = null)
-                    is DeliveryReport -> {
-                        val delivery = check.status
+                    is ErrorResult -> VatPayerFormState.copy(status, false, false, null, null, UnresolvedRegistry.INSTANCE, null, 0x0F)
+                    is ReliableResult -> {
+                        val delivery = check.type
                         val settled =
                             when (delivery.ordinal) {
                                 // Ordinals 0 and 1 count as settled. Ordinals 2 to 4 do not.
@@ -157,12 +158,13 @@ class MutationContinuation private constructor(private val mode: Byte) {
                                 2, 3, 4 -> false
                                 else -> throw NoWhenBranchMatchedException()
                             }
-                        status.copy(
-                            alwaysAllowDelete = if (status.isOptimistic) status.alwaysAllowDelete else settled,
-                            reliable = ErrorResult(delivery, check.message),
-                            notice = null,
+                        VatPayerFormState.copy(
+                            status, if (status.manualOverride) status.isVatPayer else settled, false, null, null,
+                            ConfirmedStatus(delivery, check.checkedAt),
+                            null, 0x0E,
                         )
                     }
+                    else -> status
                 }
         }
         // Always called once the check succeeds. When the invoice has changed, it gets the current

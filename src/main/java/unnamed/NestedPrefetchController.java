@@ -17,7 +17,7 @@ public final class NestedPrefetchController {
         // is allocated.
         this.prefetchTargets = new List[list.size()];
         if (list.isEmpty()) {
-            Checks.fail("NestedPrefetchController shouldn't be created with no states");
+            Checks.requireValid("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

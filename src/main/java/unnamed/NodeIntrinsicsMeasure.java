@@ -12,7 +12,7 @@ public final class NodeIntrinsicsMeasure extends LayoutModifierBase {
     @Override
     public final void invalidateLayout() {
         // getClass() throws NullPointerException if the node has no lookahead pass.
-        LookaheadPass lookaheadPass = this.nodeRef.node.layoutDelegate.lookaheadPass;
+        LookaheadPass lookaheadPass = this.layoutNode.node.layoutDelegate.lookaheadPass;
         lookaheadPass.getClass();
         lookaheadPass.onPlaced();
     }
@@ -21,7 +21,7 @@ public final class NodeIntrinsicsMeasure extends LayoutModifierBase {
     public final int maxIntrinsicHeight(int width) {
         // Intrinsics are computed from the node's inner element and its child measurables, and no
         // measure result is stored.
-        ListConverter t = this.nodeRef.node.getIntrinsicsPolicy();
+        ListConverter t = this.layoutNode.node.getIntrinsicsPolicy();
         MeasureRules t2 = t.getPolicy();
         UiNode c = (UiNode) t.node;
         return t2.maxIntrinsicHeight(c.nodes.innerElement, c.childMeasurables(), width);
@@ -29,7 +29,7 @@ public final class NodeIntrinsicsMeasure extends LayoutModifierBase {
 
     @Override
     public final int maxIntrinsicWidth(int height) {
-        ListConverter t = this.nodeRef.node.getIntrinsicsPolicy();
+        ListConverter t = this.layoutNode.node.getIntrinsicsPolicy();
         MeasureRules t2 = t.getPolicy();
         UiNode c = (UiNode) t.node;
         return t2.maxIntrinsicWidth(c.nodes.innerElement, c.childMeasurables(), height);
@@ -40,7 +40,7 @@ public final class NodeIntrinsicsMeasure extends LayoutModifierBase {
         // Constraints are recorded before the policy runs.
         setMeasuredConstraints(l);
 
-        LayoutNodeRef lookaheadDelegate = this.nodeRef;
+        LayoutNodeRef lookaheadDelegate = this.layoutNode;
         NodeVector z = lookaheadDelegate.node.getChildren();
         Object[] children = z.content;
         int i = z.size;
@@ -58,7 +58,7 @@ public final class NodeIntrinsicsMeasure extends LayoutModifierBase {
 
     @Override
     public final int minIntrinsicHeight(int width) {
-        ListConverter t = this.nodeRef.node.getIntrinsicsPolicy();
+        ListConverter t = this.layoutNode.node.getIntrinsicsPolicy();
         MeasureRules t2 = t.getPolicy();
         UiNode c = (UiNode) t.node;
         return t2.minIntrinsicHeight(c.nodes.innerElement, c.childMeasurables(), width);
@@ -66,7 +66,7 @@ public final class NodeIntrinsicsMeasure extends LayoutModifierBase {
 
     @Override
     public final int minIntrinsicWidth(int height) {
-        ListConverter t = this.nodeRef.node.getIntrinsicsPolicy();
+        ListConverter t = this.layoutNode.node.getIntrinsicsPolicy();
         MeasureRules t2 = t.getPolicy();
         UiNode c = (UiNode) t.node;
         return t2.minIntrinsicWidth(c.nodes.innerElement, c.childMeasurables(), height);
@@ -75,7 +75,7 @@ public final class NodeIntrinsicsMeasure extends LayoutModifierBase {
     @Override
     public final int getAlignmentLine(PropertyKey alignmentLine) {
         int intValue;
-        LookaheadPass lookaheadPass = this.nodeRef.node.layoutDelegate.lookaheadPass;
+        LookaheadPass lookaheadPass = this.layoutNode.node.layoutDelegate.lookaheadPass;
         lookaheadPass.getClass();
         NodeLayoutState pass = lookaheadPass.layoutState;
         LayoutPhase mode = pass.phase;

@@ -13,7 +13,7 @@ public final class NodeVisitAction implements Condition {
   public final Object invoke(Object obj) {
     byte b = this.kind;
     LayoutNode layoutNode = this.node;
-    TreeNode treeNode = (TreeNode) obj;
+    Object treeNode = obj;
     switch (b) {
       case 0:
         // Kind 0 pushes this node's snapshot into the visited node. It invalidates only on a

@@ -120,4 +120,19 @@ public abstract class ObjectUtils {
     public static void throwOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** Foundation's verticalScroll: the content scrolls vertically, its position kept in state. */
+    public static Operation applyScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return (Operation) modifier.then(new ScrollingLayoutElement(state, true, enabled));
+    }
+
+    /** Foundation's rememberScrollState(0). */
+    public static ScrollState rememberState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == SharedScope.sharedInstance) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
 }

@@ -54,7 +54,7 @@ public final class ParagraphMeasurer extends ItemMeasureBase {
         int maxLineCount = this.maxLines;
         long constraintsValue = this.constraints;
         int lines = this.lineCount;
-        return new MeasuredItem(index, key, height, spacing, layoutDirection, lines, maxLineCount, list, constraintsValue, value,
+        return new GridMeasuredItem(index, key, height, spacing, layoutDirection, lines, maxLineCount, list, constraintsValue, value,
                 deviceDisplayDensity, itemConstraints, laneIndex, laneSpan);
     }
 }

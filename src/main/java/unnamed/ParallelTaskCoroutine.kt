@@ -8,22 +8,22 @@ class ParallelTaskCoroutine(
     val index: Int,
     val `$group`: Any?,
     val `$resultCache`: Any?,
-    completion: ez?,
+    completion: kotlin.coroutines.Continuation<*>?,
     val `$classId`: Byte
-) : BaseSuspendLambda(2, completion), ComposableFunction {
+) : SuspendLambdaAlt(2, completion), ComposableFunction {
 
     var started = false
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as ez?, p1) as ParallelTaskCoroutine).invokeSuspend(Unit)
+        return (create(p2 as kotlin.coroutines.Continuation<*>?, p1) as ParallelTaskCoroutine).invokeSuspend(Unit)
     }
 
     /**
      * Copies the captured values into a new instance, so each invocation runs its own state
      * machine.
      */
-    override fun create(completion: ez?, context: Any?): ez? {
-        val cont: ez?
+    override fun create(completion: kotlin.coroutines.Continuation<*>?, context: Any?): kotlin.coroutines.Continuation<*> {
+        val cont: kotlin.coroutines.Continuation<*>
         when (`$classId`.toInt()) {
             0 -> {
                 cont = ParallelTaskCoroutine(`$slots` as Array<FlowRunner>, index, `$group` as AtomicInteger, `$resultCache` as TaskGroup, completion, 0)
@@ -46,11 +46,11 @@ class ParallelTaskCoroutine(
                 if (!resumed) {
                     // A failure before the runner starts is thrown outside the try, so the counter
                     // is not decremented for a task that never ran.
-                    CoreUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                 }
                 try {
                     if (resumed) {
-                        CoreUtils.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                     } else {
                         val runner = (`$slots` as Array<FlowRunner>)[index]
                         val taskRunnable = TaskRunnable(taskGroup, index)
@@ -62,24 +62,24 @@ class ParallelTaskCoroutine(
                 } catch (e: Throwable) {
                     // The last runner to finish completes the group, also on failure.
                     if (counter.decrementAndGet() == 0) {
-                        taskGroup.complete(null)
+                        taskGroup.close(null)
                     }
                     throw e
                 }
                 if (counter.decrementAndGet() == 0) {
-                    taskGroup.complete(null)
+                    taskGroup.close(null)
                 }
             }
 
             else -> {
-                CoreUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 if (!started) {
                     val repository = `$slots` as PeriodRepository
                     val baseDate = `$group` as BaseDate
                     val monthOffset = `$resultCache` as MonthOffset
                     // Months counted from January of baseDate.year: index = year + 1 with month 3
                     // gives 12 + 3 - 1 = 14.
-                    val monthIndex = (index - baseDate.year) * 12 + monthOffset.month - 1
+                    val monthIndex = (index - baseDate.first) * 12 + monthOffset.month - 1
                     // Set before loadMonth so that resuming after suspension does not load the
                     // month again.
                     started = true

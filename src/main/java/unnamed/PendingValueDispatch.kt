@@ -9,13 +9,13 @@ internal class PendingValueDispatch(
     private val pending: DataValue,
     private val failed: Boolean,
     private val action: SuspendAction?
-) : BaseSuspendLambda(2), ComposableFunction {
+) : SuspendLambdaAlt(2), ComposableFunction {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val r = pending
         val v = r.value as LongValue?
         if (v != null) {
-            val c = if (failed) FailureResult(v) else SuccessResult(v)
+            val c = if (failed) PressCancel(v) else SuccessResult(v)
             val h = action
             if (h != null) {
                 h.apply(c)

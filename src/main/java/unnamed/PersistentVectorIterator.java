@@ -8,7 +8,7 @@ import java.util.ConcurrentModificationException;
  * the trie cursor.
  */
 public final class PersistentVectorIterator extends AbstractListIterator {
-  public TrieIterator trieIterator;
+  public VectorTrieIterator trieIterator;
   public final PersistentVector vector;
   public int expectedModCount;
   public int lastReturnedIndex;
@@ -60,9 +60,9 @@ public final class PersistentVectorIterator extends AbstractListIterator {
     }
     // Each trie level spans 5 bits of shift, so shift 5 means 2 levels.
     int levels = (persistentVector.shift / 5) + 1;
-    TrieIterator trieIterator = this.trieIterator;
+    VectorTrieIterator trieIterator = this.trieIterator;
     if (trieIterator == null) {
-      this.trieIterator = new TrieIterator(root, i, tailOffset, levels);
+      this.trieIterator = new VectorTrieIterator(root, i, tailOffset, levels);
       return;
     }
     trieIterator.index = i;
@@ -86,7 +86,7 @@ public final class PersistentVectorIterator extends AbstractListIterator {
     if (hasNext()) {
       int i = this.index;
       this.lastReturnedIndex = i;
-      TrieIterator trieIterator = this.trieIterator;
+      VectorTrieIterator trieIterator = this.trieIterator;
       PersistentVector persistentVector = this.vector;
       // With no trie, every element lives in tail, so index is the tail position.
       if (trieIterator == null) {
@@ -118,7 +118,7 @@ public final class PersistentVectorIterator extends AbstractListIterator {
       // previous returns the element before the cursor, so that element is the one remove or set
       // will act on.
       this.lastReturnedIndex = i - 1;
-      TrieIterator trieIterator = this.trieIterator;
+      VectorTrieIterator trieIterator = this.trieIterator;
       PersistentVector persistentVector = this.vector;
       if (trieIterator == null) {
         Object[] tail = persistentVector.tail;

@@ -22,7 +22,7 @@ public final class PointerInputTraverser implements HitTestTraversal {
 
     @Override // unnamed.HitTestTraversal
     public final boolean visitLocalDescendants(PointerHitResult result, LayoutTreeNode node) {
-        LayoutNodeRef nodeRef = node.chain.outerRef;
+        LayoutNodeRef nodeRef = node.nodes.outerRef;
         nodeRef.getClass();
         // Looks up the first chain entry that carries kind bit 16. A missing or detached entry
         // means there is nothing to claim the hit.
@@ -31,7 +31,7 @@ public final class PointerInputTraverser implements HitTestTraversal {
             return false;
         }
         if (!head.node.attached) {
-            Checks.fail("visitLocalDescendants called on an unattached node");
+            Checks.failState("visitLocalDescendants called on an unattached node");
         }
         ChainNode child = head.node;
         // When childKindSet lacks bit 16, the walk below is skipped entirely.

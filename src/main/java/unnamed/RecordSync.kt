@@ -15,6 +15,10 @@ import kotlinx.serialization.json.longOrNull
 /** What the record mapper works in: the sync it maps for (its CloudKit client uploads and downloads assets). */
 class DatabaseContext(@JvmField val owner: RecordSync)
 
+/** Turns a kotlinx element (an uploaded asset's singleFile) into the mapper's field value. */
+fun CloudKitRecordMapper.wrapValue(value: JsonElement, type: String): FieldMap =
+    wrapValue(ValueConverter.fromElement(value), type)
+
 /**
  * Syncs the account's database with the private CloudKit zone: sign-in, upload of the change log
  * as record deliveries, download of the zone's changes, invoice number claims, diagnostics, the
@@ -38,6 +42,7 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
      */
     suspend fun completeSignIn(webAuthToken: String): String {
         container.storeToken(webAuthToken)
+        zoneReady = false
         val user = api.fetchUserRecordName()
         io {
             val previous = SyncStateQuery(this, 1).invoke() as String?
@@ -77,10 +82,11 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
     /** Uploads the pending deliveries; returns how many were done. */
     suspend fun push(): Int {
         var done = 0
+        // A delivery is tried once per push; a newer change of the same record comes in the next round.
         val tried = HashSet<String>()
         while (true) {
             @Suppress("UNCHECKED_CAST")
-            val deliveries = (io { SyncStateQuery(this, 5).invoke() } as List<PendingDelivery>).filter { tried.add(it.recordName) }
+            val deliveries = (io { SyncStateQuery(this, 5).invoke() } as List<PendingDelivery>).filter { tried.add("${it.sequence}/${it.recordName}") }
             if (deliveries.isEmpty()) break
             for (batch in deliveries.chunked(200)) {
                 done += upload(batch)

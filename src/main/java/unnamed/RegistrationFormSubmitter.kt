@@ -4,13 +4,14 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.DataValue as LazyProvider
 
 /**
  * type 0 fills the form from a registry lookup keyed by a String id and then clears the submitting
  * flag. type 1 saves the form as a ContactRecord under a UUID and calls onSubmittingChange only on
  * success.
  */
-class RegistrationFormSubmitter : BaseSuspendLambda, (Any?, Any?) -> Any? {
+class RegistrationFormSubmitter : SuspendLambdaAlt, (Any?, Any?) -> Any? {
     val type: Byte
     val viewModel: CloudSyncViewModel
     val cloudKey: Any?
@@ -51,7 +52,7 @@ class RegistrationFormSubmitter : BaseSuspendLambda, (Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 must be a CoroutineScope for the cast, but create does not keep it.
-        return (create(p2 as Continuation<*>?, p1 as CoroutineScope) as RegistrationFormSubmitter).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>?, CoroutineScope.of(p1 as kotlinx.coroutines.CoroutineScope)) as RegistrationFormSubmitter).invokeSuspend(Unit)
     }
 
     /**
@@ -96,27 +97,27 @@ class RegistrationFormSubmitter : BaseSuspendLambda, (Any?, Any?) -> Any? {
                     try {
                         val record = fetched as RegistryRecord
                         val name = record.name
-                        val phone = record.phone
+                        val phone = record.dic
                         nameState.setValue(name)
-                        emailState.setValue(record.email)
+                        emailState.setValue(record.ico)
                         // A null phone is stored as an empty string, because the field holds
                         // strings.
                         phoneState.setValue(phone ?: "")
-                        addressState.setValue(record.address)
+                        addressState.setValue(record.street)
                         cityState.setValue(record.city)
                         zipState.setValue(record.zip)
                         countryState.setValue(record.country)
                         errorState.setValue("Dopln\u011bno z ARES.")
                         // Validation is recomputed from the email just stored and the looked-up
                         // phone.
-                        val validation = regionState.getValue() as ValidationState
+                        val validation = regionState.getValue() as VatPayerFormState
                         val email = emailState.getValue() as String
-                        val updated = validation.update(email, phone ?: "")
+                        val updated = validation.withIdentity(email, phone ?: "")
                         // If the lookup had no phone and the validation state was not edited, both
                         // flags are reset through copyWith. Otherwise the updated state is kept.
                         regionState.setValue(
-                            if ((phone == null || StringUtils.isBlank(phone)) && !updated.edited)
-                                ValidationState.copyWith(updated, false, false, null, null, null, null, 62)
+                            if ((phone == null || StringUtils.isBlank(phone)) && !updated.manualOverride)
+                                VatPayerFormState.copy(updated, false, false, null, null, null, null, 62)
                             else updated
                         )
                     } catch (ex: Exception) {
@@ -164,13 +165,13 @@ class RegistrationFormSubmitter : BaseSuspendLambda, (Any?, Any?) -> Any? {
                     // Locale.ROOT keeps this uppercasing the same on every device locale.
                     val upperTax = (errorState.getValue() as String).uppercase(Locale.ROOT)
                     val vatId = if (upperTax.startsWith("CZ")) errorState.getValue() as String else null
-                    val valid = (regionState.getValue() as ValidationState).valid
+                    val valid = (regionState.getValue() as VatPayerFormState).isVatPayer
                     val contact = ContactRecord(key, name, email, phone, address, city, zip, country, taxValue, vatId, valid)
                     // The result is built from the raw phone string, not the blank-to-null value
                     // above.
-                    val validationResult = (regionState.getValue() as ValidationState).toResult(phoneState.getValue() as String)
+                    val validationResult = (regionState.getValue() as VatPayerFormState).toPresentation(phoneState.getValue() as String)
                     submitted = true
-                    saved = viewModel.runTracked(ContactSaveTask(viewModel, contact, validationResult, 1), this)
+                    saved = viewModel.runTracked(BackgroundTask(viewModel, contact, 5), this)
                     if (saved === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -18,8 +18,8 @@ public final class RepeatingAnimationSpec implements AnimationSpec {
         throw null;
       }
       return;
-    } else if (animation instanceof IndexedProviderFactory) {
-      if (((IndexedProviderFactory) animation).duration == 0) {
+    } else if (animation instanceof KeyframesSpec) {
+      if (((KeyframesSpec) animation).duration == 0) {
         Asserts.fail("Animation to be infinitely repeated cannot have a 0-duration");
         throw null;
       }
@@ -35,7 +35,7 @@ public final class RepeatingAnimationSpec implements AnimationSpec {
   }
 
   @Override
-  public final VectorizedAnimationSpec vectorize(TypeConverter typeConverter) {
+  public final VectorizedAnimationSpec vectorize(TwoWayConverter typeConverter) {
     return new VectorizedRepeating(this.animation.vectorize(typeConverter));
   }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Retry check that logs the failure, waits longer with each attempt and then returns true. */
-class RetryUnfinishedWorkCheck(arity: Int, completion: ez?) : BaseSuspendLambda(arity, completion), im0<ActionRef, Throwable, Long, ez?, Any?> {
+class RetryUnfinishedWorkCheck(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendLambdaAlt(arity, completion), im0<ActionRef, Throwable, Long, kotlin.coroutines.Continuation<*>?, Any?> {
     var suspended = false
 
     var cause: Throwable? = null
@@ -12,7 +12,7 @@ class RetryUnfinishedWorkCheck(arity: Int, completion: ez?) : BaseSuspendLambda(
      * Each call runs on a fresh instance holding its own cause and attempt, so concurrent retries
      * share no state.
      */
-    override fun n(p1: ActionRef, p2: Throwable, p3: Long, p4: ez?): Any? {
+    override fun n(p1: ActionRef, p2: Throwable, p3: Long, p4: kotlin.coroutines.Continuation<*>?): Any? {
         val check = RetryUnfinishedWorkCheck(4, p4)
         check.cause = p2
         check.attempt = p3
@@ -21,9 +21,9 @@ class RetryUnfinishedWorkCheck(arity: Int, completion: ez?) : BaseSuspendLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         if (suspended) {
-            CoreUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
         } else {
-            CoreUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
             val error = cause
             val attemptNumber = attempt
             Logger.instance.error(UnfinishedWorkConfig.TAG, "Cannot check for unfinished work", error)

@@ -219,13 +219,14 @@ public abstract class RowMapper {
         return formatUuid(uuid);
     }
 
+    /** The id as lower-case text, for lookups that compare with lower(). */
     public static final String uuidText(UUID uuid) {
-        return formatUuid(uuid);
+        return uuid.toString();
     }
 
-    /** A UUID given as text, in its stored form. */
-    public static final String encodeObject(String uuid) {
-        return formatUuid(UUID.fromString(uuid));
+    /** Another name of trimToNull: optional text as it is stored. */
+    public static final String encodeObject(String text) {
+        return trimToNull(text);
     }
 
     /** Other names of logSyncChange: one entry of the sync change log. */

@@ -5,14 +5,14 @@ package unnamed;
  * is not stored.
  */
 public final class ScheduledUpdate implements ComposableFunction {
-    public final ContentRenderer renderer;
+    public final ScheduledRenderer renderer;
     public final Long key;
     public final int slot;
     public final RenderPolicy policy;
     public final UiModifier scope;
     public final long resetPolicy;
 
-    public ScheduledUpdate(ContentRenderer renderer, Long l, int i, RenderPolicy policy, UiModifier modifier, long j, int i1) {
+    public ScheduledUpdate(ScheduledRenderer renderer, Long l, int i, RenderPolicy policy, UiModifier modifier, long j, int i1) {
         this.renderer = renderer;
         this.key = l;
         this.slot = i;

@@ -7,7 +7,7 @@ internal class ScopedInvocation(
     private val action: ActionRef,
     private val mode: Int,
     private val value: Any?
-) : BaseSuspendLambda(2), ComposableFunction {
+) : SuspendLambdaAlt(2), ComposableFunction {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Mode 0 hands value straight to the handler; every other mode ignores value and collects

@@ -35,7 +35,7 @@ public final class ScrollStateController implements Draggable {
     }
 
     @Override
-    public final Object performDrag(RunMode runMode, ComposableFunction composableFunction, SuspendFrame frame) {
+    public final Object performDrag(RunMode runMode, ComposableFunction composableFunction, Continuation frame) {
         Object p = CoroutineRunner.runScoped(new SuspendBlock(this, runMode, composableFunction, null, (byte) 11), frame);
         // Passes the suspension marker through so the caller suspends. Otherwise returns unit.
         return p == SuspendMarker.COROUTINE_SUSPENDED ? p : UnitValue.INSTANCE;

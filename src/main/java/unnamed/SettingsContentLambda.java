@@ -168,7 +168,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                     ComponentsKt.layoutWithTwoSlots(ListenerBase.wrap(1541568463, new SlotBlock(state, (byte) 5), composer7), ListenerBase.wrap(1069571054, new SlotBlock(state, (byte) 6), composer7), composer7, 54);
                     // Each of the three pickers reads the settings value again and gets its own
                     // remembered mapper and setter, each built with a distinct id.
-                    SupplierType supplierType = ((AppSettings) state.getValue()).suppliers;
+                    InvoiceLayout supplierType = ((CompanySettingsDraft) state.getValue()).invoiceLayout;
                     Object rememberedValue5 = composer7.K();
                     if (rememberedValue5 == EmptyMarker.sharedInstance) {
                         rememberedValue5 = new ColumnMapper((byte) 27);
@@ -181,8 +181,8 @@ public final class SettingsContentLambda implements ComposableFunction {
                         rememberedValue6 = new StateSetter(mutableState2, (byte) 15);
                         composer7.f0(rememberedValue6);
                     }
-                    Equality.selectOption("Dodavatel a odběratel", supplierType, SupplierType.options, observer, (Observer) rememberedValue6, null, null, composer7, 27654, 96);
-                    SpacingType spacingType = ((AppSettings) mutableState2.getValue()).spacing;
+                    Equality.selectOption("Dodavatel a odběratel", supplierType, InvoiceLayout.entries, observer, (Observer) rememberedValue6, null, null, composer7, 27654, 96);
+                    ItemSpacing spacingType = ((CompanySettingsDraft) mutableState2.getValue()).itemSpacing;
                     Object rememberedValue7 = composer7.K();
                     if (rememberedValue7 == EmptyMarker.sharedInstance) {
                         rememberedValue7 = new ColumnMapper((byte) 28);
@@ -195,8 +195,8 @@ public final class SettingsContentLambda implements ComposableFunction {
                         rememberedValue8 = new StateSetter(mutableState3, (byte) 16);
                         composer7.f0(rememberedValue8);
                     }
-                    Equality.selectOption("Mezera před položkami", spacingType, SpacingType.options, observer2, (Observer) rememberedValue8, null, null, composer7, 27654, 96);
-                    CustomerType customerType = ((AppSettings) mutableState3.getValue()).customer;
+                    Equality.selectOption("Mezera před položkami", spacingType, ItemSpacing.entries, observer2, (Observer) rememberedValue8, null, null, composer7, 27654, 96);
+                    CustomerType customerType = ((CompanySettingsDraft) mutableState3.getValue()).defaultCustomerType;
                     Object rememberedValue9 = composer7.K();
                     if (rememberedValue9 == EmptyMarker.sharedInstance) {
                         rememberedValue9 = new ColumnMapper((byte) 29);
@@ -220,7 +220,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                 ym0 composer8 = (ym0) obj;
                 int intValue = (Integer) obj2;
                 if (composer8.N(intValue & 1, (intValue & 3) != 2)) {
-                    boolean z3 = ((AppSettings) state.getValue()).automaticBackup;
+                    boolean z3 = ((CompanySettingsDraft) state.getValue()).autoBackupEnabled;
                     Object rememberedValue11 = composer8.K();
                     if (rememberedValue11 == EmptyMarker.sharedInstance) {
                         rememberedValue11 = new StateSetter(state, (byte) 13);
@@ -242,9 +242,9 @@ public final class SettingsContentLambda implements ComposableFunction {
                     // Shows one row for every entry of DocumentKind.all, and each row receives the
                     // whole settings value. The hint lists the year and sequence placeholders.
                     Equality.showHint("Rok {YY}/{YYYY}, pořadí {N…}.", composer9, 6);
-                    for (DocumentKind documentKind : (Iterable<DocumentKind>) DocumentKind.all) {
+                    for (InvoiceKind2 documentKind : (Iterable<InvoiceKind2>) InvoiceKind2.ALL) {
                         DataValue dataValue3 = state;
-                        AppSettings appSettings = (AppSettings) dataValue3.getValue();
+                        CompanySettingsDraft appSettings = (CompanySettingsDraft) dataValue3.getValue();
                         Object rememberedValue12 = composer9.K();
                         if (rememberedValue12 == EmptyMarker.sharedInstance) {
                             rememberedValue12 = new ValueObserver(dataValue3, (byte) 28);

@@ -5,21 +5,21 @@ package unnamed;
  * the email fields, then phone and website.
  */
 public final class SettingsFormContent implements ComposableFunction {
-   public final StateHolder customerType;
-   public final ScopeHolder scope;
+   public final DataValue customerType;
+   public final n00 scope;
    public final CloudSyncViewModel viewModel;
-   public final StateHolder companyName;
-   public final StateHolder email;
-   public final StateHolder secondaryEmail;
-   public final StateHolder vatId;
-   public final StateHolder address;
-   public final StateHolder bankAccount;
-   public final StateHolder city;
-   public final StateHolder notes;
-   public final StateHolder phone;
-   public final StateHolder website;
+   public final DataValue companyName;
+   public final DataValue email;
+   public final DataValue secondaryEmail;
+   public final DataValue vatId;
+   public final DataValue address;
+   public final DataValue bankAccount;
+   public final DataValue city;
+   public final DataValue notes;
+   public final DataValue phone;
+   public final DataValue website;
 
-   public SettingsFormContent(final StateHolder customerType, final ScopeHolder scope, final CloudSyncViewModel viewModel, final StateHolder companyName, final StateHolder email, final StateHolder secondaryEmail, final StateHolder vatId, final StateHolder address, final StateHolder bankAccount, final StateHolder city, final StateHolder notes, final StateHolder phone, final StateHolder website) {
+   public SettingsFormContent(final DataValue customerType, final n00 scope, final CloudSyncViewModel viewModel, final DataValue companyName, final DataValue email, final DataValue secondaryEmail, final DataValue vatId, final DataValue address, final DataValue bankAccount, final DataValue city, final DataValue notes, final DataValue phone, final DataValue website) {
       this.customerType = customerType;
       this.scope = scope;
       this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class SettingsFormContent implements ComposableFunction {
       // When the low two bits equal 2, no inputs changed, and the composer may skip the body and
       // jump to the group end.
       if($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         StateHolder customerTypeState = this.customerType;
+         DataValue customerTypeState = this.customerType;
          CustomerType selectedType = (CustomerType)customerTypeState.getValue();
          // Each rememberedValue call reads the next slot. The remember blocks must run in the same
          // order on every recomposition, or they read each other's values.
@@ -66,8 +66,8 @@ public final class SettingsFormContent implements ComposableFunction {
          ObjectUtils.renderSelector("Typ", selectedType, CustomerType.ALL, selectorCondition, typeSetterCondition, null, null, $composer, 27654, 96);
          // Read again after the selector, so the rest of the form follows the current type.
          CustomerType currentType = (CustomerType)customerTypeState.getValue();
-         StateHolder emailState = this.email;
-         StateHolder secondaryEmailState = this.secondaryEmail;
+         DataValue emailState = this.email;
+         DataValue secondaryEmailState = this.secondaryEmail;
          CustomerType company = CustomerType.COMPANY;
          // Both branches open a group with its own key. Switching type replaces the slots instead
          // of reusing them, and the slot table keeps the same shape.
@@ -94,7 +94,7 @@ public final class SettingsFormContent implements ComposableFunction {
             ComposeUtils.set(ComposeKeys.SET_HASH, $composer, boxedHash);
             ComposeUtils.endNode($composer);
             ComposeUtils.set(ComposeKeys.SET_STYLE, $composer, textStyle);
-            StateHolder companyNameState = this.companyName;
+            DataValue companyNameState = this.companyName;
             String companyNameText = (String)companyNameState.getValue();
             TextOptions textOptions = new TextOptions(1.0F, true);
             Spacing companySpacing = new Spacing(3, 123);
@@ -105,12 +105,12 @@ public final class SettingsFormContent implements ComposableFunction {
             }
 
             ComponentsKt.selectableField(companyNameText, (Condition)companySetter, textOptions, false, false, ComposeHelpers.LABEL_ICON, null, null, null, companySpacing, null, true, 0, null, $composer, 196656, 3120, 55256);
-            ScopeHolder scope = this.scope;
+            n00 scope = this.scope;
             boolean scopeChanged = $composer.changed(scope);
             CloudSyncViewModel viewModel = this.viewModel;
             boolean invalid = scopeChanged | $composer.changed(viewModel);
             Object provider = $composer.rememberedValue();
-            StateHolder notesState = this.notes;
+            DataValue notesState = this.notes;
             // Rebuilt only when scope or viewModel changes. The state holders it captures are not
             // compared.
             if(invalid || provider == empty) {
@@ -165,7 +165,7 @@ public final class SettingsFormContent implements ComposableFunction {
          }
 
          $composer.endReplaceableGroup(false);
-         StateHolder phoneState = this.phone;
+         DataValue phoneState = this.phone;
          String phoneText = (String)phoneState.getValue();
          Spacing phoneSpacing = new Spacing(6, 123);
          Object phoneSetter = $composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class SettingsFormContent implements ComposableFunction {
          }
 
          ComponentsKt.selectableField(phoneText, (Condition)phoneSetter, fieldStyle, false, false, ComposeHelpers.SECONDARY_SLOT, null, null, null, phoneSpacing, null, true, 0, null, $composer, 197040, 3120, 55256);
-         StateHolder websiteState = this.website;
+         DataValue websiteState = this.website;
          String websiteText = (String)websiteState.getValue();
          Spacing websiteSpacing = new Spacing(4, 123);
          Object websiteSetter = $composer.rememberedValue();

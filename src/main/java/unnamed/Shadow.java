@@ -42,6 +42,6 @@ public final class Shadow {
 
    @Override
    public final String toString() {
-      return StringUtils3.buildString("Shadow(color=", Color2.describeColor(this.color), ", offset=", Packing.formatOffset(this.offset), ", blurRadius=").append(this.blurRadius).append(")").toString();
+      return StringUtils3.buildString("Shadow(color=", Color2.describe(this.color), ", offset=", Packing.formatOffset(this.offset), ", blurRadius=").append(this.blurRadius).append(")").toString();
    }
 }

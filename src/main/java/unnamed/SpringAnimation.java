@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SpringAnimation implements VectorAnimation {
     public final SpringState state;
-    public final TypeConverter converter;
+    public final TwoWayConverter converter;
     public final Object value;
     public final Vector startVector;
     public final Vector endVector;
@@ -14,17 +14,17 @@ public final class SpringAnimation implements VectorAnimation {
     public final long durationNanos;
     public final Vector velocityVector;
 
-    public SpringAnimation(ContextHolder spec, TypeConverter typeConverter, Object initialValue, Vector initialVelocityVector) {
-        SpringState springState = new SpringState(spec.springOp);
+    public SpringAnimation(ContextHolder spec, TwoWayConverter typeConverter, Object initialValue, Vector initialVelocityVector) {
+        SpringState springState = new SpringState(spec.delegate);
         this.state = springState;
         this.converter = typeConverter;
         this.value = initialValue;
-        Vector start = (Vector) typeConverter.toVector.execute(initialValue);
+        Vector start = (Vector) typeConverter.convertToVector.execute(initialValue);
         this.startVector = start;
         // endVector holds the initial velocity. It is passed as the second argument when values
         // are computed.
         this.endVector = AnimationVectors.copy(initialVelocityVector);
-        Condition fromVector = typeConverter.fromVector;
+        Condition fromVector = typeConverter.convertFromVector;
         Vector target = this.state.targetVector;
         if (target == null) {
             target = start.newZeroVector();
@@ -86,7 +86,7 @@ public final class SpringAnimation implements VectorAnimation {
     public final Object getValueAtNanos(long playTimeNanos) {
         // Once finished, the precomputed target is returned and the spring is not evaluated.
         if (!this.isFinished(playTimeNanos)) {
-            Condition fromVector = this.converter.fromVector;
+            Condition fromVector = this.converter.convertFromVector;
             SpringState springState = this.state;
             Vector valueVector = springState.valueVector;
             Vector start = this.startVector;
@@ -124,7 +124,7 @@ public final class SpringAnimation implements VectorAnimation {
     }
 
     @Override
-    public final TypeConverter getTypeConverter() {
+    public final TwoWayConverter getTypeConverter() {
         return this.converter;
     }
 

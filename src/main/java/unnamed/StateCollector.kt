@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Runs flow inside a StateProducerScope bound to stateField and the launching scope's context.
  */
-class StateCollector : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
+class StateCollector : SuspendLambdaAlt, Function2<Any?, Any?, Any?> {
     val type: Byte
     val stateField: LazyProvider
     val flow: Function2<Any?, Any?, Any?>
@@ -23,7 +23,7 @@ class StateCollector : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<*>?, p1 as CoroutineScope) as StateCollector).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>?, CoroutineScope.of(p1 as kotlinx.coroutines.CoroutineScope)) as StateCollector).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {

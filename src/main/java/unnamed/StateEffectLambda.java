@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class StateEffectLambda extends CodeEnumBase implements ContentLambda3 {
     public final Object key;
-    public final State state;
-    public final Scope scope;
+    public final Theme state;
+    public final SelectCallback scope;
     public final ComposableLambdaImpl content;
 
-    public StateEffectLambda(Object obj, State state, Scope scope, ComposableLambdaImpl composableLambdaImpl) {
+    public StateEffectLambda(Object obj, Theme state, SelectCallback scope, ComposableLambdaImpl composableLambdaImpl) {
         super(3);
         this.key = obj;
         this.state = state;

@@ -136,4 +136,64 @@ public abstract class StatementBinder extends RowMapper {
         }
         return summary;
     }
+
+    /** A content URI under which other apps can read the file (a shared PDF or backup). */
+    public static android.net.Uri uriForFile(android.content.Context context, java.io.File file) {
+        return FileUris.uriFor(context, file);
+    }
+
+    /** The document's PDF in the app's cache, for sharing, saving or e-mailing. */
+    public static java.io.File exportFile(android.content.Context context, InvoiceDocument document) {
+        return createInvoicePdf(context, document);
+    }
+
+    /**
+     * Draws the document with InvoiceRenderer on A4 pages (595 x 842 points) of a PdfDocument and
+     * writes it to cache/invoices/<number>.pdf: the header, then the lines page by page as
+     * InvoiceRenderer.splitPages splits them, the totals and payment QR code after the last line.
+     */
+    public static java.io.File createInvoicePdf(android.content.Context context, InvoiceDocument document) {
+        InvoiceContext invoice = new InvoiceContext(document);
+        String name = invoice.invoice.number.replaceAll("[^A-Za-z0-9._-]", "_");
+        java.io.File directory = new java.io.File(context.getCacheDir(), "invoices");
+        directory.mkdirs();
+        java.io.File file = new java.io.File(directory, (name.isEmpty() ? invoice.invoice.uuid.toString() : name) + ".pdf");
+        android.graphics.pdf.PdfDocument pdf = new android.graphics.pdf.PdfDocument();
+        try {
+            java.util.List pages = InvoiceRenderer.splitPages(invoice);
+            for (int index = 0; index < pages.size(); index++) {
+                BaseDate range = (BaseDate) pages.get(index);
+                android.graphics.pdf.PdfDocument.Page page = pdf.startPage(new android.graphics.pdf.PdfDocument.PageInfo.Builder(595, 842, index + 1).create());
+                android.graphics.Canvas canvas = page.getCanvas();
+                float y;
+                if (index == 0) {
+                    InvoiceRenderer.drawInvoicePage(invoice, canvas);
+                    y = (invoice.layout == InvoiceLayout.STACKED ? 490f : 357f) + (invoice.spacing == ItemSpacing.RELAXED ? 20f : 0f);
+                } else {
+                    InvoiceRenderer.drawTitle(invoice, canvas);
+                    y = 80f;
+                }
+                InvoiceRenderer.drawItemsHeader(invoice, y, canvas);
+                // The first line's baseline; splitPages counts these 42 points with the header.
+                y += 42f;
+                for (int item = range.first; item <= range.last; item++) {
+                    InvoiceLine line = (InvoiceLine) invoice.items.get(item);
+                    InvoiceRenderer.drawItemRow(line, LineCalculator.compute(line), invoice.vatRegistered, y, canvas);
+                    y += InvoiceRenderer.itemRowHeight(line, invoice.vatRegistered);
+                }
+                if (index == pages.size() - 1) {
+                    InvoiceRenderer.drawTotals(invoice, y + 10f, canvas);
+                }
+                pdf.finishPage(page);
+            }
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                pdf.writeTo(out);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        } finally {
+            pdf.close();
+        }
+        return file;
+    }
 }

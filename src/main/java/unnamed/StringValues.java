@@ -14,4 +14,59 @@ public class StringValues {
         }
         return null;
     }
+
+    /** Compose ui part: materializeModifier (ModifierMaterializer), under three names. */
+    public static Operation resolve(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Operation materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Operation remember(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Text part: sets a paint's alpha from a 0..1 value (NaN leaves it). */
+    public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0f, Math.min(alpha, 1.0f)) * 255.0f));
+        }
+    }
+
+    /**
+     * Popup part: the popup composable (position provider, onDismissRequest, properties, content)
+     * that DispatchingFunction2 kind 1 restarts. The stand-in shows the content in place.
+     */
+    public static void bind(Positioner positionProvider, ComposableLambdaImpl onDismissRequest, ReleasableResource properties, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invokeComposable(changed, composer);
+    }
+
+    /**
+     * Text field part (TextFieldDelegate.restartInput / onBlur): opening and closing the IME
+     * session of a focused legacy text field. The stand-in shows fields as Android EditTexts, whose
+     * input session Android itself runs, so there is no session to open or close here.
+     */
+    public static void startInput(InputService textInputService, FieldState state, ConverterRegistry value, InputOptions imeOptions, OffsetMapper offsetMapping) {
+    }
+
+    public static void stopInput(FieldState state) {
+    }
+
+    /**
+     * Animation part (AnimatedEnterExitImpl of AnimatedContent): a content is composed, in its own
+     * visibility scope, while visible says its state is the transition's target. The stand-in
+     * renderer does not animate, so enter, exit and the dispose test take no part.
+     */
+    public static void render(SelectionState transition, Condition visible, TextStyle2 modifier, Shape enter, Border exit, ComposableFunction shouldDispose, ComposableLambdaImpl content, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == SharedScope.sharedInstance) {
+            slot = new ValueSlotImpl();
+            composer.updateRememberedValue(slot);
+        }
+        if (Boolean.TRUE.equals(visible.invoke(transition.selection.getValue()))) {
+            content.invoke(slot, composer, Integer.valueOf(0));
+        }
+    }
 }

@@ -48,7 +48,7 @@ public final class StyleResolver {
                     default:
                         LayoutModifierBase layoutModifier = node.getLayoutModifier();
                         // Each int half of packedSize is turned into float bits before packing.
-                        point = Packing.pack((((long) Float.floatToRawIntBits((int) (layoutModifier.packedSize >> 32))) << 32) | (Float.floatToRawIntBits((int) (layoutModifier.packedSize & 4294967295L)) & 4294967295L), point);
+                        point = Packing.pack((((long) Float.floatToRawIntBits((int) (layoutModifier.position >> 32))) << 32) | (Float.floatToRawIntBits((int) (layoutModifier.position & 4294967295L)) & 4294967295L), point);
                         break;
                 }
                 // The parent chain must reach the view's root node.

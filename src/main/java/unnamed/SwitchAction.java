@@ -34,14 +34,14 @@ public final class SwitchAction implements Condition {
             case 0:
                 // The Throwable argument is ignored; the captured result is resumed whatever it
                 // is.
-                SuspendAction suspendAction = (SuspendAction) obj3;
+                ResumeTarget suspendAction = (ResumeTarget) obj3;
                 SuccessResult successResult = (SuccessResult) obj2;
                 Throwable th = (Throwable) obj;
                 suspendAction.resume(successResult);
                 return unit;
             case 1:
                 Scroller scroller = (Scroller) obj3;
-                Sink sink = (Sink) obj2;
+                ScrollSink sink = (ScrollSink) obj2;
                 long f = ((ta0) obj).a;
                 // The packed long holds two 32-bit float bit patterns, and reversal flips the sign
                 // passed in. Vertical scrollers read the low half and others read the high half.
@@ -65,13 +65,13 @@ public final class SwitchAction implements Condition {
                 unit2.addItem(((TextStyle2) obj).applyTo(textStyle2));
                 return unit;
             case 5:
-                Slot slot = (Slot) obj3;
+                NodeSlot slot = (NodeSlot) obj3;
                 Handle ht = (Handle) obj2;
                 obj = (Event2) obj;
                 // The slot is unlinked before it is nulled, and the pending job is completed
                 // before it is cleared. Both steps are skipped when the value is already null, so
                 // running this twice is harmless.
-                LinkedNode value = slot.current;
+                HandleNode value = slot.current;
                 if (value != null) {
                     value.unlink();
                 }
@@ -125,7 +125,7 @@ public final class SwitchAction implements Condition {
                 Renderer.draw(scope3, border.b, style2, 0.0f, null, 60);
                 return unit;
             case 12:
-                Owner owner = (Owner) obj3;
+                RequestOwner owner = (RequestOwner) obj3;
                 RequestInfo requestInfo = (RequestInfo) obj2;
                 obj = (Throwable) obj;
                 owner.scheduler.cancel(requestInfo);
@@ -312,13 +312,13 @@ public final class SwitchAction implements Condition {
                     locale
                 );
             case 16:
-                Updater updater = (Updater) obj3;
+                OpenRequest updater = (OpenRequest) obj3;
                 Listener2 listener2 = (Listener2) obj2;
                 SupportDatabase supportDatabase = (SupportDatabase) obj;
                 updater.callback.onResult(supportDatabase, listener2);
                 return unit;
             case 17:
-                SuspendAction suspendAction2 = (SuspendAction) obj3;
+                ResumeTarget suspendAction2 = (ResumeTarget) obj3;
                 ResultWrapper resultWrapper = (ResultWrapper) obj2;
                 obj = (Throwable) obj;
                 suspendAction2.resume(resultWrapper);
@@ -330,7 +330,7 @@ public final class SwitchAction implements Condition {
                 host.handler.removeCallbacks(dispatchTask);
                 return unit;
             case 19:
-                Tracker tracker = (Tracker) obj3;
+                ListenerTracker tracker = (ListenerTracker) obj3;
                 Callback callback = (Callback) obj2;
                 obj = (Signal) obj;
                 // The callback is registered before state becomes true, and the returned
@@ -355,7 +355,7 @@ public final class SwitchAction implements Condition {
                 u51 lazyScope = (u51) obj;
                 lazyScope.c0(
                     list3.size(),
-                    new ItemFactory(new KeyProvider((byte) 1), list3, (byte) 7),
+                    new ItemFactory(new ItemKeys((byte) 1), list3, (byte) 7),
                     new TypeProvider(list3, (byte) 0),
                     new fv(802480018, true, new ItemContent(list3, condition2, (byte) 1))
                 );
@@ -369,10 +369,10 @@ public final class SwitchAction implements Condition {
                 ArrayList arrayList = (ArrayList) obj3;
                 fi1 navigator = (fi1) obj2;
                 u51 lazyScope2 = (u51) obj;
-                u51.b0(lazyScope2, new fv(390833095, true, new HeaderContent(arrayList, (byte) 7)));
+                u51.b0(lazyScope2, new fv(390833095, true, new ListHeaderContent(arrayList, (byte) 7)));
                 lazyScope2.c0(
                     arrayList.size(),
-                    new ItemFactory(new KeyProvider((byte) 5), arrayList, (byte) 6),
+                    new ItemFactory(new ItemKeys((byte) 5), arrayList, (byte) 6),
                     new TypeFn(arrayList, (byte) 1),
                     new fv(802480018, true, new ItemContent(arrayList, navigator, (byte) 0))
                 );
@@ -392,7 +392,7 @@ public final class SwitchAction implements Condition {
                 for (Object width : widths) {
                     int widthInt = (int) ((Width) width).size;
                     long endOffsetPacked = lineBreaker.breakLine(currentOffset, widthInt);
-                    arrayList2.add(new jq1(startLineIndex, new Span(endOffsetPacked)));
+                    arrayList2.add(new jq1(startLineIndex, new PackedRange(endOffsetPacked)));
                     startLineIndex++;
                     currentOffset += widthInt;
                 }
@@ -407,7 +407,7 @@ public final class SwitchAction implements Condition {
                 long end = lineBreaker2.breakLine(0, lineCount);
                 return measurer.buildLayoutResult(index, 0, lineCount, measurer.width, end);
             case 26:
-                Holder2 holder2 = (Holder2) obj3;
+                DispatchSource holder2 = (DispatchSource) obj3;
                 Signal signal2 = (Signal) obj;
                 holder2.dispatcher.dispatch(obj2);
                 return new Subscription(holder2, obj2, (byte) 2);
@@ -415,14 +415,14 @@ public final class SwitchAction implements Condition {
                 Source source = (Source) obj3;
                 Filter2 filter2 = (Filter2) obj2;
                 Map map = (Map) obj;
-                return new Holder2(source, map, filter2);
+                return new DispatchSource(source, map, filter2);
             case 28:
                 Source2 source2 = (Source2) obj3;
                 fi1 navigator2 = (fi1) obj2;
                 u51 listScope = (u51) obj;
                 u51.b0(listScope, new fv(627399898, true, new ListLabelContent(source2, (byte) 0)));
                 List list4 = source2.items;
-                listScope.c0(list4.size(), new ItemFactory(new KeyProvider((byte) 23), list4, (byte) 11), new TypeProvider(list4, (byte) 3), new fv(802480018, true, new ItemContent(list4, navigator2, (byte) 3)));
+                listScope.c0(list4.size(), new ItemFactory(new ItemKeys((byte) 23), list4, (byte) 11), new TypeProvider(list4, (byte) 3), new fv(802480018, true, new ItemContent(list4, navigator2, (byte) 3)));
                 return unit;
             default:
                 Collector2 collector2 = (Collector2) obj3;

@@ -30,7 +30,7 @@ public final class SyncFunction implements Condition {
                 CompositionReader reader = (CompositionReader) obj;
                 // Picks the TV style when the device reports the leanback feature and the mobile
                 // style otherwise.
-                CompositionKey contextKey = AndroidLocals.localContext;
+                pc0 contextKey = AndroidLocals.localContext;
                 reader.getClass();
                 Object style;
                 // TV devices get their own style
@@ -52,7 +52,7 @@ public final class SyncFunction implements Condition {
             case 3: {
                 StateOwner owner = (StateOwner) obj;
                 owner.getClass();
-                StateHolder holder = (StateHolder) owner;
+                ObservedState holder = (ObservedState) owner;
                 holder.enabled = false;
                 StateUtils.clear(holder);
                 return Boolean.FALSE;
@@ -509,7 +509,7 @@ public final class SyncFunction implements Condition {
             }
             case 17: {
                 LocaleHolder node = (LocaleHolder) obj;
-                TreeNode treeNode = node instanceof TreeNode ? (TreeNode) node : null;
+                LayoutNodeRef treeNode = node instanceof LayoutNodeRef ? (LayoutNodeRef) node : null;
                 // Warns only for a deactivated TreeNode. Other holders pass without a check.
                 if (treeNode != null && treeNode.deactivated) {
                     Logger.warn("Apply is called on deactivated node " + node);
@@ -518,7 +518,7 @@ public final class SyncFunction implements Condition {
             }
             case 18:
                 // True for every holder except a ConverterAdapter.
-                return Boolean.valueOf(true ^ ((ValueHolder) obj instanceof ConverterAdapter));
+                return Boolean.valueOf(true ^ ((ud1) obj instanceof ConverterAdapter));
             case 19: {
                 RouteParams params = (RouteParams) obj;
                 return Unit.INSTANCE;

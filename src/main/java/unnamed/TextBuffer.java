@@ -21,8 +21,8 @@ public final class TextBuffer {
         }
         // Pokud nový záznam patří k témuž textu jako dosavadní head, pouze nahradíme hodnotu.
         String prevText = (h == null || (ConverterRegistry) h.data == null)
-                ? null : ((ConverterRegistry) h.data).entry.text;
-        if (ObjectUtils.areEqual(entry.entry.text, prevText)) {
+                ? null : ((ConverterRegistry) h.data).content.text;
+        if (ObjectUtils.areEqual(entry.content.text, prevText)) {
             // A replaced value keeps the old length total.
             if (h != null) h.data = entry;
             return;
@@ -31,7 +31,7 @@ public final class TextBuffer {
         // Any new entry discards tail.
         tail = null;
         head = new TextNode(head, entry, (byte) 3);
-        length += entry.entry.text.length();
+        length += entry.content.text.length();
 
         // Po překročení limitu se zahodí nejstarší uzel.
         if (length > 100_000) {

@@ -110,7 +110,7 @@ public final class TypeConverter implements Condition {
                 }
                 // This returns how many chars lie before the cursor back to the previous boundary,
                 // e.g. cursor 5, boundary 3 gives 2. With no boundary it returns null.
-                return offset == -1 ? null : new b60((int) (editorState.text & 0xffffffffL) - offset, 0);
+                return offset == -1 ? null : new DeleteSurroundingTextCommand((int) (editorState.text & 0xffffffffL) - offset, 0);
             case 13:
                 EditorState forwardState = (EditorState)t;
                 String value4 = forwardState.annotated.text;
@@ -118,13 +118,13 @@ public final class TypeConverter implements Condition {
                 int nextBoundary = TextBoundaryUtils.nextCharacterBoundary(value4, selectionEnd3);
                 // This returns the distance forward to the next boundary, e.g. cursor 3, boundary
                 // 5 gives 2. With no boundary (-1) it returns null.
-                return !(nextBoundary == -1) ? new b60(0, nextBoundary - (int) (forwardState.text & 0xffffffffL)) : null;
+                return !(nextBoundary == -1) ? new DeleteSurroundingTextCommand(0, nextBoundary - (int) (forwardState.text & 0xffffffffL)) : null;
             case 14:
                 EditorState startState = (EditorState)t;
                 Number start = startState.getStartOffset();
 
                 return start != null
-                        ? new b60((int) (startState.text & 0xffffffffL) - start.intValue(), 0)
+                        ? new DeleteSurroundingTextCommand((int) (startState.text & 0xffffffffL) - start.intValue(), 0)
                         : null;
 
             case 15:
@@ -132,7 +132,7 @@ public final class TypeConverter implements Condition {
                 Number end = endState.getEndOffset();
 
                 return end != null
-                        ? new b60(0, end.intValue() - (int) (endState.text & 0xffffffffL))
+                        ? new DeleteSurroundingTextCommand(0, end.intValue() - (int) (endState.text & 0xffffffffL))
                         : null;
 
             case 16:
@@ -140,7 +140,7 @@ public final class TypeConverter implements Condition {
                 Number composingStart = composingStartState.getComposingStart();
 
                 return composingStart != null
-                        ? new b60((int) (composingStartState.text & 0xffffffffL) - composingStart.intValue(), 0)
+                        ? new DeleteSurroundingTextCommand((int) (composingStartState.text & 0xffffffffL) - composingStart.intValue(), 0)
                         : null;
 
             case 17:
@@ -148,7 +148,7 @@ public final class TypeConverter implements Condition {
                 Number composingEnd = composingEndState.getComposingEnd();
 
                 return composingEnd != null
-                        ? new b60(0, composingEnd.intValue() - (int) (composingEndState.text & 0xffffffffL))
+                        ? new DeleteSurroundingTextCommand(0, composingEnd.intValue() - (int) (composingEndState.text & 0xffffffffL))
                         : null;
             case 18:
                 List savedList = (List)t;
@@ -180,15 +180,15 @@ public final class TypeConverter implements Condition {
                 // that follows then throws NullPointerException.
                 NamedList selectedClients = (CollectionUtils.areEqual(savedText, Boolean.FALSE) || savedText == null) ?
                         null :
-                        (NamedList) ((Condition) BufferUtils.namedListConverter.function).invoke(savedText);
+                        (NamedList) ((Condition) BufferUtils.namedListConverter.converter).invoke(savedText);
                 selectedClients.getClass();
 
                 Object savedSelection = restored.get(1);
                 LongHolderValue selectedBank = (CollectionUtils.areEqual(savedSelection, Boolean.FALSE) || savedSelection == null) ?
                         null :
-                        (LongHolderValue) ((Condition) BufferUtils.longHolderConverter.function).invoke(savedSelection);
+                        (LongHolderValue) ((Condition) BufferUtils.longHolderConverter.converter).invoke(savedSelection);
                 selectedBank.getClass();
-                long selectedPeriod = selectedBank.value;
+                long selectedPeriod = selectedBank.packedValue;
                 return new ConverterRegistry(selectedClients, selectedPeriod, null);
             case 21:
                 List resultList = (List)t;

@@ -5,7 +5,7 @@ package unnamed;
  * in the same order. A new field has to be added to the constructor, equals, hashCode and toString
  * together. Otherwise equal instances may hash differently and toString will leave the field out.
  */
-public final class Typography {
+public final class Typography extends TypeScale {
 
    public final ColorValue displayLarge;
    public final ColorValue displayMedium;

@@ -6,7 +6,7 @@ internal class ValueEmitterJob(
     private val owner: ScopeOwner,
     private val value: LongValue,
     private val mode: Int
-) : BaseSuspendLambda(2), ComposableFunction {
+) : SuspendLambdaAlt(2), ComposableFunction {
 
     override suspend fun invoke(scope: CoroutineScope): Any {
         // Modes 0 and 1 both wrap the value as success, mode 2 passes it raw, and all others wrap
@@ -30,7 +30,7 @@ internal class ValueEmitterJob(
 
             else -> {
                 val temp = owner.resultAction
-                if (temp != null) temp.apply(FailureResult(value))
+                if (temp != null) temp.apply(PressCancel(value))
             }
         }
         return Unit

@@ -37,8 +37,8 @@ public final class ValueUpdater implements Condition {
                     bLessThanOrEqualTo = v0 == Orientation.Horizontal ? this.threshold <= 30.0f : 30.0f < this.threshold && this.threshold <= 90.0f;
                 }
                 // Once active the flag never resets, and every later call returns false.
-                savedState.active = savedState.active || (z && bLessThanOrEqualTo);
-                return Boolean.valueOf(!savedState.active);
+                savedState.restored = savedState.restored || (z && bLessThanOrEqualTo);
+                return Boolean.valueOf(!savedState.restored);
             default:
                 Tracker tracker = (Tracker) this.target;
                 long time = ((Long) obj).longValue();

@@ -25,7 +25,7 @@ public final class ValueWindow implements ValueSource {
          // 2 gives rangeOf(0, 15).
          int start1 = Math.max(start - pad, 0);
          int end = start + this.blockSize + pad;
-         this.state.setValue(CoreUtils.rangeOf(start1, end));
+         this.state.setValue(CoreUtils.until(start1, end));
       }
    }
 
@@ -35,7 +35,7 @@ public final class ValueWindow implements ValueSource {
       this.blockSize = (byte)blockSize;
       this.padding = (short)padding;
       int blockStart = initialValue / blockSize * blockSize;
-      BaseDate range = CoreUtils.rangeOf(Math.max(blockStart - padding, 0), blockStart + blockSize + padding);
+      BaseDate range = CoreUtils.until(Math.max(blockStart - padding, 0), blockStart + blockSize + padding);
       this.state = new Pair2(range, HttpClient.DEFAULT_POLICY);
       this.index = initialValue;
    }

@@ -21,7 +21,7 @@ public final class VerticalAlignment implements ByteReader {
         // Otherwise the aligned offset is clamped to [margin, available - margin - height]. For
         // example, available 100 and margin 10 clamp height 30 to 10..60, while height 90 takes
         // the centering branch and returns 5.
-        return CoreUtils.coerceInInt(this.alignment.a(height, available), margin, (available - margin) - height);
+        return CoreUtils.coerceBetween(this.alignment.a(height, available), margin, (available - margin) - height);
     }
 
     @Override

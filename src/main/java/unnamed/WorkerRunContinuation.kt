@@ -18,7 +18,7 @@ class WorkerRunContinuation(private val worker: WorkerWrapper, private val mode:
         val result =
             try {
                 // Runs mode 0 on the worker's context.
-                ContextSwitch.runIn(worker.workerContext) { WorkerRunContinuation(worker, 0).run() } as WorkerResult
+                kotlinx.coroutines.withContext(worker.workerContext) { WorkerRunContinuation(worker, 0).run() } as WorkerResult
             } catch (e: WorkerStopException) {
                 // Stop, cancellation and any other error each become a result, so a result is
                 // always posted.
@@ -26,13 +26,13 @@ class WorkerRunContinuation(private val worker: WorkerWrapper, private val mode:
             } catch (e: CancellationException) {
                 WorkerCancelled()
             } catch (e: Throwable) {
-                Logger.get().error(WorkerWrapperLog.TAG, "Unexpected error in WorkerWrapper", e)
+                Logger.get().error(WorkerWrapperKt.TAG, "Unexpected error in WorkerWrapper", e)
                 WorkerRetry(false)
             }
 
-        val pending = PendingResult()
+        val pending = ValueHolder()
         worker.callbackExecutor.post(WorkerCallback(result, pending, worker, 7))
         // The result is handed to the callback executor.
-        return pending.result
+        return pending.value
     }
 }

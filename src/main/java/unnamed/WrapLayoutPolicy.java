@@ -51,15 +51,15 @@ public final class WrapLayoutPolicy implements LayoutPolicy {
             // An empty row never wraps, so an oversized child still gets a row of its own.
             // Example: with max 100 and spacing 8, a row at 60 plus a child of 40 gives 108, which
             // wraps.
-            if (!arrayList4.isEmpty() && layoutDirectionOwner.toPixels(this.horizontalSpacing) + intRef3.element + placeableE.mainSize > ConstraintUtils.maxMain(j)) {
+            if (!arrayList4.isEmpty() && layoutDirectionOwner.toPixels(this.horizontalSpacing) + intRef3.element + placeableE.width > ConstraintUtils.maxMain(j)) {
                 flushLine(arrayList, intRef2, layoutDirectionOwner, this.verticalSpacing, arrayList4, arrayList2, intRef4, arrayList3, intRef, intRef3);
             }
             if (!arrayList4.isEmpty()) {
                 intRef3.element = layoutDirectionOwner.toPixels(this.horizontalSpacing) + intRef3.element;
             }
             arrayList4.add(placeableE);
-            intRef3.element += placeableE.mainSize;
-            intRef4.element = Math.max(intRef4.element, placeableE.crossSize);
+            intRef3.element += placeableE.width;
+            intRef4.element = Math.max(intRef4.element, placeableE.height);
         }
         if (!arrayList4.isEmpty()) {
             flushLine(arrayList, intRef2, layoutDirectionOwner, this.verticalSpacing, arrayList4, arrayList2, intRef4, arrayList3, intRef, intRef3);

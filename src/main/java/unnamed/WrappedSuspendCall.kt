@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Tag 0 runs target as a two-argument block against a context-checked collector. Any other tag
  * combines the FlowRunner array held in target.
  */
-class WrappedSuspendCall(val target: Any?, val tag: Byte) : FlowRunner {
+class WrappedSuspendCall(val target: Any?, val tag: Byte) : CollectableFlow {
     override fun invoke(actionRef: ActionRef, continuation: Continuation<*>): Any? {
         when(tag.toInt()) {
             0 -> {

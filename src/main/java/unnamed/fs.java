@@ -24,4 +24,12 @@ public abstract class fs extends ObjectUtils {
     public static void a0() {
         throwIndexOverflow();
     }
+
+    public static Operation X(Modifier modifier, ScrollState state, boolean enabled) {
+        return applyScroll(modifier, state, enabled);
+    }
+
+    public static ScrollState V(Composer composer) {
+        return rememberState(composer);
+    }
 }

@@ -10,6 +10,9 @@ import java.util.List;
  * S is androidx.savedstate's putStringList.
  */
 public class r10 {
+    /** Icons.Filled.Delete, built on first use (null until then). */
+    public static nq0 a;
+
     public static void S(Bundle bundle, String key, List values) {
         bundle.putStringArrayList(key, values instanceof ArrayList ? (ArrayList) values : new ArrayList(values));
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App class used by the invoice/settings screens (being written). */
+public class ContentHost {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** (being written by the sync helper) */
-public class SyncEvents {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec as the drawer state's animateTo names it; AnimationSpec extends it. */
+public interface AnimationBlock {
+}

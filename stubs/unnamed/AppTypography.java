@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the app theme's text styles local (being written). */
+public class AppTypography {
+}

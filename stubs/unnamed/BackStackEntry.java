@@ -1,0 +1,5 @@
+package unnamed;
+
+/** being written (navigation / view-model helper) */
+public class BackStackEntry {
+}

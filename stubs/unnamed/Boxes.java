@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BoxLayouts (foundation's BoxKt). */
+public class Boxes extends BoxLayouts {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Columns (foundation's ColumnKt). */
+public class ColumnLayouts extends Columns {
+}

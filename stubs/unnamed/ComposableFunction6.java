@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable lambda arity ComposableLambdaImpl declares; no caller uses its method, so it only marks the type. */
+public interface ComposableFunction6 extends Function1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ListenerBase (compose runtime helpers and effects). */
+public class ComposeRuntime extends ListenerBase {
+}

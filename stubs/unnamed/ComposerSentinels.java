@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of Composer.Empty, the marker rememberedValue returns for an empty slot (SharedScope's). */
+public final class ComposerSentinels {
+    public static final ByteKey EMPTY = SharedScope.sharedInstance;
+}

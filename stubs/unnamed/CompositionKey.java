@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of RowPolicy (foundation's RowMeasurePolicy). */
+public interface CompositionKey {
+}

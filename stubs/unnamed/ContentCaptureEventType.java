@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for compose's ContentCaptureEventType. */
+public enum ContentCaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

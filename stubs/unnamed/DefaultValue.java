@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The singleton default of PlatformLocals.LOCAL. */
+public final class DefaultValue {
+    public static final DefaultValue INSTANCE = new DefaultValue();
+
+    private DefaultValue() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Modifier.Node (ChainNode). */
+public abstract class ElementNode extends State {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the event a handler callback receives. */
+public final class Event2 {
+}

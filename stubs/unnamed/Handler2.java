@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The third argument of a Section composable (unidentified). */
+public interface Handler2 {
+}

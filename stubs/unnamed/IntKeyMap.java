@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of IntObjectMap. */
+public class IntKeyMap extends IntObjectMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of PersistentCompositionLocalMap (LocalMap). */
+public interface LocalValues {
+}

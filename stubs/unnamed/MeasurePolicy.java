@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of androidx.compose.ui.layout.MeasurePolicy (LayoutPolicy). */
+public interface MeasurePolicy extends LayoutPolicy {
+}

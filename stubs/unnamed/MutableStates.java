@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of StateFactory (androidx.compose.runtime's SnapshotStateKt). */
+public class MutableStates extends StateFactory {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of androidx.compose.runtime.MutableState (DataValue extends it); Pair2 is the implementation. */
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

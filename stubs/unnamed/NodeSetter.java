@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the type of ComposeUiNode's setters (NodeLambdas, nv). */
+public interface NodeSetter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of OffsetUtils. */
+public abstract class OffsetMath extends OffsetUtils {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colors argument of the date picker content and message composables (DatePickerColors-like). */
+public interface Options {
+}

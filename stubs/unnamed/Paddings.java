@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Another holder of foundation's PaddingKt (padding with all sides, or horizontal and vertical). */
+public class Paddings extends Modifiers {
+    public static Operation paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** background(color, shape) (Backgrounds). */
+    public static Operation background(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static Operation paddingAll(Modifier modifier, float all) {
+        return (Operation) modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** padding$default (start, top, end, bottom). */
+    public static Operation paddingSidesDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical)$default. */
+    public static Operation paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ChartRenderer (androidx.compose.ui.semantics.SemanticsPropertyReceiver). */
+public interface PropertyReceiver extends ChartRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the date picker's selectable dates (androidx.compose.material3.SelectableDates). */
+public interface Provider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MathUtils (TextRange(start, end) as pack). */
+public abstract class RangePacking extends MathUtils {
+}

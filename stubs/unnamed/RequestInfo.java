@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a scheduled request. */
+public final class RequestInfo {
+}

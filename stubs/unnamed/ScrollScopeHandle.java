@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's ScrollScope (no members are used). */
+public interface ScrollScopeHandle {
+}

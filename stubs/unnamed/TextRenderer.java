@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another holder of material3's Text (Texts). */
+public class TextRenderer extends Texts {
+}

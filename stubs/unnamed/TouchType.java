@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose's PointerInteropFilter.DispatchToViewState. */
+public enum TouchType {
+    Unknown,
+    Dispatching,
+    NotDispatching
+}

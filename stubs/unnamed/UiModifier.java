@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of androidx.compose.ui.Modifier. */
+public interface UiModifier extends Modifier {
+}

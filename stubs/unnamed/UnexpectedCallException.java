@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin.KotlinNothingValueException. */
+public final class UnexpectedCallException extends RuntimeException {
+    public UnexpectedCallException() {
+        super();
+    }
+}

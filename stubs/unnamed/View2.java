@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of AlignmentLinesOwner; every owner implements it. */
+public interface View2 extends AlignmentLinesOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolution.Failed after the run was cancelled. */
+public final class WorkerCancelled extends WorkerResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ColumnPolicy (foundation's ColumnMeasurePolicy). */
+public interface bt extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in (being written). */
+public class gw {
+}

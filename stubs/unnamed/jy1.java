@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another name of IndicatorAnimations (material3's progress indicators); a is CircularProgressIndicator. */
+public class jy1 extends IndicatorAnimations {
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        circularSpinner((TextStyle2) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Shrunk name of ListenerBase: E rememberComposableLambda, f / g LaunchedEffect, t rememberCoroutineScope. */
+public class pu0 extends ListenerBase {
+    public static fv E(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static void f(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void g(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
+    public static Scope t(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shrunk name of BoxPolicy (foundation's Box MeasurePolicy). */
+public interface vc1 extends MeasurePolicy {
+}
