@@ -39,8 +39,13 @@ public class AlertDialogs {
         ColumnPolicy column = Columns.measurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment((byte) 0)), d3.r, composer, 0);
         t21 node = t21.start(composer, t21.DIALOG, column, ModifierMaterializer.materialize(composer, chain));
         node.onClick = onDismissRequest;
+        Typography typography = (Typography) composer.consume(ThemeAccess.local);
+        composer.startProviders(new ny1[]{Texts.localStyle.provides(typography.headlineSmall)});
         TextFields.slot(title, 1, composer);
+        composer.endProviders();
+        composer.startProviders(new ny1[]{Texts.localStyle.provides(typography.bodyMedium)});
         TextFields.slot(text, 2, composer);
+        composer.endProviders();
         RowPolicy buttons = Rows.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), d3.p, composer, 0);
         t21.start(composer, t21.LAYOUT, buttons, new AlignModifier(CloseHelper.alignEnd));
         TextFields.slot(dismissButton, 3, composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3's AnchorAlignmentOffsetPosition.Horizontal: a menu edge aligned to an anchor edge, plus an offset. */
-public final class AlignmentAnchor implements Iterator {
+public final class AlignmentAnchor implements fd1 {
     public final mi menuAlignment;
     public final mi anchorAlignment;
     public final int offset;
@@ -13,7 +13,7 @@ public final class AlignmentAnchor implements Iterator {
     }
 
     @Override
-    public final int resolve(wt0 anchorBounds, long windowSize, int menuWidth, c21 layoutDirection) {
+    public final int a(wt0 anchorBounds, long windowSize, int menuWidth, c21 layoutDirection) {
         int anchorOffset = this.anchorAlignment.a(0, anchorBounds.getRight() - anchorBounds.getLeft(), layoutDirection);
         int menuOffset = -this.menuAlignment.a(0, menuWidth, layoutDirection);
         int offset = layoutDirection == c21.Ltr ? this.offset : -this.offset;

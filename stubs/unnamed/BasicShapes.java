@@ -1,5 +1,6 @@
 package unnamed;
 
-/** being written */
+/** Stand-in for compose's RectangleShapeKt: rectangle is RectangleShape. */
 public class BasicShapes {
+    public static final Shape rectangle = RoundedShapes.rounded(0.0F);
 }

@@ -18,4 +18,14 @@ public class Bits {
     public static ExecutionContext minusKey(ContextElement element, kotlin.coroutines.CoroutineContext.Key key) {
         return of(element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element);
     }
+
+    /** updateChangedFlags of the compose runtime. */
+    public static int wrapFlags(int flags) {
+        return ContextOps.updateChangedFlags(flags);
+    }
+
+    /** Compose's updateChangedFlags (restart lambdas call it so). */
+    public static int toIndex(int flags) {
+        return ContextOps.updateChangedFlags(flags);
+    }
 }

@@ -92,7 +92,9 @@ public class Buttons {
         RowPolicy policy = Rows.measurePolicy(Arrangements.center, d3.p, composer, 0);
         t21 node = t21.start(composer, t21.LAYOUT, policy, ModifierMaterializer.materialize(composer, chain));
         node.enabled = enabled;
+        composer.startProviders(new ny1[]{Texts.localStyle.provides(((Typography) composer.consume(ThemeAccess.local)).labelLarge)});
         ((hm0) content).d(RowScopeInstance.instance, composer, 6);
+        composer.endProviders();
         composer.end(true);
     }
 }

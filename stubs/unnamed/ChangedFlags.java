@@ -1,5 +1,8 @@
 package unnamed;
 
-/** being written */
-public class ChangedFlags {
+/** Another name of ContextOps: update is Compose's updateChangedFlags. */
+public class ChangedFlags extends ContextOps {
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

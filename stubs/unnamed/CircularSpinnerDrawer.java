@@ -4,7 +4,7 @@ package unnamed;
  * The draw block of the indeterminate circular progress indicator: the full track (when it has a
  * color), then the indicator arc, turned by the rotation and the head, as long as the sweep says.
  */
-public final class CircularSpinnerDrawer implements Condition {
+public final class CircularSpinnerDrawer implements Condition, IndicatorDrawing {
     public final VectorRange sweep;
     public final int strokeCap;
     public final float gapSize;

@@ -53,4 +53,7 @@ public abstract class CloseHelper {
 
     /** The marker a frame clock hands its listener for each frame. */
     public static final Object TICK = new Object();
+
+    /** ComposableSingletons lambda: a dismiss label. */
+    public static final fv defaultModifier = new fv(520183941, false, new InvoiceActionHandler((byte) 21)); // "Zrušit"
 }

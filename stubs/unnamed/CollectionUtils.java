@@ -18,4 +18,15 @@ public abstract class CollectionUtils extends ObjectUtils {
     public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** single(): the only element of the list; fails when it is empty or has more. */
+    public static Object single(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        if (list.size() != 1) {
+            throw new IllegalArgumentException("List has more than one element.");
+        }
+        return list.get(0);
+    }
 }

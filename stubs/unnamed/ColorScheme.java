@@ -9,4 +9,7 @@ public final class ColorScheme extends Sizes {
     public static Operation size(Modifier modifier, float width, float height) {
         return (Operation) modifier.then(new SizeElement(width, height, width, height));
     }
+
+    /** fillMaxWidth, as the contact form reads it. */
+    public static final FillModifier current = FillModifier.WIDTH;
 }

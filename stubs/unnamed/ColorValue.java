@@ -10,8 +10,22 @@ public class ColorValue implements im2, TextAppearance, TextStyleSpec {
     public long fontSize;
     public Object fontWeight;
 
+    /** Color.Transparent and Color.Unspecified (packed). */
+    public static final long transparent = 0L;
+    public static final long unspecified = 16L;
+
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** Color.copy(alpha): the sRGB color with this alpha (an unspecified color stays so). */
+    public static long withAlpha(float alpha, long color) {
+        if ((color & 0x3FL) != 0L) {
+            return color;
+        }
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (long) (argb & 0x00FFFFFF | a << 24) << 32;
     }
 
     /** A text style: color (unspecified is 16), font size in sp, weight (WeightValue). */

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Another name of LazyProvider (kotlin Function0); LazyProvider carries the calls. */
-public interface ComposableBlock {
+public interface ComposableBlock extends Callback {
     Object invoke();
 }

@@ -31,6 +31,12 @@ public class ComposeKeys {
     public static final nv SET_HASH = setCompositeKeyHash;
     public static final nv KEY_D = setCompositeKeyHash;
 
+    /**
+     * The default DefaultValueProvider kind 8 returns. No composition local of the callers is built
+     * with kind 8, so which value it stood for is not known; it holds none.
+     */
+    public static final Object defaultEntry = null;
+
     /** Alignment.Top / Bottom / CenterVertically and Start / End / CenterHorizontally, TopStart, Center. */
     public static final Alignment TOP = new Alignment(-1.0F);
     public static final Alignment BOTTOM = new Alignment(1.0F);
@@ -38,6 +44,8 @@ public class ComposeKeys {
     public static final Alignment2 END = new Alignment2(1.0F);
     public static final Alignment2 startAlignment = START;
     public static final Alignment ROW_ALIGNMENT = new Alignment(0.0F);
+    /** Alignment.CenterVertically (the dropdown menu's center-to-top position). */
+    public static final Alignment CENTER = ROW_ALIGNMENT;
     public static final qi BOX_ALIGNMENT = new qi(0.0F, 0.0F);
     public static final BoxShape shape = new BoxShape(-1.0F);
     /** Start and CenterVertically as the popup alignments (HorizontalAlignment, VerticalAlignment) hold them. */

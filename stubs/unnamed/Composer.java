@@ -25,7 +25,7 @@ import java.util.Set;
  * pass runs from the root, shouldExecute always answers true, so no body is skipped with stale
  * reads; the slot table keeps remembered values and states across passes.
  */
-public class Composer {
+public class Composer extends CompositionDriver {
     /** Stand-in for androidx.compose.runtime.RememberObserver: told when a remembered value enters or leaves the table. */
     public interface RememberObserver {
         void onRemembered();
@@ -181,6 +181,12 @@ public class Composer {
         if (this.onApplied != null) {
             this.onApplied.run();
         }
+    }
+
+    /** The slot table (its root group): what a context's inspection tables hold of this composer. */
+    @Override
+    public final Object trackingKey() {
+        return this.root;
     }
 
     /** Posts one recomposition of the root content on the main looper. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in (being written). */
-public class CompositionLocalKey {
+/** Another name of a composition local (pc0), as ListBinaryLambda types it. */
+public interface CompositionLocalKey {
 }

@@ -6,4 +6,8 @@ package unnamed;
  * of object implement it: every Modifier (Operation) and every composable lambda (fv).
  */
 public interface Content {
+    /** Runs the slot as composable content (Composer, Int); only composable lambdas are run so. */
+    default Object invoke(Object composer, Object changed) {
+        return ((ComposableFunction) this).invoke(composer, changed);
+    }
 }

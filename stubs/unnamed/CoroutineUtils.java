@@ -64,4 +64,14 @@ public class CoroutineUtils {
         }
         return new ArcPathReverse(source, destination, 0);
     }
+
+    /** ComposableSingletons lambdas (labels of the app's forms) R8 merged into this holder. */
+    public static final fv lambdaW = new fv(-1410306585, false, new ContentLambda((byte) 25)); // "Popis"
+    public static final fv lambdaX = new fv(-1410306584, false, new ContentLambda((byte) 26)); // delete icon "Odebrat"
+    public static final fv lambdaY = new fv(-1410306583, false, new ContentLambda((byte) 27)); // "Množství"
+    public static final fv lambdaZ = new fv(-1410306582, false, new ContentLambda((byte) 28)); // "Jednotka"
+    public static final fv lambdaA = new fv(-1410306581, false, new ContentLambda((byte) 29)); // "Cena za jednotku"
+    public static final fv lambdaB = new fv(-1410306580, false, new ActionLabelRenderer((byte) 20)); // "Přidat položku"
+    public static final fv lambdaC = new fv(-1410306579, false, new ActionLabelRenderer((byte) 21)); // "Z ceníku"
+    public static final fv defaultArgs = new fv(-1410306578, false, new FieldErrorAction((byte) 27)); // "Popis do faktury (volitelné)"
 }

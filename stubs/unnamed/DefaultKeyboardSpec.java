@@ -1,5 +1,5 @@
 package unnamed;
 
-/** being written */
-public class DefaultKeyboardSpec {
+/** KeyboardActions.Default: no action for any IME key. */
+public class DefaultKeyboardSpec extends KeyboardSpec {
 }

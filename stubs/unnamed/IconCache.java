@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Compose stand-in (being written). */
-public class IconCache {
+/** Cached material icons (Icons.Outlined.CheckCircle), built on first use. */
+public final class IconCache {
+    public static VectorImage checkCircle;
+
+    private IconCache() {
+    }
 }

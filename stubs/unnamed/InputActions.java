@@ -1,5 +1,6 @@
 package unnamed;
 
-/** being written */
+/** Stand-in for foundation's KeyboardActions under the name the app's text field gives it; defaults is KeyboardActions.Default. */
 public class InputActions {
+    public static final InputActions defaults = new InputActions();
 }

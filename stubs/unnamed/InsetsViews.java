@@ -1,5 +1,8 @@
 package unnamed;
 
-/** being written */
+import java.util.WeakHashMap;
+
+/** Stand-in for foundation's WindowInsetsHolder.Companion: the holders by view (byView). */
 public class InsetsViews {
+    public static final WeakHashMap byView = new WeakHashMap();
 }

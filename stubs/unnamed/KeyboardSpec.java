@@ -1,5 +1,5 @@
 package unnamed;
 
-/** being written */
+/** Stand-in for foundation's KeyboardActions as the app's text field passes them on. */
 public class KeyboardSpec {
 }

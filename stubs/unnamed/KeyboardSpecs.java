@@ -1,5 +1,6 @@
 package unnamed;
 
-/** being written */
+/** Holder of KeyboardActions.Default (standard). */
 public class KeyboardSpecs {
+    public static final DefaultKeyboardSpec standard = new DefaultKeyboardSpec();
 }

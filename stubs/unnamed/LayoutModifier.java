@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in (being written). */
-public class LayoutModifier {
+/** A layout modifier element as ListBinaryLambda names its type (fillMaxWidth there). */
+public interface LayoutModifier extends Operation {
 }

@@ -41,6 +41,11 @@ public class ListConverter {
         return this.value;
     }
 
+    /** SQLite-driver part (androidx.sqlite's SQLiteDriver.open, which Room's connection pool calls): a connection on the database file. */
+    public SupportDatabase prepare(String fileName) {
+        return SqlConnection.open(fileName);
+    }
+
     /**
      * Saved-state part (androidx.savedstate's registry as a lifecycle observer finishes with it):
      * this stand-in keeps no recreation list, so there is nothing to schedule.

@@ -79,4 +79,9 @@ public abstract class ListUtils {
         result.add(element);
         return result;
     }
+
+    /** getOrNull(index): the element at index, or null outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -28,6 +28,15 @@ public class ListenerBase {
         }
     }
 
+    /** AnimationVector copy: a new vector of the same kind with the same components. */
+    public static Vector copyOf(Vector vector) {
+        Vector copy = vector.newZeroVector();
+        for (int i = 0; i < vector.size(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
+
     /** differentBits / sameBits of the Compose compiler: bits placed in the changed slot of a parameter. */
     public static int flagBits(int bits, int slot) {
         return bits << (slot * 3 + 1);
@@ -78,6 +87,15 @@ public class ListenerBase {
     /** DisposableEffect(key): effect ((DisposableEffectScope) -> DisposableEffectResult) runs again when key changes. */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         boolean changed = composer.changed(key);
+        Object impl = composer.rememberedValue();
+        if (changed || impl == SharedScope.sharedInstance) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** DisposableEffect(key1, key2). */
+    public static void attach(Object key1, Object key2, Condition effect, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
         Object impl = composer.rememberedValue();
         if (changed || impl == SharedScope.sharedInstance) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));

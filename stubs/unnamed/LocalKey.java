@@ -1,5 +1,6 @@
 package unnamed;
 
-/** being written */
-public class LocalKey {
+/** A composition local (ProvidableCompositionLocal) as the app's components name it; pc0 is the class. */
+public interface LocalKey {
+    ny1 provides(Object value);
 }

@@ -37,4 +37,9 @@ public class MathUtils {
         }
         return Math.round(value);
     }
+
+    /** The clickable card of ComposeContentLambda kind 6 (ContentHost.render). */
+    public static void renderContent(rl0 onClick, Modifier modifier, ContentArgs args, ContentHost host, Composer composer, int changed) {
+        ContentHost.render(onClick, modifier, args, host, composer, changed);
+    }
 }

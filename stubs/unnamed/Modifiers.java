@@ -50,4 +50,23 @@ public class Modifiers {
 
     /** Navigation part: the entries a navigator state starts with (none). */
     public static final java.util.List INITIAL = EmptyList.INSTANCE;
+
+    /**
+     * The sync-status composable LayoutInvoker restarts (view model, modifier, connected, failed).
+     * R8 left no body for it in this app, and nothing builds that invoker; the stand-in renderer
+     * emits nothing.
+     */
+    public static void render(CloudSyncViewModel viewModel, Content modifier, boolean connected, boolean hasError, Composer composer, int changed,
+            int defaults) {
+    }
+
+    /** padding(paddingValues): the padding a Scaffold gives its body (a PaddingValues). */
+    public static Operation paddingFrom(Modifier modifier, ScopeHolder padding) {
+        PaddingValues values = (PaddingValues) padding;
+        return (Operation) modifier.then(new PaddingElement(values.start, values.topPadding, values.end, values.bottom));
+    }
+
+    public static Operation withDimens(Modifier modifier, ScopeHolder padding) {
+        return paddingFrom(modifier, padding);
+    }
 }

@@ -6,9 +6,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
  * Stand-in for androidx.navigation.NavController (Navigator, ScreenNavigator and fi1 are its other
  * names): a back stack of entries of the route graph that the NavHost sets.
@@ -16,9 +13,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class NavController implements StateRestorer, EntryRestorer {
     public final Context context;
     public ci1 graph;
-    public final ArrayList<BackStackItem> backStack = new ArrayList<>();
-    /** The entry on top of the back stack (null before the graph is set), for the NavHost. */
-    public final MutableStateFlow currentEntry = StateFlowKt.MutableStateFlow(null);
+    public final EntryDeque backStack = new EntryDeque();
+    /** The entry on top of the back stack, replayed to each new collector (currentBackStackEntryFlow). */
+    public final SharedEventFlow currentEntryFlow = new SharedEventFlow(1, 1, OverflowStrategy.DROP_OLDEST);
+    /** Navigation keeps the back stack in a part object (NavControllerImpl); here the controller is its own part. */
+    public final NavController state = this;
+    /** The activity's back press pops the back stack while more than one entry is on it. */
+    public boolean backCallbackEnabled = true;
+    public final BackCallback backCallback = new BackCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            goBack();
+        }
+    };
 
     public NavController(Context context) {
         this.context = context;
@@ -63,7 +70,8 @@ public class NavController implements StateRestorer, EntryRestorer {
             return false;
         }
         this.backStack.remove(size - 1);
-        this.currentEntry.setValue(this.backStack.get(size - 2));
+        this.currentEntryFlow.tryEmit(this.backStack.get(size - 2));
+        this.backCallback.enabled = this.backCallbackEnabled && this.backStack.size() > 1;
         return true;
     }
 
@@ -72,7 +80,8 @@ public class NavController implements StateRestorer, EntryRestorer {
     public final void restore(RestorerOwner destination, Bundle args, SaveRegistry entry, List restoredEntries) {
         BackStackItem item = (BackStackItem) entry;
         this.backStack.add(item);
-        this.currentEntry.setValue(item);
+        this.currentEntryFlow.tryEmit(item);
+        this.backCallback.enabled = this.backCallbackEnabled && this.backStack.size() > 1;
     }
 
     @Override

@@ -27,6 +27,13 @@ public class NodeLambdas implements ComposableFunction {
             case 3:
                 ((t21) first).compositeKeyHash = ((Number) second).intValue();
                 break;
+            // Kinds 12 to 14 are kotlinx's foldCopies folds: whether a context holds copyable
+            // thread-context elements (none here), and the contexts added up element by element.
+            case 12:
+                return (Boolean) first || second instanceof kotlinx.coroutines.CopyableThreadContextElement;
+            case 13:
+            case 14:
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
             default:
                 break;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Another name of Condition (kotlin Function1); Condition carries the calls. */
-public interface Observer {
+public interface Observer extends Mapper {
     Object applyAction(Object obj);
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** being written */
-public class OverflowStrategy {
+/** Stand-in for kotlinx.coroutines.channels.BufferOverflow. */
+public enum OverflowStrategy {
+    SUSPEND(kotlinx.coroutines.channels.BufferOverflow.SUSPEND),
+    DROP_OLDEST(kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST),
+    DROP_LATEST(kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
+
+    public final kotlinx.coroutines.channels.BufferOverflow kotlinx;
+
+    OverflowStrategy(kotlinx.coroutines.channels.BufferOverflow kotlinx) {
+        this.kotlinx = kotlinx;
+    }
 }

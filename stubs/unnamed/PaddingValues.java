@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end and bottom padding in dp. */
-public final class PaddingValues {
+public final class PaddingValues implements ScopeHolder {
     public final float start;
     public final float topPadding;
     public final float end;

@@ -24,4 +24,9 @@ public class Paddings extends Modifiers {
     public static Operation paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** PaddingValues(horizontal, vertical)$default with both left out: no padding. */
+    public static PaddingValues defaultPaddingValues(int mask) {
+        return new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

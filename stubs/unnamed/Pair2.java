@@ -5,7 +5,7 @@ package unnamed;
  * policy it was made with. A read during composition is recorded by the Composer; setting another
  * (not equal) value recomposes the content that read it.
  */
-public class Pair2 implements DataValue, ValueWrapper, MutableState, MutableValue {
+public class Pair2 implements DataValue, ValueWrapper, MutableState, MutableValue, MutableValueState {
     public Object value;
     public final Object policy;
 

@@ -12,6 +12,16 @@ public class PeriodRepository {
     /** As LazyListState: the index of the first visible item, set by loadMonth (scrollToItem). */
     public int firstVisibleItemIndex;
 
+    /** As LazyListState: the scroll offset into the first visible item. */
+    public int firstVisibleItemScrollOffset;
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its saver restores it. */
+    public PeriodRepository(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(0.0f, 0.0f, 0.0f, 0.0f);
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
     public PeriodRepository(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

@@ -12,4 +12,8 @@ public abstract class Preconditions {
             throw new NullPointerException();
         }
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** being written */
-public class ProvidedLocal {
+/** A composition local as the checkbox names it; pc0 is the class. */
+public interface ProvidedLocal extends LocalKey {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** being written */
-public class ReadOnlyFlow {
+/** Stand-in for kotlinx's ReadonlySharedFlow (asSharedFlow): the flow, read only. */
+public final class ReadOnlyFlow {
+    public final kotlinx.coroutines.flow.Flow flow;
+
+    public ReadOnlyFlow(SharedEventFlow source) {
+        this.flow = source.flow;
+    }
 }

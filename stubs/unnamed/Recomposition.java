@@ -1,5 +1,5 @@
 package unnamed;
 
-/** being written */
-public class Recomposition {
+/** Another name of ContextOps (updateFlags is Compose's updateChangedFlags). */
+public class Recomposition extends ContextOps {
 }

@@ -11,13 +11,12 @@ import java.util.List;
  * segments and query parameters may be "{name}" placeholders), its declared arguments (fh1) and
  * its content (the route's composable lambda, an fv).
  */
-public final class RestorerOwner {
-    public final String route;
+public final class RestorerOwner extends Destination {
     public final List arguments;
     public final Object content;
 
     public RestorerOwner(String route, List arguments, Object content) {
-        this.route = route;
+        super(route);
         this.arguments = arguments;
         this.content = content;
     }

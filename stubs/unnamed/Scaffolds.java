@@ -62,7 +62,9 @@ public class Scaffolds {
         TextFields.slot(navigationIcon, 1, composer);
         t21.start(composer, t21.LAYOUT, BoxLayouts.measurePolicy(d3.f, false),
                 new WeightModifier(1.0F, true).then(new PaddingElement(12.0F, 0.0F, 12.0F, 0.0F)));
+        composer.startProviders(new ny1[]{Texts.localStyle.provides(((Typography) composer.consume(ThemeAccess.local)).titleLarge)});
         ((gm0) title).g(composer, 0);
+        composer.endProviders();
         composer.end(true);
         composer.startReplaceGroup(2);
         if (actions != null) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** being written */
-public class StateValue {
+/** A read-only State as the app's text field reads it (getValue). */
+public interface StateValue extends ge2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** being written */
-public class StaticLocal {
+/** A static composition local as the app root names it; pc0 is the class. */
+public interface StaticLocal extends LocalKey {
 }

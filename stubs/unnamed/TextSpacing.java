@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose stand-in (being written). */
-public class TextSpacing {
+/** KeyboardOptions (InputOptions) as R8 left its constructor: the keyboard type and a defaults mask for the rest. */
+public class TextSpacing extends InputOptions {
+    public TextSpacing(int keyboardType, int mask) {
+        super(keyboardType, 0);
+    }
 }

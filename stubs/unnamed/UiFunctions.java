@@ -5,4 +5,38 @@ public class UiFunctions {
     public static Operation clickableDefault(Modifier modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return Widgets.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** The empty row content (ComposableSingletons): actions left out. */
+    public static final ScopedContent emptyRowContent = new ContentLambda3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    };
+
+    /** Color.compositeOver: color drawn over background (both sRGB, packed). */
+    public static long compositeOver(long color, long background) {
+        int fg = (int) (color >>> 32);
+        int bg = (int) (background >>> 32);
+        float fa = (fg >>> 24) / 255.0F;
+        float ba = (bg >>> 24) / 255.0F;
+        float a = fa + ba * (1.0F - fa);
+        if (a == 0.0F) {
+            return 0L;
+        }
+        int r = Math.round((((fg >> 16) & 0xff) * fa + ((bg >> 16) & 0xff) * ba * (1.0F - fa)) / a);
+        int g = Math.round((((fg >> 8) & 0xff) * fa + ((bg >> 8) & 0xff) * ba * (1.0F - fa)) / a);
+        int b = Math.round(((fg & 0xff) * fa + (bg & 0xff) * ba * (1.0F - fa)) / a);
+        return (long) (Math.round(a * 255.0F) << 24 | r << 16 | g << 8 | b) << 32;
+    }
+
+    /** BorderStroke(width, color). */
+    public static Stroke borderStroke(float width, long color) {
+        return new Stroke(width, color);
+    }
+
+    /** windowInsetsPadding: padding of the insets (dp). */
+    public static Operation windowInsetsPadding(Modifier modifier, PaddingValues insets) {
+        return (Operation) modifier.then(new PaddingElement(insets.start, insets.top(), insets.end, insets.bottom()));
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Shrunk name of ComposeKeys: A-D the node setters, r Start, o Top, p CenterVertically, s CenterHorizontally, f TopStart, j Center; W and I coroutine keys. */
 public class d3 extends ComposeKeys {
+    /** The persistent ordered set's "no neighbour" marker. */
+    public static final Object Q = new Object();
+
     public static final nv A = setModifier;
     public static final nv B = setCompositionLocalMap;
     public static final nv C = setMeasurePolicy;

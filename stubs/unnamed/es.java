@@ -19,22 +19,22 @@ public abstract class es extends ListUtils {
     }
 
     /** toList */
-    public static List K0(Iterable items) {
+    public static <T> List<T> K0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 
     /** toMutableList */
-    public static List L0(Iterable items) {
+    public static <T> List<T> L0(Iterable<? extends T> items) {
         return CollectionsKt.toMutableList(items);
     }
 
     /** take */
-    public static List H0(int count, Iterable items) {
+    public static <T> List<T> H0(int count, Iterable<? extends T> items) {
         return CollectionsKt.take(items, count);
     }
 
     /** sortedWith */
-    public static List G0(Iterable items, Comparator comparator) {
+    public static <T> List<T> G0(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return sortedWith(items, comparator);
     }
 

@@ -55,4 +55,8 @@ public abstract class fy2 {
         backIcon = icon;
         return icon;
     }
+
+    /** ComposableSingletons lambdas (labels of the payment form). */
+    public static final fv H = new fv(-57911236, false, new IconContentLambda((byte) 4)); // "Částka"
+    public static final fv I = new fv(-57911235, false, new IconContentLambda((byte) 5)); // "Poznámka"
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose stand-in (being written). */
+/** ComposeUiNode.Companion under its shrunk holder name (c), as LocaleHolder.instance. */
 public class gw {
+    public static final Object c = LocaleHolder.instance;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compose stand-in (being written). */
-public class m11 {
+/** KeyboardOptions (InputOptions) as R8 left its constructor: the keyboard type and a defaults mask for the rest. */
+public class m11 extends InputOptions {
+    public m11(int keyboardType, int mask) {
+        super(keyboardType, 0);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its shrunk name: the
  * factory of the value read where none is provided.
  */
-public class pc0 {
+public class pc0 implements StaticLocal, ProvidedLocal, CompositionLocalKey {
     public final LazyProvider defaultFactory;
     public final byte kind;
     public Object defaultValue;

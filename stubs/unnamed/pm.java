@@ -18,6 +18,11 @@ public abstract class pm extends kotlinx.coroutines.CancellableContinuationImpl<
         return A();
     }
 
+    /** Waiter.invokeOnCancellation(segment, index). */
+    public void a(u72 segment, int index) {
+        invokeOnCancellation(segment, index);
+    }
+
     public Throwable s(fz0 parent) {
         return parent.q();
     }

@@ -17,4 +17,8 @@ public class pu0 extends ListenerBase {
     public static Scope t(Composer composer) {
         return rememberCoroutineScope(composer);
     }
+
+    /** ComposableSingletons lambdas: the two buttons of the welcome screen. */
+    public static final fv f = new fv(520183944, false, new InvoiceActionHandler((byte) 24)); // "Načíst firmy z iCloudu"
+    public static final fv g = new fv(520183945, false, new InvoiceActionHandler((byte) 25)); // "Pokračovat bez synchronizace"
 }

@@ -21,4 +21,23 @@ public class qp2 extends CoroutineUtils {
     public static void E(xk2 manager, fv content, ym0 composer, int changed) {
         content.g(composer, Integer.valueOf((changed >> 3) & 14));
     }
+
+    /** ComposableSingletons lambdas (labels) R8 merged into this holder. */
+    public static final fv h = new fv(1207125741, false, new ActionLabelRenderer((byte) 8)); // "Obnovit"
+    public static final fv k = new fv(1207125742, false, new ActionLabelRenderer((byte) 10)); // "Opravit"
+    public static final fv l = new fv(1207125743, false, new ActionLabelRenderer((byte) 11)); // "Odhlásit"
+    public static final fv n = new fv(1207125744, false, new FieldErrorAction((byte) 14)); // "IČO"
+    public static final fv o = new fv(1207125745, false, new InvoiceActionHandler((byte) 16)); // "Načíst z ARES"
+    public static final fv p = new fv(1207125746, false, new ContentLambda((byte) 18)); // "DIČ"
+    public static final fv q = new fv(1207125747, false, new ContentLambda((byte) 19)); // "E-mail"
+    public static final fv r = new fv(1207125748, false, new ContentLambda((byte) 20)); // "Telefon"
+    public static final fv s = new fv(1207125749, false, new ContentLambda((byte) 21)); // "Ulice a číslo"
+    public static final fv t = new fv(1207125750, false, new ContentLambda((byte) 22)); // "PSČ"
+    public static final fv u = new fv(1207125751, false, new ContentLambda((byte) 23)); // "Město"
+    public static final fv v = new fv(1207125752, false, new ContentLambda((byte) 24)); // "Země"
+
+    /** onGloballyPositioned: the element keeps the callback. */
+    public static Operation s0(Modifier modifier, Object onPositioned) {
+        return (Operation) modifier.then(new PositionedElement(onPositioned));
+    }
 }

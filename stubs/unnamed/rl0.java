@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under its shrunk name. */
-public interface rl0 {
+public interface rl0 extends Callback {
     Object a();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Compose stand-in (being written). */
-public class sy {
+/** Stand-in for compose's ContentScale companion under its shrunk name: a = Fit. */
+public final class sy {
+    public static final String a = "Fit";
+
+    private sy() {
+    }
 }

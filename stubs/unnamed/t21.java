@@ -37,8 +37,6 @@ public class t21 {
     public static final int CHECKBOX = 7;
     /** A radio button: checked (selected), onClick, enabled. */
     public static final int RADIO = 8;
-    /** A circular progress indicator. */
-    public static final int PROGRESS = 9;
     /** A dialog (AlertDialogs): its children are the content, shown over the host; onDismiss. */
     public static final int DIALOG = 10;
     /** A dropdown menu (Menus) while expanded: its children are the items, shown over the host; onDismiss. */

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** androidx.compose.ui.Modifier.Node under its shrunk name; ChainNode holds the code. */
-public abstract class vd1 {
+/**
+ * androidx.compose.ui.Modifier.Node under its shrunk name; ChainNode holds the code. e is the node
+ * itself (node), g its kind set, h the kinds of its children (aggregateChildKindSet), j its parent.
+ */
+public abstract class vd1 implements t50 {
+    public vd1 e = this;
+    public int g;
+    public int h;
+    public vd1 j;
 }

@@ -32,6 +32,17 @@ public final class vg implements ComposableFunction {
             case 12:
                 ComponentsKt.labeledContent((Callback) this.first, (ComposableLambdaImpl) this.second, (Composer) composer, flags);
                 break;
+            case 13: {
+                // The leading slot, run with the changed bits this lambda was called with.
+                Composer c = (Composer) composer;
+                int bits = ((Integer) changedArg).intValue();
+                if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                    ((Content) this.second).invoke(c, Integer.valueOf(0));
+                } else {
+                    c.skipToGroupEnd();
+                }
+                break;
+            }
             case 14:
                 ComponentsKt.layoutWithTwoSlots((ComposableLambdaImpl) this.first, (ComposableLambdaImpl) this.second, (Composer) composer, flags);
                 break;

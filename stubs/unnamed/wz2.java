@@ -40,4 +40,8 @@ public class wz2 {
         }
         return bundle;
     }
+
+    /** ComposableSingletons lambdas: the navigation icons of a top bar. */
+    public static final fv W = new fv(520183942, false, new ContentLambda((byte) 13)); // close icon "Zavřít"
+    public static final fv X = new fv(520183943, false, new FieldErrorAction((byte) 10)); // back icon "Zpět"
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The scope the items of a yy item list are composed in (it carries the item's size, c). */
+/**
+ * The colors the items of a yy item list (foundation's ContextMenuScope) are composed with
+ * (ContextMenuColors); c is the packed color the separator line is drawn in.
+ */
 public class xy {
-    public float c;
+    public long c;
 }

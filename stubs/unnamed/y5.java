@@ -24,4 +24,7 @@ public class y5 extends CloseHelper {
     public static SpringSpec B(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** ComposableSingletons lambda: the confirm label of the month picker. */
+    public static final fv i = new fv(520183940, false, new InvoiceActionHandler((byte) 22)); // "OK"
 }

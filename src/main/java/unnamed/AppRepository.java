@@ -1,5 +1,5 @@
 package unnamed;
 
-/** being written */
+/** The repository ScreenDependencies hands a screen; nothing in the app builds one. */
 public class AppRepository {
 }

@@ -12,12 +12,14 @@ import java.util.UUID;
  * BackgroundTask, DataBackupLoader …) that it is handed: runAction runs one, turns its failure into
  * the message the screens show, and reports whether it succeeded.
  */
-public final class CloudSyncViewModel extends ViewModel {
+public final class CloudSyncViewModel extends AppViewModel {
     public final SaldoApplication app;
     /** The job that reloads the data while the activity is resumed (MainActivity keeps it). */
     public CancellableJob reloadJob;
-    /** The message the screens show, or null. */
-    public String message;
+    /** True while a sync with iCloud runs. */
+    public boolean syncing;
+    /** The invoice the app is asked to open (LoadInvoiceAction sets it); the main scaffold opens it and clears it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<UUID> invoiceToOpen = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public CloudSyncViewModel(Application application) {
         this.app = (SaldoApplication) application;
@@ -30,14 +32,73 @@ public final class CloudSyncViewModel extends ViewModel {
         return dir;
     }
 
-    public final void showMessage(String text) {
-        message = text;
+    /** Reads the data again (DataBackupLoader kind 6) into the state. */
+    public final void reload() {
+        try {
+            this.state.setValue(current().withData((DataSnapshot) new DataBackupLoader(this, (byte) 6).invoke()));
+        } catch (RuntimeException failure) {
+            String text = failure.getMessage();
+            showMessage(text == null ? failure.toString() : text);
+        }
+    }
+
+    /**
+     * Saves a company (new, or edited under its uuid): the name needs two characters, the IČO is
+     * stored without spaces and dashes and must not be another company's; the first company saved
+     * becomes the active one. True when it was saved.
+     */
+    public final boolean saveCompany(CompanySummary company) {
+        return runAction(() -> {
+            String name = company.name.trim();
+            if (name.length() < 2) {
+                throw InvalidCompanyNameError.INSTANCE;
+            }
+            String ico = company.ico.replace(" ", "").replace("-", "");
+            CompanySummary normalized = new CompanySummary(company.uuid, name, ico, CompanyDbQueries.normalizeText(company.dic), company.street.trim(), company.city.trim(), company.postalCode.trim(), company.country.trim(), company.bankAccount.trim(), CompanyDbQueries.normalizeText(company.iban), company.vatPayer);
+            return app.getSettings().connection.write(new TaskRunner(ico, normalized, name, RowMapper.now(), (byte) 12));
+        });
+    }
+
+    /** Deletes a company with its data (soft delete); the next one becomes active. */
+    public final boolean deleteCompany(java.util.UUID companyId) {
+        for (CompanySummary company : current().companies) {
+            if (company.uuid.equals(companyId)) {
+                return runAction(new ClearSessionAction(this, company, null, (byte) 0));
+            }
+        }
+        return false;
+    }
+
+    /** A manual backup of all companies (DataBackupLoader kind 1); shows where it was written. */
+    public final void backup() {
+        try {
+            Object result = new DataBackupLoader(this, (byte) 1).invoke();
+            showInfo("Záloha uložena: " + ((PortableBackupArtifact) result).file.getName());
+        } catch (RuntimeException failure) {
+            showMessage(failure.getMessage() == null ? failure.toString() : failure.getMessage());
+        }
+    }
+
+    /** Runs background work (the automatic backup, the reminders); a failure is only logged. */
+    public final Object runQuietly(LazyProvider work) {
+        try {
+            return work.invoke();
+        } catch (RuntimeException failure) {
+            android.util.Log.w("Saldo", "Background work failed", failure);
+            return null;
+        }
+    }
+
+    /** The CloudKit sync engine over this app's account and client. */
+    public final RecordSync sync() {
+        return new RecordSync(app.getSettings(), app.getRepository());
     }
 
     /** Runs the action; on failure shows its message. True when it succeeded. */
     public final boolean runAction(LazyProvider action) {
         try {
             action.invoke();
+            reload();
             return true;
         } catch (RuntimeException failure) {
             String text = failure.getMessage();
@@ -74,6 +135,7 @@ public final class CloudSyncViewModel extends ViewModel {
     private boolean succeeded(Object result) {
         try {
             CoroutineUtils.throwOnFailure(result);
+            reload();
             return true;
         } catch (RuntimeException failure) {
             String text = failure.getMessage();

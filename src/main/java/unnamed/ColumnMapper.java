@@ -182,11 +182,11 @@ public final class ColumnMapper implements Condition {
                 companySummary.getClass();
                 return companySummary.a;
             case 27:
-                av0 item = (av0)obj;
+                InvoiceLayout item = (InvoiceLayout)obj;
                 item.getClass();
                 return item.f;
             case 28:
-                fw0 item2 = (fw0)obj;
+                ItemSpacing item2 = (ItemSpacing)obj;
                 item2.getClass();
                 return item2.f;
             // Covers every variant from 29 upward and behaves the same as case 22.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** being written */
-public class CompanyRepository {
+/** The drawer state (DrawerHandle holds it) under the name the drawer's company items give it. */
+public abstract class CompanyRepository {
 }

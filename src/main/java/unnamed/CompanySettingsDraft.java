@@ -90,4 +90,25 @@ public final class CompanySettingsDraft {
         int sequence = template.indexOf("{N");
         return sequence < 0 ? template : template.substring(0, sequence);
     }
+
+    /** copy$default: a set bit of mask keeps this draft's value of that argument (bit 0 currency ... bit 17 nextCreditNote). */
+    public static CompanySettingsDraft copy(CompanySettingsDraft draft, String currency, String supplierWeb, InvoiceLayout invoiceLayout,
+                                            ItemSpacing itemSpacing, CustomerType defaultCustomerType, boolean autoBackupEnabled,
+                                            String standardTemplate, String proformaTemplate, String taxReceiptTemplate,
+                                            String paymentConfirmationTemplate, String finalTemplate, String creditNoteTemplate,
+                                            int nextStandard, int nextProforma, int nextTaxReceipt, int nextPaymentConfirmation,
+                                            int nextFinal, int nextCreditNote, int mask) {
+        return new CompanySettingsDraft((mask & 1) != 0 ? draft.currency : currency, (mask & 2) != 0 ? draft.supplierWeb : supplierWeb,
+                (mask & 4) != 0 ? draft.invoiceLayout : invoiceLayout, (mask & 8) != 0 ? draft.itemSpacing : itemSpacing,
+                (mask & 0x10) != 0 ? draft.defaultCustomerType : defaultCustomerType,
+                (mask & 0x20) != 0 ? draft.autoBackupEnabled : autoBackupEnabled,
+                (mask & 0x40) != 0 ? draft.standardTemplate : standardTemplate, (mask & 0x80) != 0 ? draft.proformaTemplate : proformaTemplate,
+                (mask & 0x100) != 0 ? draft.taxReceiptTemplate : taxReceiptTemplate,
+                (mask & 0x200) != 0 ? draft.paymentConfirmationTemplate : paymentConfirmationTemplate,
+                (mask & 0x400) != 0 ? draft.finalTemplate : finalTemplate, (mask & 0x800) != 0 ? draft.creditNoteTemplate : creditNoteTemplate,
+                (mask & 0x1000) != 0 ? draft.nextStandard : nextStandard, (mask & 0x2000) != 0 ? draft.nextProforma : nextProforma,
+                (mask & 0x4000) != 0 ? draft.nextTaxReceipt : nextTaxReceipt,
+                (mask & 0x8000) != 0 ? draft.nextPaymentConfirmation : nextPaymentConfirmation,
+                (mask & 0x10000) != 0 ? draft.nextFinal : nextFinal, (mask & 0x20000) != 0 ? draft.nextCreditNote : nextCreditNote);
+    }
 }

@@ -1607,4 +1607,24 @@ public abstract class ComponentsKt {
         }
         return count + " " + word;
     }
+
+    /** selectableField under the name the customer form calls it by. */
+    public static final void l(String text, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object leading,
+            Object placeholder, Object trailing, Object suffix, InputOptions options, InputActions actions, boolean singleLine, int lines,
+            KeyboardSpec keyboard, Composer composer, int changed, int changed1, int defaults) {
+        selectableField(text, (Mapper) onValueChange, modifier, enabled, readOnly, (Content) leading, (Content) placeholder,
+                (Content) trailing, (Content) suffix, options, actions, singleLine, lines, keyboard, composer, changed, changed1, defaults);
+    }
+
+    /** outlinedCard under the name the customer form calls it by. */
+    public static void j(Object onClick, Modifier modifier, boolean enabled, CardColorSet colors, Object content, Composer composer,
+            int changed, int defaults) {
+        outlinedCard((Callback) onClick, modifier, enabled, colors, (ScopedContent) content, composer, changed, defaults);
+    }
+
+    /** sectionHeader under the name the invoice screens call it by. */
+    public static final void section(String title, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed,
+            int defaults) {
+        sectionHeader(title, modifier, content, composer, changed, defaults);
+    }
 }

@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     for (InvoiceRelationRecord record : (Iterable<InvoiceRelationRecord>) records) {
                         // A relation record may list the current invoice on either side, so the
                         // other end is taken as the linked invoice.
-                        UUID linkedId = record.sourceId.equals(invoice.id) ? record.targetId : record.sourceId;
+                        UUID linkedId = record.sourceInvoiceId.equals(invoice.id) ? record.targetInvoiceId : record.sourceInvoiceId;
                         // Linear search of the company's invoices. Candidate stays null when no id
                         // matches, and a record whose linked invoice is absent renders nothing.
                         Iterator iterator = details.invoices.iterator();
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             ic2.B(setLocals, composer, columnLocals);
                             vo1.r(columnHash, composer, setKeyHash, composer);
                             ic2.B(setModifier, composer, columnMaterialized);
-                            String type = record.type;
+                            String type = record.relationType;
                             String title;
                             // Unknown relation types fall back to the generic label instead of
                             // failing.
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             Equality.hint(new StringBuilder(number).append(" \u00b7 ").append(label).toString(), composer, 0);
                             composer.p(true);
                             Locale locale = FormatUtils.locale;
-                            long amount = record.amount;
+                            long amount = record.amountCents;
                             String currencyCode = invoice.amount.currency;
                             NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(FormatUtils.locale);
                             // Currency.getInstance throws for a null or unknown code. Swallowing
@@ -506,7 +506,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 ym0 composer = (ym0) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    LogoData logo = details.logo;
+                    CompanyLogo logo = details.logo;
                     // No logo means no preview. The pick and hint controls are still emitted
                     // below.
                     if (logo == null) {

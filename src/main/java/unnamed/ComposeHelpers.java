@@ -849,7 +849,7 @@ public abstract class ComposeHelpers {
             }
             MutableValue menuExpanded = (MutableValue) remembered;
             NullaryFunction viewModelAction = ComposeRuntime.rememberViewModelAction(viewModel, composer);
-            CompanyInfo company = state.company;
+            CompanySummary company = state.company;
             long tint = ((AppColorScheme) composer.consume(ColorSchemes.localScheme)).secondaryContent;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutKeys.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -929,7 +929,7 @@ public abstract class ComposeHelpers {
             TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TypeScale) composer.consume(typography)).titleStyle, composer, 0, 24960, 110590);
             String detail;
-            if (company == null || (detail = company.detail) == null || detail.length() <= 0) {
+            if (company == null || (detail = company.ico) == null || detail.length() <= 0) {
                 detail = null;
             }
             if (detail == null) {
@@ -1310,7 +1310,7 @@ public abstract class ComposeHelpers {
             Object[] keys = new Object[4];
             StateFlowSource stateFlow = viewModel.uiState;
             LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
-            ValueHolder holder = stateFlow.holder;
+            kotlinx.coroutines.flow.MutableStateFlow holder = stateFlow.holder;
             keys[0] = stateFlow;
             Object initialValue = holder.getValue();
             LifecycleRef lifecycle = owner.lifecycle();
@@ -1408,7 +1408,7 @@ public abstract class ComposeHelpers {
                 if (((UiState) currentState.getValue()).company == null && ((UiState) currentState.getValue()).intro.finished
                         && !((UiState) currentState.getValue()).importing) {
                     composer.startReplaceGroup(779658004);
-                    ComposeRuntime.welcomeScreen(viewModel, (UiState) currentState.getValue(), composer, dirty & 0xe | 0x48);
+                    UiUtils.welcomeScreen(viewModel, (UiState) currentState.getValue(), composer, dirty & 0xe | 0x48);
                     composer.endGroup(false);
                 } else if (((UiState) currentState.getValue()).company == null) {
                     composer.startReplaceGroup(779660378);
@@ -1446,7 +1446,7 @@ public abstract class ComposeHelpers {
             }
             UiState latestState = (UiState) currentState.getValue();
             int viewModelBits = dirty & 0xe;
-            ComposeRuntime.dialogHost(viewModel, latestState, composer, viewModelBits | 0x48);
+            UiUtils.dialogHost(viewModel, latestState, composer, viewModelBits | 0x48);
             String errorMessage = ((UiState) currentState.getValue()).errorMessage;
             if (errorMessage == null) {
                 composer.startReplaceGroup(-1599999799);
@@ -1509,7 +1509,7 @@ public abstract class ComposeHelpers {
                     | (dirty & 0x1c00) == 2048;
             Object builder = composer.rememberedValue();
             if (invalid || builder == RememberSentinel.EMPTY) {
-                builder = new NavGraphLambda(state, viewModel, onOpenDrawer, navigation);
+                builder = new TaskRunner((AppState) state, (CloudSyncViewModel) viewModel, (LazyProvider) onOpenDrawer, navigation);
                 composer.updateRememberedValue(builder);
             }
             UiBuilders.navHost(navigation, startRoute, null, null, null, null, null, null, null, null,
@@ -1855,5 +1855,31 @@ public abstract class ComposeHelpers {
             return "CornerRadius.circular(" + ComposerHelpers.formatFloat(x) + ")";
         }
         return "CornerRadius.elliptical(" + ComposerHelpers.formatFloat(x) + ", " + ComposerHelpers.formatFloat(y) + ")";
+    }
+
+    /** ComposableSingletons lambdas (form labels) read through this holder. */
+    public static final fv LABEL_ICON = new fv(1893210161, false, new FieldErrorAction((byte) 8)); // "IČO"
+    public static final fv VALUE_SLOT = new fv(1893210162, false, new InvoiceActionHandler((byte) 17)); // "Načíst z ARES"
+    public static final fv PLACEHOLDER_SLOT = new fv(1893210163, false, new FieldErrorAction((byte) 21)); // "DIČ"
+    public static final fv SECONDARY_SLOT = new fv(1893210164, false, new FieldErrorAction((byte) 22)); // "E-mail"
+    public static final fv FIELD_SLOT = new fv(1893210165, false, new FieldErrorAction((byte) 23)); // "Telefon"
+    public static final fv defaultTransform = new fv(1893210166, false, new FieldErrorAction((byte) 28)); // "Jednotka"
+
+    /** A Box of this modifier around content (a (Composer, Int) composable), as the settings content calls it. */
+    public static void render(Modifier modifier, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1457806398);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(t21.W);
+        } else {
+            composer.useNode();
+        }
+        t21 node = composer.currentNode();
+        node.measurePolicy = new BoxPolicy(null, false);
+        node.modifier = modifier;
+        node.localMap = composer.currentLocalMap();
+        ((gm0) content).g(composer, Integer.valueOf(0));
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

@@ -78,4 +78,42 @@ public abstract class ComposerHelpers {
     public static QrMatrix encode(String text, java.util.Map hints) throws com.google.zxing.WriterException {
         return new QrMatrix(new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, hints));
     }
+
+    /** The draft with one kind's numbering template and next number replaced. */
+    static CompanySettingsDraft withNumbering(CompanySettingsDraft d, InvoiceKind2 kind, String template, int next) {
+        String[] templates = {d.standardTemplate, d.proformaTemplate, d.taxReceiptTemplate, d.paymentConfirmationTemplate, d.finalTemplate, d.creditNoteTemplate};
+        int[] numbers = {d.nextStandard, d.nextProforma, d.nextTaxReceipt, d.nextPaymentConfirmation, d.nextFinal, d.nextCreditNote};
+        templates[kind.ordinal()] = template;
+        numbers[kind.ordinal()] = next;
+        return new CompanySettingsDraft(d.currency, d.supplierWeb, d.invoiceLayout, d.itemSpacing, d.defaultCustomerType, d.autoBackupEnabled,
+                templates[0], templates[1], templates[2], templates[3], templates[4], templates[5],
+                numbers[0], numbers[1], numbers[2], numbers[3], numbers[4], numbers[5]);
+    }
+
+    /**
+     * One kind's numbering in the invoice settings: its name, then the template ("Šablona") and
+     * the next sequence number ("Pořadí"). Each change hands onChange the whole new draft.
+     */
+    public static void renderRow(InvoiceKind2 kind, CompanySettingsDraft draft, Object onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1316484690);
+        ObjectUtils.startLayout(composer, true, new PaddingElement(0.0F, 8.0F, 0.0F, 0.0F));
+        ObjectUtils.text(kind.title, composer, 0);
+        ObjectUtils.startLayout(composer, false, FillModifier.WIDTH);
+        String template = draft.template(kind);
+        int next = draft.nextNumber(kind);
+        Condition onTemplate = value -> ((cm0) onChange).h(withNumbering(draft, kind, (String) value, next));
+        Condition onNumber = value -> {
+            String digits = ((String) value).replaceAll("[^0-9]", "");
+            return ((cm0) onChange).h(withNumbering(draft, kind, template, digits.isEmpty() ? 0 : Integer.parseInt(digits.length() > 9 ? digits.substring(0, 9) : digits)));
+        };
+        ComponentsKt.selectableField(template, onTemplate, new WeightModifier(2.0F, true), false, false,
+                ListenerBase.composableLambda(-1316484691, new FieldErrorAction((byte) 7), composer), null, null, null, null, null, true, 0, null,
+                composer, 0, 3072, 57304);
+        ComponentsKt.selectableField(String.valueOf(next), onNumber, new WeightModifier(1.0F, true), false, false,
+                ListenerBase.composableLambda(-1316484692, new FieldErrorAction((byte) 9), composer), null, null, null, new InputOptions(3, 0), null,
+                true, 0, null, composer, 0, 3072, 55256);
+        composer.end(true);
+        composer.end(true);
+        composer.endRestartGroup();
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** App class used by the invoice/settings screens (being written). */
-public class ContentArgs {
+/** The value a ContentHost shows (ComposeContentLambda kind 6). */
+public final class ContentArgs {
+    public final Object value;
+
+    public ContentArgs(Object value) {
+        this.value = value;
+    }
 }

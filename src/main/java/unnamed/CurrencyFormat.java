@@ -1,5 +1,5 @@
 package unnamed;
 
-/** App class used by the invoice/settings screens (being written). */
-public class CurrencyFormat {
+/** Another name of Formats (format(Money) in the invoice editor). */
+public abstract class CurrencyFormat extends Formats {
 }

@@ -153,7 +153,7 @@ public final class CustomerFormContent implements ComposableFunction {
             cm0 kindLabel = (cm0) kindLabelKey;
             Object kindSelectKey = composer.K();
             if (kindSelectKey == emptyMarker) {
-                kindSelectKey = new ValueCallback(kind, (byte) 11);
+                kindSelectKey = new StateSetters(kind, (byte) 11);
                 composer.f0(kindSelectKey);
             }
             cm0 kindSelect = (cm0) kindSelectKey;
@@ -193,7 +193,7 @@ public final class CustomerFormContent implements ComposableFunction {
                 m11 numberKeyboard = new m11(3, 123);
                 Object registrationChangeKey = composer.K();
                 if (registrationChangeKey == emptyMarker) {
-                    registrationChangeKey = new ValueCallback(registrationNumber, (byte) 12);
+                    registrationChangeKey = new StateSetters(registrationNumber, (byte) 12);
                     composer.f0(registrationChangeKey);
                 }
                 ComponentsKt.l(registrationNumberValue, (cm0) registrationChangeKey, registrationWeight, false, false, qp2.n, null,
@@ -238,7 +238,7 @@ public final class CustomerFormContent implements ComposableFunction {
             og0 fillWidth = kb2.a;
             Object nameChangeKey = composer.K();
             if (nameChangeKey == emptyMarker) {
-                nameChangeKey = new ValueCallback(name, (byte) 13);
+                nameChangeKey = new StateSetters(name, (byte) 13);
                 composer.f0(nameChangeKey);
             }
             // The name label is composed from kind, so it follows the selected customer type.
@@ -252,7 +252,7 @@ public final class CustomerFormContent implements ComposableFunction {
                 String vatNumberValue = (String) vatNumber.getValue();
                 Object vatChangeKey = composer.K();
                 if (vatChangeKey == emptyMarker) {
-                    vatChangeKey = new ValueCallback(vatNumber, (byte) 14);
+                    vatChangeKey = new StateSetters(vatNumber, (byte) 14);
                     composer.f0(vatChangeKey);
                 }
                 ComponentsKt.l(vatNumberValue, (cm0) vatChangeKey, fillWidth, false, false, qp2.p, null, null, null, null, null,
@@ -265,7 +265,7 @@ public final class CustomerFormContent implements ComposableFunction {
             m11 emailKeyboard = new m11(6, 123);
             Object emailChangeKey = composer.K();
             if (emailChangeKey == emptyMarker) {
-                emailChangeKey = new ValueCallback(email, (byte) 5);
+                emailChangeKey = new StateSetters(email, (byte) 5);
                 composer.f0(emailChangeKey);
             }
             ComponentsKt.l(emailValue, (cm0) emailChangeKey, fillWidth, false, false, qp2.q, null, null, null, emailKeyboard, null,
@@ -274,7 +274,7 @@ public final class CustomerFormContent implements ComposableFunction {
             m11 phoneKeyboard = new m11(4, 123);
             Object phoneChangeKey = composer.K();
             if (phoneChangeKey == emptyMarker) {
-                phoneChangeKey = new ValueCallback(phone, (byte) 6);
+                phoneChangeKey = new StateSetters(phone, (byte) 6);
                 composer.f0(phoneChangeKey);
             }
             ComponentsKt.l(phoneValue, (cm0) phoneChangeKey, fillWidth, false, false, qp2.r, null, null, null, phoneKeyboard, null,
@@ -282,7 +282,7 @@ public final class CustomerFormContent implements ComposableFunction {
             String streetValue = (String) street.getValue();
             Object streetChangeKey = composer.K();
             if (streetChangeKey == emptyMarker) {
-                streetChangeKey = new ValueCallback(street, (byte) 7);
+                streetChangeKey = new StateSetters(street, (byte) 7);
                 composer.f0(streetChangeKey);
             }
             ComponentsKt.l(streetValue, (cm0) streetChangeKey, fillWidth, false, false, qp2.s, null, null, null, null, null,
@@ -313,7 +313,7 @@ public final class CustomerFormContent implements ComposableFunction {
             j31 zipWeight = new j31(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Object zipChangeKey = composer.K();
             if (zipChangeKey == emptyMarker) {
-                zipChangeKey = new ValueCallback(zip, (byte) 8);
+                zipChangeKey = new StateSetters(zip, (byte) 8);
                 composer.f0(zipChangeKey);
             }
             ComponentsKt.l(zipValue, (cm0) zipChangeKey, zipWeight, false, false, qp2.t, null, null, null, null, null,
@@ -325,7 +325,7 @@ public final class CustomerFormContent implements ComposableFunction {
             j31 cityWeight = new j31(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 2.0F, true);
             Object cityChangeKey = composer.K();
             if (cityChangeKey == emptyMarker) {
-                cityChangeKey = new ValueCallback(city, (byte) 9);
+                cityChangeKey = new StateSetters(city, (byte) 9);
                 composer.f0(cityChangeKey);
             }
             ComponentsKt.l(cityValue, (cm0) cityChangeKey, cityWeight, false, false, qp2.u, null, null, null, null, null,
@@ -335,7 +335,7 @@ public final class CustomerFormContent implements ComposableFunction {
             String countryValue = (String) country.getValue();
             Object countryChangeKey = composer.K();
             if (countryChangeKey == emptyMarker) {
-                countryChangeKey = new ValueCallback(country, (byte) 10);
+                countryChangeKey = new StateSetters(country, (byte) 10);
                 composer.f0(countryChangeKey);
             }
             ComponentsKt.l(countryValue, (cm0) countryChangeKey, fillWidth, false, false, qp2.v, null, null, null, null, null,

@@ -9,4 +9,8 @@ public abstract class Defaults {
    static {
       int flag = Defaults2.DEFAULT_VALUE;
    }
+
+   /** Arrangement.Start and Arrangement.Top, read through this holder by the invoice editor. */
+   public static final StartArrangement keyTag = Arrangements.start;
+   public static final VerticalArrangement spec = Arrangements.top;
 }

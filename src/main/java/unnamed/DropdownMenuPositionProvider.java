@@ -54,7 +54,7 @@ public final class DropdownMenuPositionProvider implements Positioner {
       // Compares the high half of the anchor's getSize() with half the window width. With a window
       // 1080 wide, the threshold is 540.
       HorizontalAlignment sideAlignment = anchorX < windowWidth / 2 ? this.startAlignment : this.endAlignment;
-      List xCandidates = ObjectUtils.asList(new Iterator[]{this.startAnchor, this.endAnchor, sideAlignment});
+      List xCandidates = ObjectUtils.asList(new fd1[]{this.startAnchor, this.endAnchor, sideAlignment});
       int xCount = xCandidates.size();
       int xIndex = 0;
       int x;
@@ -66,7 +66,7 @@ public final class DropdownMenuPositionProvider implements Positioner {
             break;
          }
 
-         Iterator candidate = (Iterator)xCandidates.get(xIndex);
+         fd1 candidate = (fd1)xCandidates.get(xIndex);
          int popupWidth = (int)(popupContentSize >> 32);
          x = candidate.resolve(anchorBounds, windowSize, popupWidth, layoutDirection);
          // A candidate fits when it stays inside 0..windowWidth. The last candidate is taken even

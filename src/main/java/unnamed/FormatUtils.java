@@ -1,5 +1,5 @@
 package unnamed;
 
-/** App class used by the invoice/settings screens (being written). */
-public class FormatUtils {
+/** Another name of Formats (its locale) in the document detail. */
+public abstract class FormatUtils extends Formats {
 }

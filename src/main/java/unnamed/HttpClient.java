@@ -12,6 +12,8 @@ import java.util.List;
 
 /** The app's small HTTP helper for the register clients. Answers are Pair(status code, body bytes). */
 public final class HttpClient {
+    /** Compose's structuralEqualityPolicy(), merged into this holder. */
+    public static final ValueMeta DEFAULT_POLICY = ValuePolicy.STRUCTURAL;
     private static final int CONNECT_TIMEOUT_MS = 10000;
     private static final int READ_TIMEOUT_MS = 15000;
 

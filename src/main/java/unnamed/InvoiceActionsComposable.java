@@ -15,12 +15,12 @@ public final class InvoiceActionsComposable implements ContentLambda3 {
     public final DataValue $onDelete;
     public final DataValue $onSend;
     public final DataValue $onStatusChange;
-    public final InvoiceIndex $payments;
+    public final AppState $payments;
     public final List $relations;
     public final boolean $showReminder;
     public final boolean $surfaces;
 
-    public InvoiceActionsComposable(InvoiceSummary invoice, n00 onCancelRequest, CloudSyncViewModel onCancel, boolean showReminder, Money commission, DataValue canEdit, DataValue onStatusChange, DataValue onDelete, List relations, InvoiceIndex payments, DataValue onCreditNote, DataValue onSend, boolean surfaces) {
+    public InvoiceActionsComposable(InvoiceSummary invoice, n00 onCancelRequest, CloudSyncViewModel onCancel, boolean showReminder, Money commission, DataValue canEdit, DataValue onStatusChange, DataValue onDelete, List relations, AppState payments, DataValue onCreditNote, DataValue onSend, boolean surfaces) {
         this.$invoice = invoice;
         this.$onCancelRequest = onCancelRequest;
         this.$onCancel = onCancel;

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** being written (navigation / view-model helper) */
-public class InvoiceFilter {
+/**
+ * The document lists of the route table (the Kotlin list screen's DocumentListTab): which
+ * documents a list shows, in the order the list screen switches on.
+ */
+public enum InvoiceFilter {
+    INVOICES,
+    PROFORMAS,
+    RECEIPTS,
+    CANCELLATIONS,
+    ALL
 }

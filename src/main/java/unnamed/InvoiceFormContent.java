@@ -60,8 +60,8 @@ public final class InvoiceFormContent implements ComposableFunction {
             Condition typeSelected = (Condition) obj2;
             ObjectUtils.dropdownField("Typ", selectedType, availableTypes, typeCallback, typeSelected, null, null, composer2, 28038, 96);
             DataValue paymentTypeState = this.paymentTypeState;
-            PaymentType selectedPayment = (PaymentType) paymentTypeState.getValue();
-            List paymentOptions = ObjectUtils.listOfItems(new PaymentType[]{PaymentType.BANK, PaymentType.CASH});
+            PaymentMethod selectedPayment = (PaymentMethod) paymentTypeState.getValue();
+            List paymentOptions = ObjectUtils.listOfItems(new PaymentMethod[]{PaymentMethod.BANK, PaymentMethod.CASH});
             Object obj3 = composer2.K();
             if (obj3 == key) {
                 InvoiceStateHandler handler = new InvoiceStateHandler((byte) 22);
@@ -150,7 +150,7 @@ public final class InvoiceFormContent implements ComposableFunction {
                 ColorValue labelColor = ((Typography) composer2.j(ThemeAccess.local)).n;
                 ComposableFunctions.text("Po uložení", null, ((Density2) composer2.j(DensityKey.local)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelColor, composer2, 6, 0, 131066);
                 DataValue totalState = this.totalState;
-                InvoiceTotals selectedTotals = (InvoiceTotals) totalState.getValue();
+                InvoiceStatus selectedTotals = (InvoiceStatus) totalState.getValue();
                 Object obj9 = composer2.K();
                 if (obj9 == key) {
                     InvoiceStateHandler handler = new InvoiceStateHandler((byte) 23);
@@ -165,8 +165,8 @@ public final class InvoiceFormContent implements ComposableFunction {
                     obj10 = callback;
                 }
                 Condition totalsSelected = (Condition) obj10;
-                ComponentsKt.selectionList(InvoiceTotals.OPTIONS, selectedTotals, totalsCallback, totalsSelected, null, composer2, 3456);
-                ObjectUtils.hintText(((InvoiceTotals) totalState.getValue()).description, composer2, 0);
+                ComponentsKt.selectionList(InvoiceStatus.OPTIONS, selectedTotals, totalsCallback, totalsSelected, null, composer2, 3456);
+                ObjectUtils.hintText(((InvoiceStatus) totalState.getValue()).description, composer2, 0);
                 composer2.p(false);
             } else {
                 composer2.V(-1454882273);

@@ -48,15 +48,15 @@ public final class InvoiceSummaryContent implements ContentLambda3 {
         // case only skipToGroupEnd runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Dimens defaultValueProvider = Dimens.DEFAULT;
-            Content modifierRef = ObjectUtils.applyModifier(Modifiers.withDimens(defaultValueProvider, it), ObjectUtils.scopeOf(composer), true);
+            Modifier modifierRef = ObjectUtils.applyModifier(Modifiers.withDimens(defaultValueProvider, it), ObjectUtils.scopeOf(composer), true);
             PaddingValues paddingValues = ComponentsKt.contentPadding;
-            Content modifierRef2 = Modifiers.padded(Modifiers.sized(modifierRef, 20.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 96.0f, 5);
+            Modifier modifierRef2 = Modifiers.padded(Modifiers.sized(modifierRef, 20.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 96.0f, 5);
             SpacedArrangement spacedAligned = Arrangements.spacedBy(32.0f);
             VerticalAlignment vertical = ComposeKeys.verticalCenter;
             LayoutPolicy measurePolicy = Layouts.measurePolicy(spacedAligned, vertical, composer, 6);
             int currentCompactKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Content materialize = StringValues.materialize(composer, modifierRef2);
+            Modifier materialize = StringValues.materialize(composer, modifierRef2);
             // Every startReusableNode here is closed by a later endGroup(true). The eight opens
             // and eight closes must stay paired and nested, or later groups attach to the wrong
             // parent.
@@ -77,7 +77,7 @@ public final class InvoiceSummaryContent implements ContentLambda3 {
             LayoutPolicy measurePolicy2 = Layouts.measurePolicy(verticalArrangement, vertical, composer, 6);
             int currentCompactKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Content materialize2 = StringValues.materialize(composer, defaultValueProvider);
+            Modifier materialize2 = StringValues.materialize(composer, defaultValueProvider);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.NODE_FACTORY);
@@ -112,7 +112,7 @@ public final class InvoiceSummaryContent implements ContentLambda3 {
             CompositionKey rowPolicy = KeyProvider.spacedKey(spacedAligned2, horizontal, composer, 6);
             int currentCompactKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            Content materialize3 = StringValues.materialize(composer, defaultValueProvider);
+            Modifier materialize3 = StringValues.materialize(composer, defaultValueProvider);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.NODE_FACTORY);
@@ -223,7 +223,7 @@ public final class InvoiceSummaryContent implements ContentLambda3 {
             LayoutPolicy measurePolicy3 = Layouts.measurePolicy(arrangement, vertical, composer, 0);
             int currentCompactKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalScope currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
-            Content materialize4 = StringValues.materialize(composer, defaultValueProvider);
+            Modifier materialize4 = StringValues.materialize(composer, defaultValueProvider);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.NODE_FACTORY);
@@ -239,7 +239,7 @@ public final class InvoiceSummaryContent implements ContentLambda3 {
             LayoutPolicy measurePolicy4 = Layouts.measurePolicy(verticalArrangement2, vertical, composer, 6);
             int currentCompactKeyHash5 = Long.hashCode(composer.compoundKeyHash);
             LocalScope currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
-            Content materialize5 = StringValues.materialize(composer, defaultValueProvider);
+            Modifier materialize5 = StringValues.materialize(composer, defaultValueProvider);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.NODE_FACTORY);
@@ -254,7 +254,7 @@ public final class InvoiceSummaryContent implements ContentLambda3 {
             CompositionKey rowPolicy2 = KeyProvider.spacedKey(horizontalArrangement, horizontal, composer, 6);
             int currentCompactKeyHash6 = Long.hashCode(composer.compoundKeyHash);
             LocalScope currentCompositionLocalScope6 = composer.currentCompositionLocalScope();
-            Content materialize6 = StringValues.materialize(composer, defaultValueProvider);
+            Modifier materialize6 = StringValues.materialize(composer, defaultValueProvider);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.NODE_FACTORY);
@@ -288,7 +288,7 @@ public final class InvoiceSummaryContent implements ContentLambda3 {
             CompositionKey rowPolicy3 = KeyProvider.spacedKey(Arrangements.spacedBy(8.0f), horizontal, composer, 6);
             int currentCompactKeyHash7 = Long.hashCode(composer.compoundKeyHash);
             LocalScope currentCompositionLocalScope7 = composer.currentCompositionLocalScope();
-            Content materialize7 = StringValues.materialize(composer, defaultValueProvider);
+            Modifier materialize7 = StringValues.materialize(composer, defaultValueProvider);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.NODE_FACTORY);
@@ -321,7 +321,7 @@ public final class InvoiceSummaryContent implements ContentLambda3 {
             LayoutPolicy measurePolicy5 = Layouts.measurePolicy(arrangement, vertical, composer, 0);
             int currentCompactKeyHash8 = Long.hashCode(composer.compoundKeyHash);
             LocalScope currentCompositionLocalScope8 = composer.currentCompositionLocalScope();
-            Content materialize8 = StringValues.materialize(composer, defaultValueProvider);
+            Modifier materialize8 = StringValues.materialize(composer, defaultValueProvider);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.NODE_FACTORY);

@@ -42,7 +42,7 @@ public final class InvoiceSummaryLambda implements ComposableFunction {
                 if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // Nests an id-1 instance carrying the same flag and actions, so case 1 sees
                     // exactly the values given here.
-                    a80.m(pu0.E(-125336756, new yx0((byte) 2, this.flag), composer),
+                    a80.m(pu0.E(-125336756, new ConfirmDialogContent((byte) 2, this.flag), composer),
                             pu0.E(881585933, new InvoiceSummaryLambda(this.flag, action, alternativeAction, (byte) 1), composer),
                             null, null, composer, 54, 12);
                     return unit;

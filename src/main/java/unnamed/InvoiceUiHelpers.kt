@@ -19,6 +19,13 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
+import unnamed.CloudSyncViewModel as InvoiceRepository
+import unnamed.DataSnapshot as InvoicingState
+import unnamed.DocumentType as DocumentCategory
+import unnamed.InvoiceFilter as DocumentListTab
+import unnamed.InvoiceKind2 as DocumentType
+import unnamed.InvoiceStatus as DocumentStatus
+import unnamed.InvoiceSummary as Document
 
 object InvoiceUiHelpers {
     @JvmField
@@ -54,12 +61,12 @@ object InvoiceUiHelpers {
 
     @JvmStatic
     fun mergeContexts(owner1: b00, owner2: b00, preferSecond: Boolean): b00 {
-        val isOwner1Overwritten = owner1.r(nv(12), false) as Boolean
-        val isOwner2Overwritten = owner2.r(nv(12), false) as Boolean
+        val isOwner1Overwritten = owner1.r(false, nv(12)) as Boolean
+        val isOwner2Overwritten = owner2.r(false, nv(12)) as Boolean
         return if (!isOwner1Overwritten && !isOwner2Overwritten) {
             owner1.k(owner2)
-        } else (owner1.r(nv(13), ce0.e) as b00).k(
-            if (isOwner2Overwritten) owner2.r(nv(14), ce0.e) as b00 else owner2
+        } else (owner1.r(ce0.e, nv(13)) as b00).k(
+            if (isOwner2Overwritten) owner2.r(ce0.e, nv(14)) as b00 else owner2
         )
     }
 
@@ -170,10 +177,10 @@ object InvoiceUiHelpers {
     }
 
     @JvmStatic
-    fun isUniform(r: g22): Boolean {
-        val corner = r.e
+    fun isUniform(r: RoundedRectangle): Boolean {
+        val corner = r.topLeftRadius
         // Both radii of the first corner are equal and all four corners match it.
-        return (corner ushr 32) == (corner and 0xFFFFFFFFL) && corner == r.f && corner == r.g && corner == r.h
+        return (corner ushr 32) == (corner and 0xFFFFFFFFL) && corner == r.topRightRadius && corner == r.bottomRightRadius && corner == r.bottomLeftRadius
     }
 
     @JvmStatic
@@ -193,7 +200,7 @@ object InvoiceUiHelpers {
 
     @JvmStatic
     fun withDefaultDispatcher(scope: n00, context: b00): b00 {
-        val actual = mergeContexts(scope.h(), context, true)
+        val actual = mergeContexts(CoroutineContext.of(scope.h()), context, true)
         val merged = if (actual !== c90.a && actual.n(d3.I) == null) {
             actual.k(c90.a)
         } else {
@@ -294,7 +301,7 @@ object InvoiceUiHelpers {
     @JvmStatic
     fun toRoundedRect(queue: mz1): wt0 {
         // Math.round rounds halves upward: 2.5 becomes 3 and -2.5 becomes -2.
-        return wt0(
+        return IntBounds(
             Math.round(queue.a),
             Math.round(queue.b),
             Math.round(queue.c),
@@ -589,7 +596,7 @@ object InvoiceUiHelpers {
         val startY = (offsetPacked and 0xFFFFFFFFL).toInt()
         val width = (sizePacked shr 32).toInt()
         val height = (sizePacked and 0xFFFFFFFFL).toInt()
-        return wt0(startX, startY, startX + width, startY + height)
+        return IntBounds(startX, startY, startX + width, startY + height)
     }
 
     @JvmStatic

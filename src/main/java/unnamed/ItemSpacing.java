@@ -2,9 +2,9 @@ package unnamed;
 
 /** How much room the PDF gives each line; code is the stored value. */
 public enum ItemSpacing {
-    COMPACT("compact"),
-    NORMAL("normal"),
-    RELAXED("relaxed");
+    COMPACT("compact", "Malá"),
+    NORMAL("normal", "Střední"),
+    RELAXED("relaxed", "Velká");
 
     public static final EnumEntryList ENTRIES = new EnumEntryList(values());
     public static final EnumEntryList entries = ENTRIES;
@@ -14,7 +14,11 @@ public enum ItemSpacing {
     public final String key;
     public final String dbValue;
 
-    ItemSpacing(String code) {
+    /** The label the settings show. */
+    public final String f;
+
+    ItemSpacing(String code, String label) {
+        this.f = label;
         this.code = code;
         this.key = code;
         this.dbValue = code;

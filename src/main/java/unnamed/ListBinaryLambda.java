@@ -50,7 +50,7 @@ public final class ListBinaryLambda implements ComposableFunction {
                         NodeUpdater.set(LayoutNodes.setModifier, composer, modifier);
                         String label = invoiceItem.label;
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
-                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).body;
+                        ColorValue labelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         // Weight 1 with fill lets the label take all the remaining width, which
                         // pushes the date to the row's end.
                         TextRenderer.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
@@ -58,10 +58,10 @@ public final class ListBinaryLambda implements ComposableFunction {
                         Spacers.place(composer, LayoutModifiers.spacing(EmptyModifier.INSTANCE, 12.0F));
                         DateTimeFormatter formatter = DateFormats.FORMATTER;
                         String formattedDate = DateFormats.format(invoiceItem.date);
-                        TextStyle dateStyle = ((Typography) composer.consume(typographyKey)).body;
+                        ColorValue dateStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         // The date uses the palette's secondary text color; the label keeps the
                         // default color.
-                        TextRenderer.text(formattedDate, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                        TextRenderer.text(formattedDate, null, ((AppColors) composer.consume(AppTheme.localColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                         composer.end(true);
                     }
                 } else {
@@ -115,7 +115,7 @@ public final class ListBinaryLambda implements ComposableFunction {
                 } else {
                     // A negative start is treated as 0.
                     intValue = intValue < 0 ? 0 : intValue;
-                    StepProgression progression = new BaseDate(intValue, charSequence.length(), 1);
+                    IndexProgression progression = new BaseDate(intValue, charSequence.length(), 1);
                     int last = progression.last;
                     // Find the first position at which any of the candidates matches
                     if (intValue <= last) {

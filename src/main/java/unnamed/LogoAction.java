@@ -1,5 +1,18 @@
 package unnamed;
 
-/** App class used by the invoice/settings screens (being written). */
-public class LogoAction {
+/** "Vybrat…" of the company logo: opens the picker of an image file. */
+public final class LogoAction implements LazyProvider {
+    public final LogoProvider launcher;
+    public final byte id;
+
+    public LogoAction(LogoProvider launcher, byte id) {
+        this.launcher = launcher;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.launcher.launch("image/*");
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** being written */
-public class OfflineHandler {
+/** A parameter type of the cloud sign-in screen SwitchableContent (kind 1) shows; nothing in the app builds one. */
+public interface OfflineHandler {
 }

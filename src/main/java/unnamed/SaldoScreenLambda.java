@@ -196,9 +196,9 @@ public final class SaldoScreenLambda implements ComposableFunction {
             // Any mode other than 0 lands here.
             default: {
                 // Payment summary with optional remaining amount
-                Invoice invoice = (Invoice) first;
-                MoneyCents received = (MoneyCents) second;
-                MoneyCents remaining = (MoneyCents) third;
+                InvoiceSummary invoice = (InvoiceSummary) first;
+                Money received = (Money) second;
+                Money remaining = (Money) third;
                 og1 includeRemaining = (og1) fourth;
                 ym0 composer = (ym0) composerObject;
                 int changed = (Integer) changedObject;
@@ -222,12 +222,12 @@ public final class SaldoScreenLambda implements ComposableFunction {
                     ic2.w(composer);
                     ic2.B(d3.A, composer, materialized);
                     fs.h("K dokladu", invoice.number, false, composer, 6, 4);
-                    fs.h("Přijatá částka", MoneyFormat.format(received), false, composer, 6, 4);
+                    fs.h("Přijatá částka", MoneyFormats.format(received), false, composer, 6, 4);
                     // flag decides whether the remaining amount and its checkbox appear at all.
                     // The else side opens and closes an empty group to keep the sequence balanced.
                     if (flag) {
                         composer.V(-1635526651);
-                        fs.h("Zbývá uhradit", MoneyFormat.format(remaining), false, composer, 6, 4);
+                        fs.h("Zbývá uhradit", MoneyFormats.format(remaining), false, composer, 6, 4);
                         // includeRemaining is read on every pass, so the checkbox shows its
                         // current value.
                         boolean checked = (Boolean) includeRemaining.getValue();

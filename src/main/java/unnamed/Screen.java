@@ -1,5 +1,10 @@
 package unnamed;
 
-/** being written (navigation / view-model helper) */
-public class Screen {
+/** The app root's and the back handling's name of the top-level routes (DashboardRoute). */
+public final class Screen {
+    public static final DashboardRoute DASHBOARD = DashboardRoute.DASHBOARD;
+    public static final DashboardRoute dashboard = DashboardRoute.DASHBOARD;
+
+    private Screen() {
+    }
 }

@@ -139,7 +139,7 @@ public final class SettingsFormContent implements ComposableFunction {
          }
 
          String emailText = (String)emailState.getValue();
-         Dispatcher fieldStyle = ColorScheme.current;
+         FillModifier fieldStyle = ColorScheme.current;
          Object emailSetter = $composer.rememberedValue();
          if(emailSetter == empty) {
             emailSetter = new StateSetter(emailState, (byte)7);

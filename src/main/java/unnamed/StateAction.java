@@ -1,5 +1,45 @@
 package unnamed;
 
-/** App class used by the invoice/settings screens (being written). */
-public class StateAction {
+/**
+ * Setters of one screen state, chosen by id. As a () -> Unit: 12 and 16 open (true), 13 closes
+ * (false) a menu or dialog; 28 asks to issue the draft (DocumentAction.ISSUE), 17 to create a
+ * credit note (DerivedDocumentKind.CREDIT_NOTE), 18 to cancel (DocumentAction.CANCEL). As a
+ * one-argument function (id 1) it stores its argument.
+ */
+public final class StateAction implements LazyProvider, Condition {
+    public final DataValue state;
+    public final byte id;
+
+    public StateAction(DataValue state, byte id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 17:
+                this.state.setValue(DerivedDocumentKind.CREDIT_NOTE);
+                break;
+            case 18:
+                this.state.setValue(DocumentAction.CANCEL);
+                break;
+            case 28:
+                this.state.setValue(DocumentAction.ISSUE);
+                break;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
 }

@@ -103,8 +103,8 @@ public final class StateSetter implements Condition {
                 boolean z = (Boolean) obj;
                 // Reads the current Preferences and writes back a copy with the flag in the sixth
                 // position. A null Boolean fails on unboxing before anything is written.
-                Preferences prefs = (Preferences) dataValue.getValue();
-                dataValue.setValue(Preferences.copy(prefs, null, null, null, null, null, z, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 262111));
+                CompanySettingsDraft prefs = (CompanySettingsDraft) dataValue.getValue();
+                dataValue.setValue(CompanySettingsDraft.copy(prefs, null, null, null, null, null, z, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 262111));
                 return unit;
             }
             case 14: {
@@ -114,19 +114,19 @@ public final class StateSetter implements Condition {
                 return unit;
             }
             case 15: {
-                Currency currency = (Currency) obj;
+                InvoiceLayout currency = (InvoiceLayout) obj;
                 currency.getClass();
                 // Currency goes into the third position of the copy. The sixth stays false here,
                 // unlike case 13.
-                dataValue.setValue(Preferences.copy((Preferences) dataValue.getValue(), null, null, currency, null, null, false, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 262139));
+                dataValue.setValue(CompanySettingsDraft.copy((CompanySettingsDraft) dataValue.getValue(), null, null, currency, null, null, false, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 262139));
                 return unit;
             }
             case 16: {
-                Format format = (Format) obj;
+                ItemSpacing format = (ItemSpacing) obj;
                 format.getClass();
                 // Format goes into the fourth position and is otherwise built like the currency
                 // case.
-                dataValue.setValue(Preferences.copy((Preferences) dataValue.getValue(), null, null, null, format, null, false, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 262135));
+                dataValue.setValue(CompanySettingsDraft.copy((CompanySettingsDraft) dataValue.getValue(), null, null, null, format, null, false, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 262135));
                 return unit;
             }
             case 17: {
@@ -134,7 +134,7 @@ public final class StateSetter implements Condition {
                 customerType.getClass();
                 // Case 17 puts the customer type into the fifth position of a copy, while case 1
                 // stores it directly.
-                dataValue.setValue(Preferences.copy((Preferences) dataValue.getValue(), null, null, null, null, customerType, false, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 262127));
+                dataValue.setValue(CompanySettingsDraft.copy((CompanySettingsDraft) dataValue.getValue(), null, null, null, null, customerType, false, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 262127));
                 return unit;
             }
             case 18: {
@@ -172,13 +172,13 @@ public final class StateSetter implements Condition {
                 str3.getClass();
                 // Cases 23 and 24 put the string into the first or second position of the copy
                 // instead of storing it directly.
-                dataValue.setValue(Preferences.copy((Preferences) dataValue.getValue(), str3, null, null, null, null, false, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 262142));
+                dataValue.setValue(CompanySettingsDraft.copy((CompanySettingsDraft) dataValue.getValue(), str3, null, null, null, null, false, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 262142));
                 return unit;
             }
             case 24: {
                 String string = (String) obj;
                 string.getClass();
-                dataValue.setValue(Preferences.copy((Preferences) dataValue.getValue(), null, string, null, null, null, false, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 262141));
+                dataValue.setValue(CompanySettingsDraft.copy((CompanySettingsDraft) dataValue.getValue(), null, string, null, null, null, false, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 262141));
                 return unit;
             }
             case 25: {

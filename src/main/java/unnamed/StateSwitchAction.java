@@ -33,7 +33,7 @@ public final class StateSwitchAction implements LazyProvider {
                 this.stateHolder.setValue(true);
                 return obj;
             case 4:
-                this.stateHolder.setValue(CreditKind.FINAL_INVOICE);
+                this.stateHolder.setValue(DerivedDocumentKind.FINAL_INVOICE);
                 return obj;
             case 5:
                 this.stateHolder.setValue(true);

@@ -69,4 +69,22 @@ public class StringValues {
             content.invoke(slot, composer, Integer.valueOf(0));
         }
     }
+
+    /** ComposableSingletons lambdas of the dashboard (quick actions, empty due list). */
+    public static final fv leadingContent = new fv(-1925336012, false, new ActionLabelRenderer((byte) 23)); // "Nová faktura"
+    public static final fv trailingContent = new fv(-1925336011, false, new InvoiceActionHandler((byte) 2)); // "Nová proforma"
+    public static final fv actionContent = new fv(-1925336010, false, new InvoiceActionHandler((byte) 5)); // "Zapsat úhradu"
+    public static final fv secondaryContent = new fv(-1925336009, false, new InvoiceActionHandler((byte) 6)); // "Zálohový workflow"
+    public static final fv emptyContent = new fv(-1925336008, false, new IconContentLambda((byte) 6)); // "Nic nečeká na úhradu."
+
+    // App part: the labels of the invoice detail's action cards (ComposableSingletons lambdas of
+    // ActionLabelRenderer and InvoiceActionHandler), in the order the detail offers them.
+    public static final fv draftLabel = new fv(-1209344022, false, new ActionLabelRenderer((byte) 22));
+    public static final fv issuedLabel = new fv(-1209344024, false, new ActionLabelRenderer((byte) 24));
+    public static final fv cancelledLabel = new fv(-1209344025, false, new ActionLabelRenderer((byte) 25));
+    public static final fv deleteLabel = new fv(-1209344026, false, new ActionLabelRenderer((byte) 26));
+    public static final fv activeLabel = new fv(-1209344027, false, new ActionLabelRenderer((byte) 27));
+    public static final fv finalInvoiceLabel = new fv(-1209344028, false, new ActionLabelRenderer((byte) 28));
+    public static final fv creditNoteLabel = new fv(-1209344029, false, new ActionLabelRenderer((byte) 29));
+    public static final fv creditNoteTypeLabel = new fv(-1209344030, false, new InvoiceActionHandler((byte) 0));
 }

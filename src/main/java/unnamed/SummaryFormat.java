@@ -1,5 +1,10 @@
 package unnamed;
 
-/** App class used by the invoice/settings screens (being written). */
-public class SummaryFormat {
+import java.util.Collections;
+
+/** The totals of one computed line (InvoiceTotals.summarize of that line alone). */
+public abstract class SummaryFormat {
+    public static InvoiceTotals summarize(InvoiceLine line) {
+        return InvoiceTotals.summarize(Collections.singletonList(line));
+    }
 }

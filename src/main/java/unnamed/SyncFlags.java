@@ -1,5 +1,12 @@
 package unnamed;
 
-/** App class used by the invoice/settings screens (being written). */
-public class SyncFlags {
+/** The welcome screen's sync state: companies are being loaded from iCloud; the sign-in button shows (not signed in). */
+public final class SyncFlags {
+    public final boolean loading;
+    public final boolean showSyncButton;
+
+    public SyncFlags(boolean loading, boolean showSyncButton) {
+        this.loading = loading;
+        this.showSyncButton = showSyncButton;
+    }
 }

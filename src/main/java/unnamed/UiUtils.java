@@ -22,4 +22,348 @@ public abstract class UiUtils {
     public static Handler createAsyncHandler(Looper looper) {
         return PlatformUtils.createAsyncHandler(looper);
     }
+
+    // ---- The app's screens that the root and the route table show ----------------------------
+
+    /** rememberSaveable(inputs, saver, init): the value init made, remembered (nothing is saved across processes here). */
+    public static Object rememberSavedWithSaver(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == SharedScope.sharedInstance) {
+            value = ((LazyProvider) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A remembered state starting at initial. */
+    static DataValue rememberState(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == SharedScope.sharedInstance) {
+            value = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (DataValue) value;
+    }
+
+    static void text(String text, Composer composer) {
+        Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /**
+     * A screen: the top bar with its title, the back button (or, for the top-level screens, the
+     * drawer's menu button) and actions, and below it the content in a scrolling column.
+     */
+    static void screen(Object title, LazyProvider onBack, LazyProvider onOpenDrawer, ContentLambda3 actions, ComposableFunction content, Composer composer) {
+        ComposableFunction topBar = (c, ch) -> {
+            Composer bar = (Composer) c;
+            ComposableFunction titleContent = title instanceof String ? (tc, tch) -> {
+                text((String) title, (Composer) tc);
+                return Unit.INSTANCE;
+            } : (ComposableFunction) title;
+            ComposableFunction navigationIcon = null;
+            if (onBack != null) {
+                navigationIcon = (nc, nch) -> {
+                    ComposeHelpers.backButton(onBack, (UiComposer) nc, 0);
+                    return Unit.INSTANCE;
+                };
+            } else if (onOpenDrawer != null) {
+                navigationIcon = (nc, nch) -> {
+                    Buttons.textButton(onOpenDrawer, null, true, null, null, null, (ContentLambda3) (s, bc, bch) -> {
+                        text("Menu", (Composer) bc);
+                        return Unit.INSTANCE;
+                    }, (Composer) nc, 0, 0x2 | 0x8 | 0x10 | 0x80);
+                    return Unit.INSTANCE;
+                };
+            }
+            Scaffolds.topAppBar(titleContent, null, navigationIcon, actions, 0L, bar, 0);
+            return Unit.INSTANCE;
+        };
+        ContentLambda3 body = (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            Modifier modifier = ObjectUtils.applyScroll(Sizes.fillMaxSize, ObjectUtils.rememberState(inner), true)
+                    .then(new PaddingElement(16.0F, 16.0F, 16.0F, 16.0F));
+            t21.start(inner, t21.LAYOUT, Columns.measurePolicy(Arrangements.spacedBy(12.0F), d3.r, inner, 0), ModifierMaterializer.materialize(inner, modifier));
+            content.invoke(inner, 0);
+            inner.end(true);
+            return Unit.INSTANCE;
+        };
+        Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0x1 | 0x4 | 0x8 | 0x10 | 0x40);
+    }
+
+    /** An outlined text field over a state, with its label (a composable or a text). */
+    static void field(Object label, DataValue state, Composer composer) {
+        Object labelContent = label instanceof String ? (ComposableFunction) (c, ch) -> {
+            text((String) label, (Composer) c);
+            return Unit.INSTANCE;
+        } : label;
+        Condition onValueChange = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        TextFields.outlinedTextField((String) state.getValue(), onValueChange, Sizes.fillMaxWidth, true, false, null, labelContent, null, null, null, null, false, null, true, 1, composer, 0);
+    }
+
+    /** A filled button whose content is a (RowScope, Composer, Int) label. */
+    static void button(Object label, LazyProvider onClick, boolean enabled, Composer composer) {
+        Object content = label instanceof String ? (ContentLambda3) (s, c, ch) -> {
+            text((String) label, (Composer) c);
+            return Unit.INSTANCE;
+        } : label;
+        Buttons.button(onClick, Sizes.fillMaxWidth, enabled, null, null, null, null, null, content, composer, 0, 0x8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100);
+    }
+
+    /** The app root's company setup (no company yet): the company form; onBack leads back to the welcome screen. */
+    public static void companySetupScreen(AppViewModel viewModel, UiState state, boolean adding, NullaryFunction onCompanyCreated, NullaryFunction onBack, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1228713541);
+        companyForm((CloudSyncViewModel) viewModel, adding, (LazyProvider) onCompanyCreated, (LazyProvider) onBack, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The company form (route "company/add" and the first setup): name, IČO, DIČ, address, bank
+     * account, IBAN and whether the company is a VAT payer. Saving checks and stores it; then
+     * onSaved runs.
+     */
+    public static void companyForm(CloudSyncViewModel viewModel, boolean adding, LazyProvider onSaved, LazyProvider onBack, Composer composer) {
+        composer.startReplaceGroup(-1583154079);
+        DataValue name = rememberState(composer, "");
+        DataValue ico = rememberState(composer, "");
+        DataValue dic = rememberState(composer, "");
+        DataValue street = rememberState(composer, "");
+        DataValue postalCode = rememberState(composer, "");
+        DataValue city = rememberState(composer, "");
+        DataValue bankAccount = rememberState(composer, "");
+        DataValue iban = rememberState(composer, "");
+        DataValue vatPayer = rememberState(composer, Boolean.FALSE);
+        LazyProvider save = () -> {
+            CompanySummary company = new CompanySummary(java.util.UUID.randomUUID(), (String) name.getValue(), (String) ico.getValue(), (String) dic.getValue(), (String) street.getValue(), (String) city.getValue(), (String) postalCode.getValue(), "CZ", (String) bankAccount.getValue(), (String) iban.getValue(), (Boolean) vatPayer.getValue());
+            if (viewModel.saveCompany(company) && onSaved != null) {
+                onSaved.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        screen(new ConfirmDialogContent((byte) 2, adding), onBack, null, null, (c, ch) -> {
+            Composer form = (Composer) c;
+            field(new FieldErrorAction((byte) 15), name, form);
+            field(new FieldErrorAction((byte) 14), ico, form);
+            field(new FieldErrorAction((byte) 16), dic, form);
+            field(new FieldErrorAction((byte) 17), street, form);
+            field(new FieldErrorAction((byte) 18), postalCode, form);
+            field(new FieldErrorAction((byte) 19), city, form);
+            field(new FieldErrorAction((byte) 0), bankAccount, form);
+            field(new FieldErrorAction((byte) 1), iban, form);
+            Condition onVatPayer = value -> {
+                vatPayer.setValue(value);
+                return Unit.INSTANCE;
+            };
+            ComponentsKt.toggleSetting("Plátce DPH", (Boolean) vatPayer.getValue(), (Mapper) onVatPayer, null, form, 0, 8);
+            button(new InvoiceActionHandler((byte) 18), save, true, form);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
+    /**
+     * The welcome screen (no company yet): the app's name, signing in to iCloud to load the
+     * companies from there, or going on without sync to set up a company.
+     */
+    public static void welcomeScreen(AppViewModel viewModel, UiState state, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1860412937);
+        CloudSyncViewModel cloudSyncViewModel = (CloudSyncViewModel) viewModel;
+        Scope scope = ListenerBase.rememberCoroutineScope(composer);
+        boolean busy = cloudSyncViewModel.syncing;
+        SyncFlags flags = new SyncFlags(busy, !cloudSyncViewModel.sync().isSignedIn());
+        ListenerBase.composableLambda(-1441229405, new SaldoScreenLambda(new AccountState(cloudSyncViewModel, (AppState) state), flags, busy, scope, cloudSyncViewModel, (byte) 0), composer).invoke(composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The root's dialogs besides the messages: the iCloud sign-in page while a sign-in runs. */
+    public static void dialogHost(AppViewModel viewModel, UiState state, UiComposer composer, int changed) {
+        composer.startRestartGroup(1062370402);
+        composer.endRestartGroup();
+    }
+
+    /** A row that opens a route. */
+    static void routeRow(String title, String value, fi1 navigator, String route, Composer composer) {
+        LazyProvider open = () -> {
+            navigator.navigate(route);
+            return Unit.INSTANCE;
+        };
+        ComponentsKt.navigationRow(title, null, value, (Callback) open, composer, 0, value == null ? 6 : 2);
+    }
+
+    /** Route "settings": the invoice and company settings, the companies, sync and backup. */
+    public static void settingsScreen(CloudSyncViewModel viewModel, AppState state, fi1 navigator, LazyProvider onOpenDrawer, Composer composer) {
+        composer.startReplaceGroup(-1147196713);
+        screen("Nastavení", null, onOpenDrawer, null, (c, ch) -> {
+            Composer list = (Composer) c;
+            routeRow("Nastavení faktur", null, navigator, "settings/invoices", list);
+            routeRow("Firma", state.company == null ? null : state.company.name, navigator, "settings/account", list);
+            routeRow("Spravovat firmy", null, navigator, "companies", list);
+            routeRow("Synchronizace", null, navigator, DashboardRoute.SYNC_ROUTE.route, list);
+            button("Zálohovat", () -> {
+                viewModel.backup();
+                return Unit.INSTANCE;
+            }, true, list);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
+    /**
+     * Route "settings/invoices": the company's invoice settings (layout, spacing, default
+     * customer, automatic backup, the numbering of each document kind), saved with "Uložit".
+     */
+    public static void invoiceSettingsScreen(CloudSyncViewModel viewModel, AppState state, LazyProvider onBack, Composer composer) {
+        composer.startReplaceGroup(1526420317);
+        DataValue draft = rememberState(composer, state.settings);
+        if (draft.getValue() == null && state.settings != null) {
+            draft.setValue(state.settings);
+        }
+        screen(new FieldErrorAction((byte) 2), onBack, null, null, (c, ch) -> {
+            Composer form = (Composer) c;
+            if (draft.getValue() != null) {
+                form.startReplaceGroup(1);
+                new SettingsContentLambda(draft, (byte) 7).invoke(form, 0);
+                new SettingsContentLambda(draft, (byte) 8).invoke(form, 0);
+                new SettingsContentLambda(draft, (byte) 9).invoke(form, 0);
+                button(new InvoiceActionHandler((byte) 10), () -> {
+                    if (viewModel.runAction(new BackgroundTask(viewModel, draft.getValue(), (byte) 4))) {
+                        onBack.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }, true, form);
+                form.end(false);
+            } else {
+                form.startReplaceGroup(2);
+                form.end(false);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
+    /** Route "settings/account": the active company and its logo. */
+    public static void accountScreen(CloudSyncViewModel viewModel, AppState state, fi1 navigator, LazyProvider onBack, Composer composer) {
+        composer.startReplaceGroup(-1040236167);
+        Scope scope = ListenerBase.rememberCoroutineScope(composer);
+        screen("Firma", onBack, null, null, (c, ch) -> {
+            Composer form = (Composer) c;
+            if (state.company != null) {
+                form.startReplaceGroup(1);
+                new ComposeContentLambda(state.company, state, scope, viewModel).invoke(form, 0);
+                new ComposeContentLambda(state, new LogoProvider(viewModel), scope, viewModel).invoke(form, 0);
+                form.end(false);
+            } else {
+                form.startReplaceGroup(2);
+                form.end(false);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
+    /** Route "companies": every company, the active one marked, with switching, deleting and adding. */
+    public static void companiesScreen(CloudSyncViewModel viewModel, AppState state, fi1 navigator, LazyProvider onBack, Composer composer) {
+        composer.startReplaceGroup(-260513861);
+        Scope scope = ListenerBase.rememberCoroutineScope(composer);
+        screen("Firmy", onBack, null, null, (c, ch) -> {
+            Composer list = (Composer) c;
+            for (CompanySummary company : state.companies) {
+                list.startReplaceGroup(company.uuid.hashCode());
+                new ComposeContentLambda(company, state, scope, viewModel).invoke(list, 0);
+                button(new InvoiceActionHandler((byte) 15), () -> {
+                    viewModel.deleteCompany(company.uuid);
+                    return Unit.INSTANCE;
+                }, true, list);
+                list.end(false);
+            }
+            button(new InvoiceActionHandler((byte) 18), () -> {
+                navigator.navigate("company/add");
+                return Unit.INSTANCE;
+            }, true, list);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
+    /** Route "menu": the contacts and the catalog. */
+    public static void menuScreen(AppState state, fi1 navigator, LazyProvider onOpenDrawer, Composer composer) {
+        composer.startReplaceGroup(1379470155);
+        screen("Adresář a ceník", null, onOpenDrawer, null, (c, ch) -> {
+            Composer list = (Composer) c;
+            text(ComponentsKt.pluralize(state.contacts.size(), "kontakt", "kontakty", "kontaktů"), list);
+            for (ContactRecord contact : state.contacts) {
+                list.startReplaceGroup(contact.id.hashCode());
+                routeRow(contact.name, contact.ico, navigator, "contact?id=" + contact.id, list);
+                list.end(false);
+            }
+            routeRow("Nový kontakt", null, navigator, "contact", list);
+            text(ComponentsKt.pluralize(state.items.size(), "položka", "položky", "položek"), list);
+            for (CatalogItem item : state.items) {
+                list.startReplaceGroup(item.id.hashCode());
+                text(item.name, list);
+                list.end(false);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
+    /** Route "sync": the iCloud sync status, with sync now, sign in and sign out. */
+    public static void syncScreen(CloudSyncViewModel viewModel, AppState state, LazyProvider onOpenDrawer, Composer composer) {
+        composer.startReplaceGroup(-1675043327);
+        Scope scope = ListenerBase.rememberCoroutineScope(composer);
+        DataValue dialog = rememberState(composer, Boolean.FALSE);
+        RecordSync sync = viewModel.sync();
+        boolean signedIn = sync.isSignedIn();
+        ServiceStatus status = new ServiceStatus(signedIn ? (viewModel.syncing ? "Synchronizuji…" : "Přihlášeno") : "Nepřihlášeno", viewModel.syncing, signedIn, sync.diagnostics());
+        screen("Synchronizace", null, onOpenDrawer, null, (c, ch) -> {
+            new ComposeContentLambda(status, viewModel, scope, dialog, (byte) 2).invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
+    /** Route "contact?id={id}": the contact form, empty for a new contact. */
+    public static void contactScreen(CloudSyncViewModel viewModel, AppState state, java.util.UUID contactId, LazyProvider onBack, Composer composer) {
+        composer.startReplaceGroup(-1942185557);
+        ContactRecord contact = null;
+        for (ContactRecord candidate : state.contacts) {
+            if (candidate.id.equals(contactId)) {
+                contact = candidate;
+            }
+        }
+        ContactRecord shown = contact;
+        DataValue name = rememberState(composer, shown == null ? "" : shown.name);
+        DataValue ico = rememberState(composer, shown == null || shown.ico == null ? "" : shown.ico);
+        DataValue dic = rememberState(composer, shown == null || shown.dic == null ? "" : shown.dic);
+        DataValue email = rememberState(composer, shown == null || shown.email == null ? "" : shown.email);
+        DataValue phone = rememberState(composer, shown == null || shown.phone == null ? "" : shown.phone);
+        DataValue street = rememberState(composer, shown == null || shown.street == null ? "" : shown.street);
+        DataValue postalCode = rememberState(composer, shown == null || shown.postalCode == null ? "" : shown.postalCode);
+        DataValue city = rememberState(composer, shown == null || shown.city == null ? "" : shown.city);
+        LazyProvider save = () -> {
+            java.util.UUID id = shown == null ? java.util.UUID.randomUUID() : shown.id;
+            ContactRecord record = new ContactRecord(id, shown == null ? CustomerType.COMPANY : shown.customerType, ((String) name.getValue()).trim(), (String) ico.getValue(), (String) dic.getValue(), (String) email.getValue(), (String) phone.getValue(), (String) street.getValue(), (String) city.getValue(), (String) postalCode.getValue(), shown == null ? "CZ" : shown.country);
+            if (viewModel.runAction(new BackgroundTask(viewModel, record, (byte) 5))) {
+                onBack.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        screen(shown == null ? "Nový kontakt" : shown.name, onBack, null, null, (c, ch) -> {
+            Composer form = (Composer) c;
+            field(new FieldErrorAction((byte) 15), name, form);
+            field(new FieldErrorAction((byte) 14), ico, form);
+            field(new FieldErrorAction((byte) 16), dic, form);
+            field("E-mail", email, form);
+            field("Telefon", phone, form);
+            field(new FieldErrorAction((byte) 17), street, form);
+            field(new FieldErrorAction((byte) 18), postalCode, form);
+            field(new FieldErrorAction((byte) 19), city, form);
+            button(new InvoiceActionHandler((byte) 10), save, true, form);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
 }

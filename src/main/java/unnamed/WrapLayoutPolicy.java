@@ -69,4 +69,9 @@ public final class WrapLayoutPolicy implements LayoutPolicy {
         MeasureAlignment measureAlignment = MeasureAlignment.EMPTY;
         return layoutDirectionOwner.layout(iMax, iMax2, measureAlignment, new WrapPlacement(arrayList, layoutDirectionOwner, this.horizontalSpacing, iMax, arrayList3));
     }
+
+    /** ComposableSingletons lambdas R8 merged into this class (labels of the settings screens). */
+    public static final fv topBarTitle = new fv(-1723907180, false, new FieldErrorAction((byte) 2)); // "Nastavení faktur"
+    public static final fv removeLogoLabel = new fv(-1723907179, false, new InvoiceActionHandler((byte) 13)); // "Odebrat"
+    public static final fv selectLabel = new fv(-1723907178, false, new InvoiceActionHandler((byte) 14)); // "Přepnout na tuto firmu"
 }

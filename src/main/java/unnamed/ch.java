@@ -1,5 +1,24 @@
 package unnamed;
 
-/** being written */
-public class ch {
+/** The row content of ComponentsKt.elevatedCard (shrunk name; kind 4): the card's content in the button's row scope. */
+public final class ch implements ContentLambda3 {
+    public final ComposableLambdaImpl content;
+    public final byte kind;
+
+    public ch(ComposableLambdaImpl content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        int flags = ((Integer) changed).intValue();
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            this.content.invoke(scope, c, Integer.valueOf(flags & 0x7e));
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -32,4 +32,17 @@ public abstract class fs extends ObjectUtils {
     public static ScrollState V(Composer composer) {
         return rememberState(composer);
     }
+
+    /** The app's dropdown field (ObjectUtils.choiceField). */
+    public static void c(String label, Object selected, List options, Object labelOf, Object onSelect, Object modifier, Object unused, Composer composer, int changed, int defaults) {
+        choiceField(label, selected, options, labelOf, onSelect, modifier, unused, composer, changed, defaults);
+    }
+
+    public static void e(String text, Composer composer, int changed) {
+        hintText(text, composer, changed);
+    }
+
+    public static void h(String label, String value, boolean emphasized, Composer composer, int changed, int defaults) {
+        valueRow(label, value, emphasized, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** being written (navigation / view-model helper) */
-public class NavGraphLambda {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.MovableContentState: the slots movable content leaves behind when moved. */
+public class ContentState {
+}
