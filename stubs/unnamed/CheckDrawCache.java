@@ -1,5 +1,7 @@
 package unnamed;
 
-/** being written */
-public class CheckDrawCache {
+/** Stand-in for material3's CheckDrawingCache: the paths the checkbox draws its check with. */
+public final class CheckDrawCache {
+    public final android.graphics.Path checkPath = new android.graphics.Path();
+    public final android.graphics.Path pathToDraw = new android.graphics.Path();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** being written */
-public class CheckboxSizes {
+/** Stand-in for material3's CheckboxTokens sizes (dp). */
+public final class CheckboxSizes {
+    public static final float stateLayerSize = 40.0F;
 }

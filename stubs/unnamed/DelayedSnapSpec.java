@@ -1,5 +1,8 @@
 package unnamed;
 
-/** being written */
-public class DelayedSnapSpec {
+/** Stand-in for compose's snap(delayMillis): the value jumps to the target after the delay. */
+public class DelayedSnapSpec extends AnimSpec {
+    public DelayedSnapSpec(int delayMillis) {
+        super(delayMillis);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** being written */
-public class DensityScale {
+/** compose's Density as the app root reads it: toPx turns dp into pixels. */
+public interface DensityScale {
+    float toPx(float dp);
 }

@@ -11,4 +11,9 @@ public class IndexProgression {
         this.last = last;
         this.step = step;
     }
+
+    /** The values first to last by step. */
+    public java.util.Iterator iterator() {
+        return new IndexProgressionIterator(this.first, this.last, this.step);
+    }
 }

@@ -11,4 +11,8 @@ public final class IntHolder {
     public IntHolder(int value) {
         this.value = value;
     }
+
+    /** Font weights of the payment rows, read through this holder (FontWeight.SemiBold, FontWeight.Medium). */
+    public static final FontWeights accent = FontWeights.semiBold;
+    public static final FontWeights muted = FontWeights.medium;
 }

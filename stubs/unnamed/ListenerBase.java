@@ -46,7 +46,7 @@ public class ListenerBase {
     public static fv composableLambda(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == SharedScope.sharedInstance) {
-            lambda = new fv(key, true, block);
+            lambda = new RestartableLambda(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         fv remembered = (fv) lambda;

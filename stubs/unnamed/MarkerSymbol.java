@@ -1,5 +1,17 @@
 package unnamed;
 
-/** being written */
-public class MarkerSymbol {
+/** Stand-in for kotlinx.coroutines.internal.Symbol: a named marker object. */
+public final class MarkerSymbol {
+    public final String symbol;
+    public final byte kind;
+
+    public MarkerSymbol(String symbol, byte kind) {
+        this.symbol = symbol;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + this.symbol + ">";
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** being written */
-public class ObservableState {
+/** A read-only State (ge2) as the app root names it; ge2 extends it. */
+public interface ObservableState {
+    Object getValue();
 }

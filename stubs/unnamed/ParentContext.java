@@ -1,5 +1,10 @@
 package unnamed;
 
-/** being written */
-public class ParentContext {
+/** Stand-in for compose's CompositionContext (rememberCompositionContext): the composer a child composition belongs to. */
+public final class ParentContext {
+    public final Composer composer;
+
+    public ParentContext(Composer composer) {
+        this.composer = composer;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A read-only State as the app's text field reads it (getValue). */
-public interface StateValue extends ge2 {
+/** A read-only State (ge2) as the app root names it; ge2 extends it. */
+public interface StateValue {
+    Object getValue();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** being written */
+/** What the sync engine does about an error code (ComposeHelpers.syncActionFor). */
 public enum SyncAction {
+    RETRY,
+    RESOLVE_CONFLICT,
+    RESET_STATE,
+    FATAL
 }

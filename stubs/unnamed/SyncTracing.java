@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
  * Stand-in for a kotlinx.serialization.json.Json instance (what ComposerHelpers.createCodec
  * builds). It keeps the real kotlinx Json and parses with it.
  */
-public final class SyncTracing extends TraceLog {
+public final class SyncTracing extends TraceLog implements SerialFormat {
     public final Json json;
 
     public SyncTracing(Json json) {

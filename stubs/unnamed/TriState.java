@@ -1,5 +1,8 @@
 package unnamed;
 
-/** being written */
+/** Stand-in for compose's ToggleableState: On, Off, Indeterminate (in this order). */
 public enum TriState {
+    On,
+    Off,
+    Indeterminate
 }

@@ -34,4 +34,9 @@ public class UiBuilders {
         }
         composer.endRestartGroup();
     }
+
+    /** MotionSchemeKeyTokens.value: the animation spec of a motion role (the stand-in does not animate). */
+    public static AnimSpec motionSpec(MotionRole role, Composer composer) {
+        return new AnimSpec(0);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** being written */
-public class ValueState {
+/** A read-only State (ge2) as the app root names it; ge2 extends it. */
+public interface ValueState {
+    Object getValue();
 }

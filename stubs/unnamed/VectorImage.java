@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector (nq0, IconImage): the name, sizes
  * and paths VectorBuilder collected. Each entry of paths is {List of path nodes, SolidFill}.
  */
-public class VectorImage implements IconImage {
+public class VectorImage implements IconImage, VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -4,6 +4,8 @@ package unnamed;
 public class d3 extends ComposeKeys {
     /** The persistent ordered set's "no neighbour" marker. */
     public static final Object Q = new Object();
+    /** structuralEqualityPolicy() (the state policy vq1 gets). */
+    public static final ValuePolicy d0 = ValuePolicy.STRUCTURAL;
 
     public static final nv A = setModifier;
     public static final nv B = setCompositionLocalMap;

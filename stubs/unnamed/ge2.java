@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Shrunk name of androidx.compose.runtime.State: a value that can be read. */
-public interface ge2 {
+public interface ge2 extends ValueState, ObservableState, StateValue {
     Object getValue();
 }

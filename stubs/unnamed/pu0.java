@@ -21,4 +21,9 @@ public class pu0 extends ListenerBase {
     /** ComposableSingletons lambdas: the two buttons of the welcome screen. */
     public static final fv f = new fv(520183944, false, new InvoiceActionHandler((byte) 24)); // "Načíst firmy z iCloudu"
     public static final fv g = new fv(520183945, false, new InvoiceActionHandler((byte) 25)); // "Pokračovat bez synchronizace"
+
+    /** DisposableEffect(Unit, effect) with its key folded in by R8. */
+    public static void l(Object effect, Composer composer, int changed) {
+        disposableEffect(Unit.INSTANCE, effect, composer);
+    }
 }

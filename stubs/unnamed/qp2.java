@@ -40,4 +40,21 @@ public class qp2 extends CoroutineUtils {
     public static Operation s0(Modifier modifier, Object onPositioned) {
         return (Operation) modifier.then(new PositionedElement(onPositioned));
     }
+
+    /** The dismissing overlay host, remembered (ProvideOverlayHosts' second host): its dismiss action. */
+    public static Object t0(rl0 dismiss, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == SharedScope.sharedInstance) {
+            remembered = dismiss;
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** An overlay host's content where only the first host is provided: the content in a box. */
+    public static void H(wd1 modifier, fv content, ym0 composer, int changed) {
+        t21.start(composer, t21.LAYOUT, sj.c(d3.f, true), fy2.x(composer, (Modifier) modifier));
+        content.g(composer, 0);
+        composer.end(true);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in (being written). */
-public class rm0 {
+/** kotlin.reflect.KFunction under its shrunk name (function references are typed so before use). */
+public interface rm0 {
 }

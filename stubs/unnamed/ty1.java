@@ -18,4 +18,17 @@ public class ty1 {
         }
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** The welcome screen's background: white. */
+    public static final long u = 0xFFFFFFFFL << 32;
+
+    /** An overlay host remembered in the composition (the first host of ProvideOverlayHosts): the given host. */
+    public static Object k(Object host, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == SharedScope.sharedInstance) {
+            remembered = host;
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

@@ -46,6 +46,12 @@ public final class vg implements ComposableFunction {
             case 14:
                 ComponentsKt.layoutWithTwoSlots((ComposableLambdaImpl) this.first, (ComposableLambdaImpl) this.second, (Composer) composer, flags);
                 break;
+            case 19: {
+                // The dashboard's top bar (app): the active company's name and the drawer's menu button.
+                DataSnapshot state = (DataSnapshot) this.first;
+                UiUtils.topBar(state.company == null ? "Přehled" : state.company.name, null, (LazyProvider) this.second, null, (Composer) composer);
+                break;
+            }
             default:
                 break;
         }

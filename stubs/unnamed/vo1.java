@@ -14,4 +14,9 @@ public abstract class vo1 extends StringUtils3 {
     public static String k(String first, String second, String third) {
         return concat(first, second, third);
     }
+
+    /** A number between two texts (a string template "prefix" + value + "suffix"). */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

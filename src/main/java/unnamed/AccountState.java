@@ -1,12 +1,22 @@
 package unnamed;
 
-/** The welcome screen's account: the view model that signs in, and the state it shows. */
+/**
+ * The welcome screen's hold on the iCloud account: while the screen is shown it watches for the
+ * sign-in coming back from the browser; leaving the screen stops that.
+ */
 public final class AccountState {
     public final CloudSyncViewModel viewModel;
-    public final AppState state;
+    public boolean watching;
 
-    public AccountState(CloudSyncViewModel viewModel, AppState state) {
+    public AccountState(CloudSyncViewModel viewModel) {
         this.viewModel = viewModel;
-        this.state = state;
+    }
+
+    public final void startWatching() {
+        this.watching = true;
+    }
+
+    public final void stopWatching() {
+        this.watching = false;
     }
 }

@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     for (InvoiceRelationRecord record : (Iterable<InvoiceRelationRecord>) records) {
                         // A relation record may list the current invoice on either side, so the
                         // other end is taken as the linked invoice.
-                        UUID linkedId = record.sourceInvoiceId.equals(invoice.id) ? record.targetInvoiceId : record.sourceInvoiceId;
+                        UUID linkedId = record.sourceInvoiceId.equals(invoice.uuid) ? record.targetInvoiceId : record.sourceInvoiceId;
                         // Linear search of the company's invoices. Candidate stays null when no id
                         // matches, and a record whose linked invoice is absent renders nothing.
                         Iterator iterator = details.invoices.iterator();
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((InvoiceSummary) candidate).id.equals(linkedId));
+                        } while (!((InvoiceSummary) candidate).uuid.equals(linkedId));
                         InvoiceSummary linked = (InvoiceSummary) candidate;
                         if (linked != null) {
                             og0 fillWidth = kb2.a;
@@ -184,12 +184,12 @@ public final class ComposeContentLambda implements ComposableFunction {
                             rl2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cq2) composer.j(eq2.a)).k,
                                     composer, 0, 0, 131070);
                             String number = linked.number;
-                            String label = linked.label();
+                            String label = linked.kind.label();
                             Equality.hint(new StringBuilder(number).append(" \u00b7 ").append(label).toString(), composer, 0);
                             composer.p(true);
                             Locale locale = FormatUtils.locale;
                             long amount = record.amountCents;
-                            String currencyCode = invoice.amount.currency;
+                            String currencyCode = invoice.total.currency;
                             NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(FormatUtils.locale);
                             // Currency.getInstance throws for a null or unknown code. Swallowing
                             // it keeps the locale's default currency, so the row still renders.

@@ -6,7 +6,18 @@ package unnamed;
  * cancelling a credit note (which restores the original invoice).
  */
 public enum DerivedDocumentKind {
-    FINAL_INVOICE,
-    CREDIT_NOTE,
-    CANCEL_CREDIT_NOTE
+    FINAL_INVOICE("Vystavit vyúčtovací fakturu?", "Vystavit", false),
+    CREDIT_NOTE("Vystavit opravný daňový doklad?", "Vystavit", true),
+    CANCEL_CREDIT_NOTE("Zrušit opravný daňový doklad?", "Zrušit antidoklad", false);
+
+    /** The confirmation dialog's title, its confirm button and whether the button warns. */
+    public final String title;
+    public final String confirmLabel;
+    public final boolean destructive;
+
+    DerivedDocumentKind(String title, String confirmLabel, boolean destructive) {
+        this.title = title;
+        this.confirmLabel = confirmLabel;
+        this.destructive = destructive;
+    }
 }

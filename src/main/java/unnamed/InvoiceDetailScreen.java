@@ -20,13 +20,13 @@ public final class InvoiceDetailScreen implements ContentLambda3 {
     public final DataValue lines;
     public final DataValue summaries;
     public final DataValue refunds;
-    public final DataSnapshot discriminator;
+    public final AppState discriminator;
     public final DataValue loading;
     public final DataValue error;
     public final boolean showActions;
     public final Navigator navigator;
 
-    public InvoiceDetailScreen(boolean expanded, List items, InvoiceSummary invoice, Money total, DataValue detailState, DataValue labelState, CoroutineScope scope, CloudSyncViewModel viewModel, boolean isRefundable, Money paid, DataValue lines, DataValue summaries, DataValue refunds, DataSnapshot discriminator, DataValue loading, DataValue error, boolean showActions, Navigator navigator) {
+    public InvoiceDetailScreen(boolean expanded, List items, InvoiceSummary invoice, Money total, DataValue detailState, DataValue labelState, CoroutineScope scope, CloudSyncViewModel viewModel, boolean isRefundable, Money paid, DataValue lines, DataValue summaries, DataValue refunds, AppState discriminator, DataValue loading, DataValue error, boolean showActions, Navigator navigator) {
         this.expanded = expanded;
         this.items = items;
         this.invoice = invoice;
@@ -170,7 +170,7 @@ public final class InvoiceDetailScreen implements ContentLambda3 {
                     composer.p(false);
                 }
                 List items = this.items;
-                DataSnapshot actions = this.discriminator;
+                AppState actions = this.discriminator;
                 InvoiceActionsComposable lifecycle = new InvoiceActionsComposable(invoice, this.scope, this.viewModel, this.isRefundable, this.paid, this.lines, this.summaries, this.refunds, items, actions, this.loading, this.error, this.showActions);
                 Collection linked = items;
                 ComponentsKt.section("Životní cyklus", null, Lambdas.rememberLambda(-1392612684, lifecycle, composer), composer, 390, 2);

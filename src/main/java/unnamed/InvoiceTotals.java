@@ -7,6 +7,9 @@ import java.util.List;
  * the total to pay. Lines are priced by LineCalculator; the currency is the first line's.
  */
 public final class InvoiceTotals {
+    /** The VAT rates lines may carry (LineCalculator's). */
+    public static final java.util.Set keys = LineCalculator.vatRates;
+
     public final Money subtotal;
     public final Money taxBase;
     public final Money vat;

@@ -26,6 +26,8 @@ import unnamed.InvoiceFilter as DocumentListTab
 import unnamed.InvoiceKind2 as DocumentType
 import unnamed.InvoiceStatus as DocumentStatus
 import unnamed.InvoiceSummary as Document
+import unnamed.InvoiceDetail as DocumentDetail
+import unnamed.InvoiceRelationRecord as DocumentLink
 
 object InvoiceUiHelpers {
     @JvmField
@@ -453,16 +455,16 @@ object InvoiceUiHelpers {
             (if (composer.h(onBack)) 2048 else 1024)
         if (composer.N(dirty and 1, (dirty and 0x491) != 1168)) {
             val today = LocalDate.now()
-            val todayText = today.format(DateFormats.storageFormat)
+            val todayText = today.format(DateFormats.DATE)
             // Issue dates of the current month start with "yyyy-MM".
             val monthPrefix = af2.N(todayText, 7)
             val issuedThisMonth = ArrayList<Document>()
             for (document in documents) {
                 if (document.issueDate.startsWith(monthPrefix)) {
-                    val type = document.type
+                    val type = document.kind
                     // Only invoice and proforma categories count, and drafts and cancelled
                     // documents stay out of the issued total.
-                    if (type.category() != DocumentCategory.INVOICES && type.category() != DocumentCategory.PROFORMAS) {
+                    if (type.documentType() != DocumentCategory.INVOICES && type.documentType() != DocumentCategory.PROFORMAS) {
                         continue
                     }
                     val status = document.status
@@ -479,7 +481,7 @@ object InvoiceUiHelpers {
             // add their paid amount.
             val counted = ArrayList<Document>()
             for (document in documents) {
-                if (document.type == DocumentType.CREDIT_NOTE && document.status == DocumentStatus.CANCELLED) {
+                if (document.kind == DocumentType.CREDIT_NOTE && document.status == DocumentStatus.CANCELLED) {
                     continue
                 }
                 counted.add(document)
@@ -488,7 +490,7 @@ object InvoiceUiHelpers {
             for (document in counted) {
                 val paidAmount = document.paid.amount
                 // Sign of the payment depending on the document type.
-                val sign = when (document.type.ordinal) {
+                val sign = when (document.kind.ordinal) {
                     // The sign follows DocumentType ordinals, so reordering that enum changes the
                     // total. Example: 1000 paid on an ordinal-0 document and 300 on an ordinal-5
                     // one give 700; ordinals 2 and 3 add nothing.
@@ -507,7 +509,7 @@ object InvoiceUiHelpers {
             for (document in documents) {
                 // Dates are compared as strings, so this ordering holds only while storageFormat
                 // is fixed-width with the year first.
-                if (document.dueDate.compareTo(todayText) < 0 && document.isOutstanding()) {
+                if (document.dueDate.compareTo(todayText) < 0 && document.isOverdue()) {
                     overdue.add(document)
                 }
             }
@@ -519,7 +521,7 @@ object InvoiceUiHelpers {
             }
             val outstanding = ArrayList<Document>()
             for (document in documents) {
-                if (document.isOutstanding()) {
+                if (document.isOverdue()) {
                     outstanding.add(document)
                 }
             }
@@ -544,7 +546,7 @@ object InvoiceUiHelpers {
             val showPaymentPicker = pickerState as og1
             yz.d(null, pu0.E(-807769488, vg(state, onBack, 19), composer), null, null,
                 pu0.E(1502429389, sx0(navController, 0), composer), 0, 0L, 0L, null,
-                pu0.E(1554736389, tx0(issuedTotal, receivedTotal, overdueTotal, navController, showPaymentPicker, topOutstanding), composer),
+                pu0.E(1554736389, InvoiceSummaryContent(issuedTotal, receivedTotal, overdueTotal, navController as ScreenNavigator, showPaymentPicker, topOutstanding), composer),
                 composer, 805330992, 493)
             if (showPaymentPicker.value as Boolean) {
                 composer.V(366599010)
@@ -553,7 +555,7 @@ object InvoiceUiHelpers {
                     val payableTypes = arrayOf(DocumentType.STANDARD, DocumentType.PROFORMA, DocumentType.FINAL)
                     // Payable means a STANDARD, PROFORMA or FINAL document that is not draft, paid
                     // or cancelled, with paid strictly below total.
-                    if (qf.R0(payableTypes).contains(document.type) &&
+                    if (qf.R0(payableTypes).contains(document.kind) &&
                         !qf.R0(arrayOf(DocumentStatus.DRAFT, DocumentStatus.PAID, DocumentStatus.CANCELLED)).contains(document.status) &&
                         document.paid.amount < document.total.amount
                     ) {
@@ -606,7 +608,7 @@ object InvoiceUiHelpers {
         val dirty = changed or (if (composer.h(repository)) 4 else 2) or (if (composer.h(state)) 32 else 16) or
             (if (composer.h(documentId)) 256 else 128) or (if (composer.h(navController)) 2048 else 1024)
         if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
-            val document = documents.firstOrNull { it.id == documentId }
+            val document = documents.firstOrNull { it.uuid == documentId }
             val context = composer.j(z5.b) as Context
             val empty = mw.a
             var scopeHolder = composer.K()
@@ -692,7 +694,7 @@ object InvoiceUiHelpers {
             }
             val total = document.total
             val status = document.status
-            val type = document.type
+            val type = document.kind
             val number = document.number
             val paid = document.paid
             val paidAmount = paid.amount
@@ -705,15 +707,15 @@ object InvoiceUiHelpers {
             val editable = type != DocumentType.CREDIT_NOTE && paidAmount == 0L && status != DocumentStatus.CANCELLED &&
                 status != DocumentStatus.PAID
             val detail = detailState.value as DocumentDetail?
-            val links = detail?.links ?: ee0.e
+            val links = (detail?.relations ?: ee0.e) as List<DocumentLink>
             val vatPayer = state.profile?.vatPayer == true
             // Which link kind counts as a follow-up depends on whether the profile is a VAT payer;
             // a missing profile counts as not one.
             val linkKind = if (vatPayer) "tax_receipt_from_proforma" else "payment_confirmation_for_payment"
             val activeLinks = ArrayList<DocumentLink>()
             for (link in links) {
-                if (link.sourceId == document.id && link.kind == linkKind) {
-                    val target = documents.firstOrNull { it.id == link.targetId }
+                if (link.sourceInvoiceId == document.uuid && link.relationType == linkKind) {
+                    val target = documents.firstOrNull { it.uuid == link.targetInvoiceId }
                     if (target != null && target.status != DocumentStatus.CANCELLED) {
                         activeLinks.add(link)
                     }
@@ -721,19 +723,19 @@ object InvoiceUiHelpers {
             }
             var linkedTotal = 0L
             for (link in activeLinks) {
-                linkedTotal += link.amount
+                linkedTotal += link.amountCents
             }
             // Only links from this document of that kind, whose target is present and not
             // cancelled, reduce the paid amount. Example: paid 1000, an active link of 600 and a
             // link of 400 to a cancelled document leave 400.
             val remaining = Math.max(0L, paidAmount - linkedTotal)
             val remainingMoney = Money(remaining, paid.currency)
-            val canIssueFollowUp = paidAmount > 0L && status != DocumentStatus.CANCELLED && type.allowsFollowUp() && remaining > 0L
+            val canIssueFollowUp = paidAmount > 0L && status != DocumentStatus.CANCELLED && (type == DocumentType.STANDARD || type == DocumentType.PROFORMA || type == DocumentType.FINAL) && remaining > 0L
             val currentDetail = detailState.value as DocumentDetail?
-            val actionsAvailable = currentDetail?.header != null && status != DocumentStatus.DRAFT && status != DocumentStatus.CANCELLED
+            val actionsAvailable = currentDetail?.document != null && status != DocumentStatus.DRAFT && status != DocumentStatus.CANCELLED
             val topBar = pu0.E(1304505773,
                 px0(repository, document, detailState, menuExpanded, navController, context, editable, actionsAvailable), composer)
-            val content = qx0(isCreditNote, links, document, outstanding, detailState, showPaymentDialog, coroutineScope, repository,
+            val content = InvoiceDetailScreen(isCreditNote, links, document, outstanding, detailState, showPaymentDialog, coroutineScope as CoroutineScope, repository,
                 canIssueFollowUp, remainingMoney, working, pendingAction, pendingDeletion, state, pendingDerived, pendingConfirmation,
                 vatPayer, navController)
             yz.d(null, topBar, null, null, null, 0, 0L, 0L, null, pu0.E(1380715640, content, composer), composer, 805306416, 509)
@@ -873,7 +875,7 @@ object InvoiceUiHelpers {
             if (showPaymentDialog.value as Boolean) {
                 composer.V(-2058734244)
                 val loadedDetail = detailState.value as DocumentDetail?
-                val header = loadedDetail?.header
+                val header = loadedDetail?.document
                 // Without a loaded header, the payment dialog starts with PaymentMethod.CASH.
                 val method = if (header != null) header.paymentMethod else PaymentMethod.CASH
                 var close = composer.K()
@@ -928,8 +930,8 @@ object InvoiceUiHelpers {
     fun hasActiveFollowUp(links: List<DocumentLink>, document: Document, state: InvoicingState, kind: String): Boolean {
         if (!links.isEmpty()) {
             for (link in links) {
-                if (link.sourceId == document.id && link.kind == kind) {
-                    val target = state.documents.firstOrNull { it.id == link.targetId }
+                if (link.sourceInvoiceId == document.uuid && link.relationType == kind) {
+                    val target = state.documents.firstOrNull { it.uuid == link.targetInvoiceId }
                     if (target != null && target.status != DocumentStatus.CANCELLED) {
                         return true
                     }
@@ -973,15 +975,15 @@ object InvoiceUiHelpers {
             val showFollowUpPicker = pickerHolder as og1
             val inTab = ArrayList<Document>()
             for (document in state.documents) {
-                val type = document.type
+                val type = document.kind
                 when (tab.ordinal) {
-                    0 -> if (type.category() != DocumentCategory.INVOICES) continue
-                    1 -> if (type.category() != DocumentCategory.PROFORMAS) continue
+                    0 -> if (type.documentType() != DocumentCategory.INVOICES) continue
+                    1 -> if (type.documentType() != DocumentCategory.PROFORMAS) continue
                     // Read as: not in CONFIRMATIONS, or (not a VAT payer and not
                     // PAYMENT_CONFIRMATION). Non-payers see only payment confirmations in this
                     // tab; payers see the whole category.
-                    2 -> if (type.category() != DocumentCategory.CONFIRMATIONS || !vatPayer && type != DocumentType.PAYMENT_CONFIRMATION) continue
-                    3 -> if (type.category() != DocumentCategory.CANCELLATIONS) continue
+                    2 -> if (type.documentType() != DocumentCategory.CONFIRMATIONS || !vatPayer && type != DocumentType.PAYMENT_CONFIRMATION) continue
+                    3 -> if (type.documentType() != DocumentCategory.CANCELLATIONS) continue
                     4 -> {}
                     else -> {
                         xe.n()
@@ -1012,7 +1014,7 @@ object InvoiceUiHelpers {
                 // and search label are joined with spaces. That text and the query both pass
                 // through stripDiacritics, so accents and letter case do not affect the match.
                 if (matches && (af2.A(query.value as String) || af2.t(
-                        stripDiacritics(es.x0(fs.J(arrayOf(document.number, document.partnerName, document.type.label(), document.searchLabel())),
+                        stripDiacritics(es.x0(fs.J(arrayOf(document.number, document.customerName, document.kind.label(), document.statusLabel)),
                             " ", null, null, null, 62)),
                         stripDiacritics(af2.P(query.value as String).toString()), false))
                 ) {
@@ -1135,7 +1137,7 @@ object InvoiceUiHelpers {
         if (composer.N(dirty and 1, (0x12493 and dirty) != 74898)) {
             val vatPayer = state.profile?.vatPayer == true
             // Prefer the latest copy of the document from the state.
-            val current = state.documents.firstOrNull { it.id == document.id } ?: document
+            val current = state.documents.firstOrNull { it.uuid == document.uuid } ?: document
             val paidAmount = current.paid.amount
             val total = current.total
             val remaining = Math.max(0L, total.amount - paidAmount)
@@ -1163,8 +1165,8 @@ object InvoiceUiHelpers {
             }
             val coroutineScope = scopeHolder as n00
             wz2.a(onDismiss, pu0.E(31865777, n20(repository, coroutineScope, onDone, current, amount, working, optionChecked, vatPayer), composer), null,
-                pu0.E(-657965713, fy0(onDismiss, working, 0), composer), pu0.E(-1347797203, yx0(1, vatPayer), composer),
-                pu0.E(-1692712948, iv2(current, amount, partiallyPaid, outstanding, optionChecked, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                pu0.E(-657965713, fy0(onDismiss, working, 0), composer), pu0.E(-1347797203, ConfirmDialogContent(1, vatPayer), composer),
+                pu0.E(-1692712948, SaldoScreenLambda(current, amount, partiallyPaid, outstanding, optionChecked, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                 ((dirty shr 12) and 0xe) or 0x1b0c30, 16276)
         } else {
             composer.Q()
@@ -1209,7 +1211,7 @@ object InvoiceUiHelpers {
             for (document in state.documents) {
                 // A candidate must be paid, have a type that allows a follow-up, and have paid
                 // amount not yet fully covered by active links.
-                if (document.status == DocumentStatus.PAID && document.type.allowsFollowUp() &&
+                if (document.status == DocumentStatus.PAID && (document.kind == DocumentType.STANDARD || document.kind == DocumentType.PROFORMA || document.kind == DocumentType.FINAL) &&
                     remainingFollowUpAmount(links, linkKind, state, document) > 0L
                 ) {
                     candidates.add(document)
@@ -1263,8 +1265,8 @@ object InvoiceUiHelpers {
         val loadedLinks: List<DocumentLink> = value ?: ee0.e
         val activeLinks = ArrayList<DocumentLink>()
         for (link in loadedLinks) {
-            if (link.sourceId == document.id && link.kind == kind) {
-                val target = state.documents.firstOrNull { it.id == link.targetId }
+            if (link.sourceInvoiceId == document.uuid && link.relationType == kind) {
+                val target = state.documents.firstOrNull { it.uuid == link.targetInvoiceId }
                 if (target != null && target.status != DocumentStatus.CANCELLED) {
                     activeLinks.add(link)
                 }
@@ -1272,7 +1274,7 @@ object InvoiceUiHelpers {
         }
         var linkedTotal = 0L
         for (link in activeLinks) {
-            linkedTotal += link.amount
+            linkedTotal += link.amountCents
         }
         return Math.max(0L, document.paid.amount - linkedTotal)
     }
@@ -1283,7 +1285,7 @@ object InvoiceUiHelpers {
         val dirty = changed or (if (composer.h(repository)) 4 else 2) or (if (composer.h(document)) 32 else 16) or
             (if (composer.d(method.ordinal)) 256 else 128) or (if (composer.h(onSave)) 16384 else 8192)
         if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val type = document.type
+            val type = document.kind
             val total = document.total
             val isCreditNote = type == DocumentType.CREDIT_NOTE
             val maxAmount = Math.max(0L, total.amount - document.paid.amount)
@@ -1330,9 +1332,9 @@ object InvoiceUiHelpers {
             val parsed: Any? = try {
                 r10.K(amountText.value as String, total.currency)
             } catch (e: Throwable) {
-                w02(e)
+                Failure(e)
             }
-            val parsedMoney = (if (parsed is w02) null else parsed) as Money?
+            val parsedMoney = (if (parsed is Failure) null else parsed) as Money?
             // Only amounts between 1 and the outstanding amount are accepted.
             var validAmount: Money? = null
             if (parsedMoney != null) {
@@ -1344,8 +1346,8 @@ object InvoiceUiHelpers {
             }
             wz2.a(onDismiss, pu0.E(-818200506,
                 xx0(validAmount, coroutineScope, repository, document, onSave, saving, paymentDate, selectedMethod, note, isCreditNote), composer), null,
-                pu0.E(1752158468, xg(onDismiss, 7), composer), pu0.E(27550146, yx0(0, isCreditNote), composer),
-                pu0.E(-834754015, zx0(isCreditNote, maxAmount, document, amountText, paymentDate, selectedMethod, note), composer), null, 0L, 0L, 0L, 0L,
+                pu0.E(1752158468, xg(onDismiss, 7), composer), pu0.E(27550146, ConfirmDialogContent(0, isCreditNote), composer),
+                pu0.E(-834754015, PaymentDetailsContent(isCreditNote, maxAmount, document, amountText, paymentDate, selectedMethod, note), composer), null, 0L, 0L, 0L, 0L,
                 null, composer, 1772598, 16276)
         } else {
             composer.Q()

@@ -29,4 +29,22 @@ public interface MeasuredItem {
     List getPlaceables();
 
     int getPlaceableCount();
+
+    // As a laid-out item's info (offset and size on each axis) the app root reads it; the offset
+    // of the first placeable is packed x high, y low.
+    default int getVerticalOffset() {
+        return (int) getOffset(0);
+    }
+
+    default int getHorizontalOffset() {
+        return (int) (getOffset(0) >> 32);
+    }
+
+    default int getVerticalSize() {
+        return getMainAxisSize();
+    }
+
+    default int getHorizontalSize() {
+        return getCrossAxisSize();
+    }
 }

@@ -61,7 +61,7 @@ public final class MultiActionTask implements LazyProvider {
    /**
     * Kind 17: first holds the view model, second the scope and third the company.
     */
-   public MultiActionTask(TaskScope scope, CloudSyncViewModel viewModel, Company company) {
+   public MultiActionTask(TaskScope scope, CloudSyncViewModel viewModel, CompanySummary company) {
       this.kind = (byte)17;
       this.second = scope;
       this.first = viewModel;
@@ -311,7 +311,7 @@ public final class MultiActionTask implements LazyProvider {
                SerialFormat format = RecordQueries.format;
                account.getClass();
                records.getClass();
-               return (RecordBatch)account.store.write(new ListQuery(records, removedSet, (byte)13));
+               return (BatchResult)account.store.write(new ListQuery(records, removedSet, (byte)13));
             }
          case 8:
             {
@@ -321,10 +321,10 @@ public final class MultiActionTask implements LazyProvider {
                Account account = repository.account;
                // A single record is wrapped in a one-element list so it goes through the same
                // insert as batches.
-               List records = CollectionUtils.listOf(new TaggedRecord(record, tag));
+               List records = CollectionUtils.listOf(new SyncRecord(record, tag, null));
                SerialFormat format = RecordQueries.format;
                account.getClass();
-               return (RecordUpdate)account.store.write(new InsertQuery(records, (byte)16));
+               return (BatchResult)account.store.write(new InsertQuery(records, (byte)16));
             }
          case 9:
             {
@@ -622,7 +622,7 @@ public final class MultiActionTask implements LazyProvider {
             {
                TaskScope scope = (TaskScope)second;
                CloudSyncViewModel viewModel = (CloudSyncViewModel)first;
-               Company company = (Company)third;
+               CompanySummary company = (CompanySummary)third;
                CoroutineLauncher.launch(scope, null, null, new Task(viewModel, company, null, (byte)23), 3);
                return unit;
             }
@@ -734,9 +734,9 @@ public final class MultiActionTask implements LazyProvider {
          case 21:
             {
                ResultCallback callback = (ResultCallback)first;
-               Company company = (Company)second;
+               CompanySummary company = (CompanySummary)second;
                ((DataValue)third).setValue(Boolean.FALSE);
-               callback.accept(company.value);
+               callback.accept(company.id);
                return unit;
             }
          default:

@@ -20,4 +20,8 @@ public enum PaymentMethod {
     public final String label() {
         return title;
     }
+
+    public final String displayName() {
+        return title;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** App class used by the invoice/settings screens (being written). */
-public class RecordQueries {
+/** The Json the sync records are read with (the sync engine's). */
+public abstract class RecordQueries {
+    public static final SerialFormat format = SyncEngine.tracing;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** App class used by the invoice/settings screens (being written). */
-public class RecordRepository {
+/** The CloudKit record store of an account (MultiActionTask kinds 7 and 8 write remote records through it). */
+public final class RecordRepository {
+    public final Account account;
+
+    public RecordRepository(Account account) {
+        this.account = account;
+    }
 }

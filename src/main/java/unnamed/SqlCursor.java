@@ -14,7 +14,7 @@ import java.util.Locale;
  * the rows. A statement that returns rows runs as a query on the first step; any other runs to
  * completion on the first step and has no rows.
  */
-public final class SqlCursor implements AutoCloseable {
+public final class SqlCursor implements t22 {
     public final SQLiteDatabase database;
     public final String sql;
     public final ArrayList<Object> args = new ArrayList<>();
@@ -108,6 +108,26 @@ public final class SqlCursor implements AutoCloseable {
         }
         done = true;
         return false;
+    }
+
+    @Override
+    public boolean v() {
+        return step();
+    }
+
+    @Override
+    public void c(long value, int index) {
+        bindLong(value, index);
+    }
+
+    @Override
+    public void f(String value, int index) {
+        bindString(value, index);
+    }
+
+    @Override
+    public void e(int index, byte[] value) {
+        bindBlob(index, value);
     }
 
     public boolean moveToFirst() {

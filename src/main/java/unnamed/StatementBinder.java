@@ -196,4 +196,9 @@ public abstract class StatementBinder extends RowMapper {
         }
         return file;
     }
+
+    /** The view's pooling-container listeners (merged here by R8 from androidx.customview). */
+    public static PoolingListeners registryOf(android.view.View view) {
+        return PoolingListeners.of(view);
+    }
 }

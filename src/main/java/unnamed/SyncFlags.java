@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The welcome screen's sync state: companies are being loaded from iCloud; the sign-in button shows (not signed in). */
+/** The welcome screen's sync flags: companies are being loaded from iCloud; the user is signed in, so loading them is offered. */
 public final class SyncFlags {
     public final boolean loading;
     public final boolean showSyncButton;

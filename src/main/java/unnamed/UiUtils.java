@@ -49,33 +49,37 @@ public abstract class UiUtils {
         Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
+    /** The top bar: the title (a composable or a text), the back button or the drawer's menu button, the actions. */
+    static void topBar(Object title, LazyProvider onBack, LazyProvider onOpenDrawer, ContentLambda3 actions, Composer bar) {
+        ComposableFunction titleContent = title instanceof String ? (tc, tch) -> {
+            text((String) title, (Composer) tc);
+            return Unit.INSTANCE;
+        } : (ComposableFunction) title;
+        ComposableFunction navigationIcon = null;
+        if (onBack != null) {
+            navigationIcon = (nc, nch) -> {
+                ComposeHelpers.backButton(onBack, (UiComposer) nc, 0);
+                return Unit.INSTANCE;
+            };
+        } else if (onOpenDrawer != null) {
+            navigationIcon = (nc, nch) -> {
+                Buttons.textButton(onOpenDrawer, null, true, null, null, null, (ContentLambda3) (s, bc, bch) -> {
+                    text("Menu", (Composer) bc);
+                    return Unit.INSTANCE;
+                }, (Composer) nc, 0, 0x2 | 0x8 | 0x10 | 0x80);
+                return Unit.INSTANCE;
+            };
+        }
+        Scaffolds.topAppBar(titleContent, null, navigationIcon, actions, 0L, bar, 0);
+    }
+
     /**
      * A screen: the top bar with its title, the back button (or, for the top-level screens, the
      * drawer's menu button) and actions, and below it the content in a scrolling column.
      */
     static void screen(Object title, LazyProvider onBack, LazyProvider onOpenDrawer, ContentLambda3 actions, ComposableFunction content, Composer composer) {
         ComposableFunction topBar = (c, ch) -> {
-            Composer bar = (Composer) c;
-            ComposableFunction titleContent = title instanceof String ? (tc, tch) -> {
-                text((String) title, (Composer) tc);
-                return Unit.INSTANCE;
-            } : (ComposableFunction) title;
-            ComposableFunction navigationIcon = null;
-            if (onBack != null) {
-                navigationIcon = (nc, nch) -> {
-                    ComposeHelpers.backButton(onBack, (UiComposer) nc, 0);
-                    return Unit.INSTANCE;
-                };
-            } else if (onOpenDrawer != null) {
-                navigationIcon = (nc, nch) -> {
-                    Buttons.textButton(onOpenDrawer, null, true, null, null, null, (ContentLambda3) (s, bc, bch) -> {
-                        text("Menu", (Composer) bc);
-                        return Unit.INSTANCE;
-                    }, (Composer) nc, 0, 0x2 | 0x8 | 0x10 | 0x80);
-                    return Unit.INSTANCE;
-                };
-            }
-            Scaffolds.topAppBar(titleContent, null, navigationIcon, actions, 0L, bar, 0);
+            topBar(title, onBack, onOpenDrawer, actions, (Composer) c);
             return Unit.INSTANCE;
         };
         ContentLambda3 body = (padding, c, ch) -> {

@@ -16,4 +16,15 @@ public class r10 {
     public static void S(Bundle bundle, String key, List values) {
         bundle.putStringArrayList(key, values instanceof ArrayList ? (ArrayList) values : new ArrayList(values));
     }
+
+    /**
+     * A typed amount as Money of the currency (app): spaces are ignored and a decimal comma is read
+     * as a point, so "1 234,50" is 123450 cents. Text that is no amount, or has more than two
+     * decimals, throws.
+     */
+    public static Money K(String text, String currency) {
+        String normalized = text.replace(" ", "").replace("\u00a0", "").replace(',', '.');
+        java.math.BigDecimal value = new java.math.BigDecimal(normalized).setScale(2, java.math.RoundingMode.UNNECESSARY);
+        return new Money(value.movePointRight(2).longValueExact(), currency);
+    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** App class used by the invoice/settings screens (being written). */
-public class RecordBatch {
-}

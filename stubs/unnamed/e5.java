@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose stand-in (being written). */
-public class e5 {
-}
