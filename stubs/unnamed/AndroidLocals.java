@@ -11,4 +11,11 @@ public abstract class AndroidLocals extends LocalPreconditions {
     public static void failMissing(String name) {
         fail(name);
     }
+
+    /** LocalContext under the app root's name, and LocalView. */
+    public static final pc0 context = localContext;
+    public static final pc0 view = new pc0(() -> {
+        failMissing("LocalView");
+        return null;
+    }, (byte) 2);
 }

@@ -97,4 +97,17 @@ public class Buttons {
         composer.endProviders();
         composer.end(true);
     }
+
+    /** rememberLauncherForActivityResult (activity-compose): the remembered launcher, calling the latest callback. */
+    public static ResultLauncher rememberLauncher(DialogSpec contract, UnaryFunction callback, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == SharedScope.sharedInstance) {
+            remembered = new ResultLauncher(context, contract, callback);
+            composer.updateRememberedValue(remembered);
+        }
+        ResultLauncher launcher = (ResultLauncher) remembered;
+        launcher.callback = callback;
+        return launcher;
+    }
 }

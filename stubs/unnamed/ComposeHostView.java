@@ -470,8 +470,16 @@ public class ComposeHostView extends FrameLayout {
         if (style != null && (node.fontSize >>> 32) != 1L && (style.fontSize >>> 32) == 1L) {
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) style.fontSize));
         }
-        Object weight = node.fontWeight != null ? node.fontWeight : style != null ? style.fontWeight : null;
-        boolean bold = weight instanceof WeightValue && ((WeightValue) weight).value >= 600;
+        // The app theme's text styles (TextStyle in its text form) carry color, size and weight too.
+        TextStyle appStyle = node.textStyle instanceof TextStyle ? (TextStyle) node.textStyle : null;
+        if (appStyle != null && !isColor(node.color) && isColor(appStyle.color)) {
+            text.setTextColor(argb(appStyle.color));
+        }
+        if (appStyle != null && (node.fontSize >>> 32) != 1L && (appStyle.fontSize >>> 32) == 1L) {
+            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) appStyle.fontSize));
+        }
+        Object weight = node.fontWeight != null ? node.fontWeight : style != null ? style.fontWeight : appStyle != null ? appStyle.fontWeight : null;
+        boolean bold = weight instanceof WeightValue && ((WeightValue) weight).value >= 600 || weight instanceof FontWeights && ((FontWeights) weight).weight >= 600;
         text.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 

@@ -14,4 +14,8 @@ public class CompositionLocals {
     public static Object read(CompositionReader reader, pc0 local) {
         return reader.currentValue(local);
     }
+
+    /** LocalDensity and LocalLayoutDirection under the names the app root reads them. */
+    public static final pc0 density = localDensity;
+    public static final pc0 layoutDirection = DIRECTION;
 }

@@ -16,8 +16,8 @@ public final class EmptyModifier implements Operation, td1, Dimens {
     }
 
     @Override
-    public final Modifier then(Modifier other) {
-        return other;
+    public final Operation then(Modifier other) {
+        return (Operation) other;
     }
 
     @Override

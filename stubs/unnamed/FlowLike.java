@@ -1,5 +1,6 @@
 package unnamed;
 
-/** being written */
-public class FlowLike {
+/** kotlinx's Flow as ComposeHelpers.fuse returns it: something to collect. */
+public interface FlowLike {
+    kotlinx.coroutines.flow.Flow asFlow();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** being written */
+/** Stand-in for foundation's MutableInteractionSource as toggleable takes it. */
 public class InteractionTracker {
 }

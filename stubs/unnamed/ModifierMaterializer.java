@@ -9,4 +9,18 @@ public class ModifierMaterializer {
     public static Operation materialize(Composer composer, Modifier modifier) {
         return (Operation) modifier;
     }
+
+    /** The element of Modifier.composed: the factory ((Modifier, Composer, Int) -> Modifier) it holds. */
+    public static final class ComposedElement implements ModifierElement {
+        public final Object factory;
+
+        public ComposedElement(Object factory) {
+            this.factory = factory;
+        }
+    }
+
+    /** Modifier.composed(factory): the modifier with a composed element (kept as it is, see materialize). */
+    public static Operation composedModifier(Modifier modifier, Object factory) {
+        return (Operation) modifier.then(new ComposedElement(factory));
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
  * (as a node class built on this type is).
  */
 public abstract class ModifierNode extends be1 {
+    /** The node this element made, once it is attached (as a composition-local read checks). */
+    public vd1 node;
+
     @Override
     public final vd1 f() {
         return createNode();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of androidx.compose.runtime.MutableState (DataValue extends it); Pair2 is the implementation. */
-public interface MutableValue {
+public interface MutableValue extends ValueState {
     Object getValue();
 
     void setValue(Object value);

@@ -18,6 +18,9 @@ public class NavController implements StateRestorer, EntryRestorer {
     public final SharedEventFlow currentEntryFlow = new SharedEventFlow(1, 1, OverflowStrategy.DROP_OLDEST);
     /** Navigation keeps the back stack in a part object (NavControllerImpl); here the controller is its own part. */
     public final NavController state = this;
+    /** The navigators (NavigatorProvider), kept in a part object too (b) as navigation does. */
+    public final NavController b = this;
+    public final NavigatorProvider s = new NavigatorProvider();
     /** The activity's back press pops the back stack while more than one entry is on it. */
     public boolean backCallbackEnabled = true;
     public final BackCallback backCallback = new BackCallback(false) {

@@ -29,4 +29,7 @@ public class Paddings extends Modifiers {
     public static PaddingValues defaultPaddingValues(int mask) {
         return new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
     }
+
+    /** PaddingValues() of no padding. */
+    public static final PaddingSet defaults = new PaddingSet(0.0F, 0.0F, 0.0F, 0.0F);
 }

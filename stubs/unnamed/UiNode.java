@@ -9,6 +9,9 @@ import java.util.List;
  * hold what the engine's first-commit pieces read.
  */
 public class UiNode {
+    /** ComposeUiNode.Companion (the node setters' holder; the app only touches it). */
+    public static final Object companion = new Object();
+
     public NodeChain nodes = new NodeChain();
     public MeasureRules measurePolicy;
     public NodeLayoutState layoutDelegate = new NodeLayoutState();

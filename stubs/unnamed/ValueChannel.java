@@ -12,4 +12,12 @@ public final class ValueChannel {
     public void send(Object value) {
         kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.channel, value);
     }
+
+    public kotlinx.coroutines.channels.ChannelIterator iterator() {
+        return this.channel.iterator();
+    }
+
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        this.channel.cancel(cause);
+    }
 }

@@ -20,4 +20,9 @@ public class b10 {
             statement.close();
         }
     }
+
+    /** requireLayoutNode: the layout node of a hit-test view. */
+    public static ma0.Node Z(ma0 node) {
+        return node.node;
+    }
 }

@@ -10,4 +10,9 @@ public class d10 {
         }
         return value < minimum ? minimum : (value > maximum ? maximum : value);
     }
+
+    /** until: start up to end - 1. */
+    public static IndexRange R(int start, int endExclusive) {
+        return new IndexRange(start, endExclusive - 1, 1);
+    }
 }

@@ -6,4 +6,11 @@ public abstract class h00 {
     public static mz1 b0(b21 coordinates) {
         return coordinates.I(coordinates, true);
     }
+
+    /** kotlin's addSuppressed: other is kept as suppressed by the thrown one. */
+    public static void g(Throwable thrown, Throwable other) {
+        if (thrown != other) {
+            thrown.addSuppressed(other);
+        }
+    }
 }

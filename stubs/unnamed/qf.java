@@ -7,4 +7,9 @@ public abstract class qf {
     public static <T> List<T> R0(T[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** toList */
+    public static <T> List<T> Q0(T[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

@@ -7,6 +7,8 @@ public final class ro {
     public final String serialName;
     public final ArrayList elementNames = new ArrayList();
     public final ArrayList elementDescriptors = new ArrayList();
+    /** The element names, as SerialDescriptorImpl counts them. */
+    public final ArrayList b = this.elementNames;
 
     public ro(String serialName) {
         this.serialName = serialName;

@@ -44,4 +44,9 @@ public class wz2 {
     /** ComposableSingletons lambdas: the navigation icons of a top bar. */
     public static final fv W = new fv(520183942, false, new ContentLambda((byte) 13)); // close icon "Zavřít"
     public static final fv X = new fv(520183943, false, new FieldErrorAction((byte) 10)); // back icon "Zpět"
+
+    /** A lazy list item's size along the main axis (the reverse layout measures the same). */
+    public static int A(b51 item, boolean reverse) {
+        return item.mainAxisSize;
+    }
 }

@@ -79,7 +79,7 @@ public abstract class ComposeHelpers {
     public static final RestartableLambda screenLambda19;
     public static final RestartableLambda screenLambda20;
     public static final RestartableLambda itemLambda18;
-    public static final CoroutineMarker coroutineSuspended;
+    public static final Object coroutineSuspended;
     public static final ColorRole outlineVariantColor;
     public static final float outlineVariantAlpha;
     public static final ColorRole primaryColor;

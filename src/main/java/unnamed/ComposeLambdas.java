@@ -1,5 +1,18 @@
 package unnamed;
 
-/** being written */
-public class ComposeLambdas {
+/**
+ * Composable lambdas of the app root's file (ComposableSingletons) that ComposeHelpers keeps in
+ * static fields nothing reads; R8 left no body for them here, so they compose nothing.
+ */
+public final class ComposeLambdas implements ComposableFunction {
+    public final byte kind;
+
+    public ComposeLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
 }

@@ -10,6 +10,18 @@ import java.time.LocalDate
 import java.util.Arrays
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import unnamed.AppState as EditorSettings
+import unnamed.ByteKey as Sentinel
+import unnamed.CloudSyncViewModel as InvoiceActions
+import unnamed.CustomerType as CustomerKind
+import unnamed.Failure as ResultFailure
+import unnamed.InvoiceKind2 as DocumentKind
+import unnamed.LazyProvider as ExitHandler
+import unnamed.PaddingValues as FixedPadding
+import unnamed.PaddingValues as Padding
+import unnamed.QueuedWorkRequest as WorkRequestEntry
+import unnamed.Scope as UiScope
+import unnamed.ny1 as LocalBinding
 
 abstract class CoreUtils : IndexNavigator {
 
@@ -246,7 +258,7 @@ abstract class CoreUtils : IndexNavigator {
             composer: ComposerHandle,
             changed: Int,
         ) {
-            val defaults = settings.defaults
+            val defaults = settings.settings
             composer.startRestartGroup(1443312837)
             // Each parameter gets a 3-bit slot in dirty, shifted by 3 bits per parameter. A slot
             // holds 4 when the composer saw a new value and 2 when it did not.
@@ -258,12 +270,12 @@ abstract class CoreUtils : IndexNavigator {
             // The body is skipped only if the low force bit is clear and every slot reports
             // unchanged, that is, when the 0x2493 mask leaves exactly 0x2492.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val supplier = settings.supplier
+                val supplier = settings.company
                 val vatPayer = supplier != null && supplier.vatPayer
                 // A bank account counts when the account number is non-blank, or failing that when
                 // an IBAN is present and non-blank. No supplier means no account.
                 val hasBankAccount = if (supplier != null) {
-                    if (TextFunctions.isBlank(supplier.accountNumber)) {
+                    if (TextFunctions.isBlank(supplier.bankAccount)) {
                         val iban = supplier.iban
                         !(iban == null || TextFunctions.isBlank(iban))
                     } else {
@@ -289,7 +301,7 @@ abstract class CoreUtils : IndexNavigator {
                     documentKindValue = States.mutableStateOf(documentKind)
                     composer.updateRememberedValue(documentKindValue)
                 }
-                val documentKindState = documentKindValue as MutableValue
+                val documentKindState = documentKindValue as og1
                 var paymentMethodValue = composer.rememberedValue()
                 if (paymentMethodValue === empty) {
                     // Bank transfer is the default only for a new invoice whose supplier has a
@@ -299,158 +311,158 @@ abstract class CoreUtils : IndexNavigator {
                     )
                     composer.updateRememberedValue(paymentMethodValue)
                 }
-                val paymentMethodState = paymentMethodValue as MutableValue
+                val paymentMethodState = paymentMethodValue as og1
                 var issueDateValue = composer.rememberedValue()
                 if (issueDateValue === empty) {
                     issueDateValue = States.mutableStateOf(LocalDate.now())
                     composer.updateRememberedValue(issueDateValue)
                 }
-                val issueDateState = issueDateValue as MutableValue
+                val issueDateState = issueDateValue as og1
                 var taxDateValue = composer.rememberedValue()
                 if (taxDateValue === empty) {
                     taxDateValue = States.mutableStateOf(LocalDate.now())
                     composer.updateRememberedValue(taxDateValue)
                 }
-                val taxDateState = taxDateValue as MutableValue
+                val taxDateState = taxDateValue as og1
                 var dueDateValue = composer.rememberedValue()
                 if (dueDateValue === empty) {
                     dueDateValue = States.mutableStateOf(LocalDate.now().plusDays(14L))
                     composer.updateRememberedValue(dueDateValue)
                 }
-                val dueDateState = dueDateValue as MutableValue
+                val dueDateState = dueDateValue as og1
                 var statusValue = composer.rememberedValue()
                 val issued = InvoiceStatus.ISSUED
                 if (statusValue === empty) {
                     statusValue = States.mutableStateOf(issued)
                     composer.updateRememberedValue(statusValue)
                 }
-                val statusState = statusValue as MutableValue
+                val statusState = statusValue as og1
                 var useSavedCustomerValue = composer.rememberedValue()
                 if (useSavedCustomerValue === empty) {
                     // Picking a saved customer is preselected only for a new invoice, and only
                     // when saved customers exist.
-                    useSavedCustomerValue = States.mutableStateOf(invoiceId == null && !settings.customers.isEmpty())
+                    useSavedCustomerValue = States.mutableStateOf(invoiceId == null && !settings.contacts.isEmpty())
                     composer.updateRememberedValue(useSavedCustomerValue)
                 }
-                val useSavedCustomerState = useSavedCustomerValue as MutableValue
+                val useSavedCustomerState = useSavedCustomerValue as og1
                 var selectedCustomerValue = composer.rememberedValue()
                 if (selectedCustomerValue === empty) {
                     selectedCustomerValue = States.mutableStateOf(null)
                     composer.updateRememberedValue(selectedCustomerValue)
                 }
-                val selectedCustomerState = selectedCustomerValue as MutableValue
+                val selectedCustomerState = selectedCustomerValue as og1
                 var customerKindValue = composer.rememberedValue()
                 if (customerKindValue === empty) {
                     customerKindValue = States.mutableStateOf(
-                        if (defaults != null) defaults.customerKind else CustomerKind.COMPANY
+                        if (defaults != null) defaults.defaultCustomerType else CustomerKind.COMPANY
                     )
                     composer.updateRememberedValue(customerKindValue)
                 }
-                val customerKindState = customerKindValue as MutableValue
+                val customerKindState = customerKindValue as og1
                 var customerNameValue = composer.rememberedValue()
                 if (customerNameValue === empty) {
                     customerNameValue = States.mutableStateOf("")
                     composer.updateRememberedValue(customerNameValue)
                 }
-                val customerNameState = customerNameValue as MutableValue
+                val customerNameState = customerNameValue as og1
                 var companyIdValue = composer.rememberedValue()
                 if (companyIdValue === empty) {
                     companyIdValue = States.mutableStateOf("")
                     composer.updateRememberedValue(companyIdValue)
                 }
-                val companyIdState = companyIdValue as MutableValue
+                val companyIdState = companyIdValue as og1
                 var vatIdValue = composer.rememberedValue()
                 if (vatIdValue === empty) {
                     vatIdValue = States.mutableStateOf("")
                     composer.updateRememberedValue(vatIdValue)
                 }
-                val vatIdState = vatIdValue as MutableValue
+                val vatIdState = vatIdValue as og1
                 var streetValue = composer.rememberedValue()
                 if (streetValue === empty) {
                     streetValue = States.mutableStateOf("")
                     composer.updateRememberedValue(streetValue)
                 }
-                val streetState = streetValue as MutableValue
+                val streetState = streetValue as og1
                 var cityValue = composer.rememberedValue()
                 if (cityValue === empty) {
                     cityValue = States.mutableStateOf("")
                     composer.updateRememberedValue(cityValue)
                 }
-                val cityState = cityValue as MutableValue
+                val cityState = cityValue as og1
                 var postalCodeValue = composer.rememberedValue()
                 if (postalCodeValue === empty) {
                     postalCodeValue = States.mutableStateOf("")
                     composer.updateRememberedValue(postalCodeValue)
                 }
-                val postalCodeState = postalCodeValue as MutableValue
+                val postalCodeState = postalCodeValue as og1
                 var emailValue = composer.rememberedValue()
                 if (emailValue === empty) {
                     emailValue = States.mutableStateOf("")
                     composer.updateRememberedValue(emailValue)
                 }
-                val emailState = emailValue as MutableValue
+                val emailState = emailValue as og1
                 var phoneValue = composer.rememberedValue()
                 if (phoneValue === empty) {
                     phoneValue = States.mutableStateOf("")
                     composer.updateRememberedValue(phoneValue)
                 }
-                val phoneState = phoneValue as MutableValue
+                val phoneState = phoneValue as og1
                 var countryValue = composer.rememberedValue()
                 if (countryValue === empty) {
                     countryValue = States.mutableStateOf("\u010cesk\u00e1 republika")
                     composer.updateRememberedValue(countryValue)
                 }
-                val countryState = countryValue as MutableValue
+                val countryState = countryValue as og1
                 var noteValue = composer.rememberedValue()
                 if (noteValue === empty) {
                     noteValue = States.mutableStateOf("")
                     composer.updateRememberedValue(noteValue)
                 }
-                val noteState = noteValue as MutableValue
+                val noteState = noteValue as og1
                 var searchTextValue = composer.rememberedValue()
                 if (searchTextValue === empty) {
                     searchTextValue = States.mutableStateOf("")
                     composer.updateRememberedValue(searchTextValue)
                 }
-                val searchTextState = searchTextValue as MutableValue
+                val searchTextState = searchTextValue as og1
                 var dialogVisibleValue = composer.rememberedValue()
                 if (dialogVisibleValue === empty) {
                     dialogVisibleValue = States.mutableStateOf(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(dialogVisibleValue)
                 }
-                val dialogVisibleState = dialogVisibleValue as MutableValue
+                val dialogVisibleState = dialogVisibleValue as og1
                 var menuExpandedValue = composer.rememberedValue()
                 if (menuExpandedValue === empty) {
                     menuExpandedValue = States.mutableStateOf(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(menuExpandedValue)
                 }
-                val menuExpandedState = menuExpandedValue as MutableValue
+                val menuExpandedState = menuExpandedValue as og1
                 var loadingValue = composer.rememberedValue()
                 if (loadingValue === empty) {
                     // Loading starts true only when an existing invoice is opened.
                     loadingValue = States.mutableStateOf(invoiceId != null)
                     composer.updateRememberedValue(loadingValue)
                 }
-                val loadingState = loadingValue as MutableValue
+                val loadingState = loadingValue as og1
                 var secondaryDialogValue = composer.rememberedValue()
                 if (secondaryDialogValue === empty) {
                     secondaryDialogValue = States.mutableStateOf(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(secondaryDialogValue)
                 }
-                val secondaryDialogState = secondaryDialogValue as MutableValue
+                val secondaryDialogState = secondaryDialogValue as og1
                 var itemsValue = composer.rememberedValue()
                 if (itemsValue === empty) {
                     // A new item list starts with one draft. Its VAT rate is 21 for VAT payers and
                     // 0 otherwise.
                     val initialVatRate = if (vatPayer) 21 else 0
-                    val drafts = arrayOf(ItemDraft(initialVatRate, 31, null, null, null))
-                    val newItems = ObservableList<ItemDraft>()
+                    val drafts = arrayOf(ItemDraft(UUID.randomUUID(), "", "1", "ks", "", initialVatRate))
+                    val newItems = LineList()
                     itemsValue = newItems
                     newItems.addAll(ArrayFunctions.toItemList(drafts))
                     composer.updateRememberedValue(itemsValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val items = itemsValue as ObservableList<ItemDraft>
+                val items = itemsValue as LineList
                 // The load effect is rebuilt when invoiceId, actions or onClose changes, so it
                 // does not keep an older callback.
                 val keysChanged = composer.changedInstance(invoiceId) or
@@ -466,7 +478,7 @@ abstract class CoreUtils : IndexNavigator {
                     )
                     composer.updateRememberedValue(loadEffect)
                 }
-                ComposeFunctions.launchedEffect(loadEffect as SuspendBlock, composer, invoiceId)
+                ComposeFunctions.launchedEffect(loadEffect as gm0, composer, invoiceId)
                 val registry = CurrencyDefaults.registry
                 // Falls back to the CZK code when there are no defaults, and to the default
                 // currency when no symbol resolves.
@@ -477,13 +489,13 @@ abstract class CoreUtils : IndexNavigator {
                 val lines = ArrayList<InvoiceLine?>(CollectionFunctions.sizeOrDefault(items, 10))
                 val iterator = items.listIterator()
                 while (iterator.hasNext()) {
-                    val item = iterator.next()
+                    val item = iterator.next() as ItemDraft
                     val line: InvoiceLine?
-                    if (!TextFunctions.isBlank(item.name)) {
+                    if (!TextFunctions.isBlank(item.description)) {
                         // Spaces are dropped and a decimal comma becomes a point, so "1 234,5"
                         // parses as 1234.5.
                         val normalized = TextReplacement.replace(
-                            TextReplacement.replace(item.quantityText, " ", ""), ",", "."
+                            TextReplacement.replace(item.quantity, " ", ""), ",", "."
                         )
                         // Text that is not numeric, or that BigDecimal rejects, leaves the line
                         // null instead of throwing.
@@ -500,7 +512,7 @@ abstract class CoreUtils : IndexNavigator {
                             // Any price parse failure turns into a null line rather than being
                             // propagated.
                             var parsed: Any? = try {
-                                SupportFunctions.parseMoney(item.priceText, currency)
+                                SupportFunctions.parseMoney(item.unitPrice, currency)
                             } catch (e: Throwable) {
                                 ResultFailure(e)
                             }
@@ -510,7 +522,7 @@ abstract class CoreUtils : IndexNavigator {
                             val price = parsed as Money?
                             if (price != null) {
                                 val id = item.id
-                                val name = item.name
+                                val name = item.description
                                 // Quantities are stored in thousandths.
                                 val shifted = quantity.movePointRight(3)
                                 // Rounds HALF_UP to whole thousandths. For example, 1.2345 becomes
@@ -582,12 +594,12 @@ abstract class CoreUtils : IndexNavigator {
                     null, null, null, 0, 0L, 0L, null,
                     ComposeFunctions.composableLambda(
                         -998141418,
-                        EditorContent(
+                        InvoiceScreen(
                             loadingState, lines, items, hasBankAccount, vatPayer, invoiceId, documentKindState,
                             paymentMethodState, issueDateState, taxDateState, dueDateState, statusState, settings,
                             useSavedCustomerState, selectedCustomerState, customerKindState, customerNameState,
                             companyIdState, vatIdState, streetState, cityState, postalCodeState, emailState,
-                            phoneState, countryState, searchTextState, scope, actions, dialogVisibleState, currency,
+                            phoneState, countryState, searchTextState, scope, actions.app.defaultValueHolder.getValue() as QueryHolder, dialogVisibleState, currency,
                             secondaryDialogState, noteState
                         ),
                         composer
@@ -673,7 +685,7 @@ abstract class CoreUtils : IndexNavigator {
                 val maskedDirty: Int
                 // When the caller marks defaults as already resolved and they are still valid, the
                 // passed padding, fling and overscroll are kept.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     maskedDirty = dirty and 0x8e3fffff.toInt()
                     actualPadding = padding
@@ -755,7 +767,7 @@ abstract class CoreUtils : IndexNavigator {
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 } else {
                     // The owner defaults to the one provided by the composition.
@@ -1045,7 +1057,7 @@ abstract class CoreUtils : IndexNavigator {
                 collector = InteractionCollector(source, flag, null, 20.toByte())
                 composer.updateRememberedValue(collector)
             }
-            ComposeFunctions.launchedEffect(collector as SuspendBlock, composer, source)
+            ComposeFunctions.launchedEffect(collector as gm0, composer, source)
             return flag
         }
 

@@ -120,9 +120,9 @@ public final class InvoiceStateHandler implements Condition {
                 return method == PaymentMethod.BANK ? "Banka (QR)" : "Hotovost";
             }
             case 23: {
-                ContactRecord contact = (ContactRecord) o;
+                InvoiceStatus contact = (InvoiceStatus) o;
                 contact.getClass();
-                return contact.name;
+                return contact.value;
             }
             case 24:
                 // Example: 21 becomes "21 %".

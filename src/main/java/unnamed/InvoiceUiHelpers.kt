@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
 import unnamed.CloudSyncViewModel as InvoiceRepository
-import unnamed.DataSnapshot as InvoicingState
+import unnamed.AppState as InvoicingState
 import unnamed.DocumentType as DocumentCategory
 import unnamed.InvoiceFilter as DocumentListTab
 import unnamed.InvoiceKind2 as DocumentType
@@ -1225,7 +1225,7 @@ object InvoiceUiHelpers {
                 // list, so every paid document would look eligible. An empty list is shown
                 // instead.
                 if (links.value as List<*>? == null) {
-                    shown = ee0.e
+                    shown = emptyList()
                 }
                 val pickChanged = composer.f(linkKind) or ((dirty and 0x70) == 32 || composer.h(state))
                 var pick = composer.K()
@@ -1262,7 +1262,7 @@ object InvoiceUiHelpers {
     @JvmStatic
     fun remainingFollowUpAmount(links: og1, kind: String, state: InvoicingState, document: Document): Long {
         val value = links.value as List<DocumentLink>?
-        val loadedLinks: List<DocumentLink> = value ?: ee0.e
+        val loadedLinks: List<DocumentLink> = value ?: emptyList()
         val activeLinks = ArrayList<DocumentLink>()
         for (link in loadedLinks) {
             if (link.sourceInvoiceId == document.uuid && link.relationType == kind) {
@@ -1463,12 +1463,12 @@ object InvoiceUiHelpers {
         topRightLeft: Float,
         topRightTop: Float,
         offsetsPacked: Long
-    ): g22 {
+    ): RoundedRectangle {
         val cornerX = java.lang.Float.intBitsToFloat((offsetsPacked shr 32).toInt())
         val cornerY = java.lang.Float.intBitsToFloat((offsetsPacked and 0xFFFFFFFFL).toInt())
         val packedCorner = (java.lang.Float.floatToRawIntBits(cornerX).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(cornerY).toLong() and 0xFFFFFFFFL)
-        return g22(
+        return RoundedRectangle(
             topLeftLeft,
             topLeftTop,
             topRightLeft,
@@ -1821,7 +1821,7 @@ object InvoiceUiHelpers {
         val provider = registry.s
         provider.a(sv(provider))
         val providerImages = registry.s
-        providerImages.a(uv())
+        providerImages.a(ComposeNavigator())
         providerImages.a(n80())
         return engine
     }

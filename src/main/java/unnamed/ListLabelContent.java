@@ -54,7 +54,7 @@ public final class ListLabelContent implements ContentLambda3 {
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
                     // The text depends only on whether something is already selected. A null
                     // selection shows the choose wording.
-                    str = this.data.selected == null ? "Vybrat\u2026" : "Zm\u011bnit\u2026";
+                    str = this.data.logo == null ? "Vybrat\u2026" : "Zm\u011bnit\u2026";
                     ComposableFunctions.selectButton(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                 } else {
                     $composer3.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class RootLambdas implements ComposableFunction {
             Buttons.textButton((LazyProvider) () -> {
                 model.dismissMessages();
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, new MessageTextLambda("OK", (byte) 9), c, 0, 62);
+            }, null, true, null, null, null, new InvoiceActionHandler((byte) 22), c, 0, 62);
         } else {
             c.skipToGroupEnd();
         }

@@ -370,4 +370,19 @@ public abstract class UiUtils {
         }, composer);
         composer.end(false);
     }
+
+    /** Float.toStringAsFixed(1) (ComposerHelpers). */
+    public static String formatFloat(float value) {
+        return ComposerHelpers.formatFloat(value);
+    }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static t21 requireLayoutNode(NodeHolder node) {
+        return node.requireLayoutNode();
+    }
+
+    /** rememberSaveable(inputs, init) without a saver: the value init made, remembered. */
+    public static Object rememberSaved(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberSavedWithSaver(inputs, null, init, composer, changed);
+    }
 }

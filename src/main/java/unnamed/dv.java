@@ -3,14 +3,14 @@ package unnamed;
 /** The follow-up document dialog's restart (shrunk name): composes it again with the same arguments. */
 public final class dv implements ComposableFunction {
     public final CloudSyncViewModel repository;
-    public final DataSnapshot state;
+    public final AppState state;
     public final InvoiceSummary document;
     public final Money amount;
     public final rl0 onDismiss;
     public final rl0 onDone;
     public final int changed;
 
-    public dv(CloudSyncViewModel repository, DataSnapshot state, InvoiceSummary document, Money amount, rl0 onDismiss, rl0 onDone, int changed) {
+    public dv(CloudSyncViewModel repository, AppState state, InvoiceSummary document, Money amount, rl0 onDismiss, rl0 onDone, int changed) {
         this.repository = repository;
         this.state = state;
         this.document = document;

@@ -4,11 +4,11 @@ package unnamed;
 public final class er implements Condition {
     public final og1 links;
     public final String linkKind;
-    public final DataSnapshot state;
+    public final AppState state;
     public final og1 selection;
     public final byte kind;
 
-    public er(og1 links, String linkKind, DataSnapshot state, og1 selection, byte kind) {
+    public er(og1 links, String linkKind, AppState state, og1 selection, byte kind) {
         this.links = links;
         this.linkKind = linkKind;
         this.state = state;

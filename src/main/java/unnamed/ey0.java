@@ -3,12 +3,12 @@ package unnamed;
 /** The follow-up source picker's restart (kind 0, shrunk name): composes it again with the same arguments. */
 public final class ey0 implements ComposableFunction {
     public final CloudSyncViewModel repository;
-    public final DataSnapshot state;
+    public final AppState state;
     public final rl0 onDismiss;
     public final int changed;
     public final byte kind;
 
-    public ey0(CloudSyncViewModel repository, DataSnapshot state, rl0 onDismiss, int changed, byte kind) {
+    public ey0(CloudSyncViewModel repository, AppState state, rl0 onDismiss, int changed, byte kind) {
         this.repository = repository;
         this.state = state;
         this.onDismiss = onDismiss;

@@ -5,13 +5,13 @@ import java.util.UUID;
 /** The invoice detail's restart (shrunk name): composes it again with the same arguments. */
 public final class nx0 implements ComposableFunction {
     public final CloudSyncViewModel repository;
-    public final DataSnapshot state;
+    public final AppState state;
     public final UUID documentId;
     public final fi1 navigator;
     public final int changed;
     public final byte kind;
 
-    public nx0(CloudSyncViewModel repository, DataSnapshot state, UUID documentId, fi1 navigator, int changed, byte kind) {
+    public nx0(CloudSyncViewModel repository, AppState state, UUID documentId, fi1 navigator, int changed, byte kind) {
         this.repository = repository;
         this.state = state;
         this.documentId = documentId;

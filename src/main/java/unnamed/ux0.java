@@ -3,13 +3,13 @@ package unnamed;
 /** The dashboard's restart (kind 0, shrunk name): composes it again with the same arguments. */
 public final class ux0 implements ComposableFunction {
     public final CloudSyncViewModel repository;
-    public final DataSnapshot state;
+    public final AppState state;
     public final fi1 navigator;
     public final rl0 onBack;
     public final int changed;
     public final byte kind;
 
-    public ux0(CloudSyncViewModel repository, DataSnapshot state, fi1 navigator, rl0 onBack, int changed, byte kind) {
+    public ux0(CloudSyncViewModel repository, AppState state, fi1 navigator, rl0 onBack, int changed, byte kind) {
         this.repository = repository;
         this.state = state;
         this.navigator = navigator;

@@ -41,7 +41,7 @@ public final class v70 implements ComposableFunction {
                         (Composer) composer, flags);
                 break;
             case 3:
-                InvoiceUiHelpers.DocumentListScreen((CloudSyncViewModel) this.first, (DataSnapshot) this.second, (InvoiceFilter) this.third,
+                InvoiceUiHelpers.DocumentListScreen((CloudSyncViewModel) this.first, (AppState) this.second, (InvoiceFilter) this.third,
                         (fi1) this.fourth, (rl0) this.fifth, (ym0) composer, flags);
                 break;
             case 4: {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A candidate a finder (CoreUtils) may accept. */
+public class Candidate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters a navigation destination's content gets (CoreUtils.modelScreen passes them on). */
+public class ContentParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default fling behaviour of a scrollable list. */
+public final class DefaultFling extends FlingSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fling behaviour of a scrollable list. */
+public class FlingSpec {
+}

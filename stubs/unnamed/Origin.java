@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an unsupported call came from (CoreUtils.reportUnsupported). */
+public class Origin {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An overscroll effect of a scrollable list. */
+public class OverscrollSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a panel CoreUtils.callbackPanel shows (a sheet or popup state). */
+public class PanelState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style of a panel CoreUtils.callbackPanel shows. */
+public class PanelStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model held by a store (ViewModel). */
+public interface StoredModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.AlignmentLine under its shrunk name. */
+public class g3 {
+}
