@@ -76,10 +76,21 @@ public class ComposeHostView extends FrameLayout {
      * the platform (LocalContext, LocalView, LocalConfiguration ...) is added here.
      */
     public LocalMap platformLocals() {
-        return LocalMap.EMPTY.plus(new ny1[]{
-                CompositionLocals.DIRECTION.provides(LayoutDirection.Ltr),
-                AndroidLocals.localContext.provides(getContext())
-        });
+        java.util.ArrayList<ny1> locals = new java.util.ArrayList<>();
+        locals.add(CompositionLocals.DIRECTION.provides(LayoutDirection.Ltr));
+        locals.add(AndroidLocals.localContext.provides(getContext()));
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        locals.add(CompositionLocals.localDensity.provides(new DensityProvider(metrics.density, getResources().getConfiguration().fontScale)));
+        // LocalLifecycleOwner: the activity (or other lifecycle owner) the view is in.
+        android.content.Context owner = getContext();
+        while (!(owner instanceof LifecycleHolder) && owner instanceof android.content.ContextWrapper
+                && ((android.content.ContextWrapper) owner).getBaseContext() != owner) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        if (owner instanceof LifecycleHolder) {
+            locals.add(LifecycleLocals.owner.provides(owner));
+        }
+        return LocalMap.EMPTY.plus(locals.toArray(new ny1[0]));
     }
 
     public final void disposeComposition() {

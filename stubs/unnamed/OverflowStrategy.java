@@ -6,9 +6,9 @@ public enum OverflowStrategy {
     DROP_OLDEST(kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST),
     DROP_LATEST(kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
 
-    public final kotlinx.coroutines.channels.BufferOverflow kotlinx;
+    public final kotlinx.coroutines.channels.BufferOverflow overflow;
 
-    OverflowStrategy(kotlinx.coroutines.channels.BufferOverflow kotlinx) {
-        this.kotlinx = kotlinx;
+    OverflowStrategy(kotlinx.coroutines.channels.BufferOverflow overflow) {
+        this.overflow = overflow;
     }
 }

@@ -9,7 +9,7 @@ public final class SharedEventFlow {
 
     /** capacity is replay plus the extra buffer, as SharedFlowImpl takes it. */
     public SharedEventFlow(int replay, int capacity, OverflowStrategy overflow) {
-        this.flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, Math.max(0, capacity - replay), overflow.kotlinx);
+        this.flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, Math.max(0, capacity - replay), overflow.overflow);
     }
 
     /** tryEmit: true when the value was taken without suspending. */

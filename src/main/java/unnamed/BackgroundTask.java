@@ -229,7 +229,7 @@ public final class BackgroundTask implements LazyProvider {
                 // so a rejected draft leaves the queue untouched.
                 String code = RowMapper.generateId();
                 EngineQueue engineQueue = app2.queue;
-                engineQueue.enqueue(new QueuedUpdate(prefixList, draft, uCCode, trim, code, (byte) 3));
+                engineQueue.enqueue(new SwitchTask(prefixList, draft, uCCode, trim, code, (byte) 3));
                 return Unit.INSTANCE;
             }
 

@@ -18,6 +18,10 @@ public final class CloudSyncViewModel extends AppViewModel {
     public CancellableJob reloadJob;
     /** True while a sync with iCloud runs. */
     public boolean syncing;
+    /** When the last sync finished (null before the first). */
+    public java.time.Instant lastSync;
+    /** The sync setting the invoice actions read (enabled while signed in). */
+    public final SyncSettings settings = new SyncSettings(this);
     /** The invoice the app is asked to open (LoadInvoiceAction sets it); the main scaffold opens it and clears it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<UUID> invoiceToOpen = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
@@ -77,6 +81,201 @@ public final class CloudSyncViewModel extends AppViewModel {
         } catch (RuntimeException failure) {
             showMessage(failure.getMessage() == null ? failure.toString() : failure.getMessage());
         }
+    }
+
+    /** A sync starts or ends: the screens that show it compose again. */
+    public final void setSyncing(boolean syncing) {
+        this.syncing = syncing;
+        this.state.setValue(current().withMessages(current().errorMessage, current().infoMessage));
+    }
+
+    /**
+     * Completes the iCloud sign-in with the web auth token the sign-in page gave, then loads the
+     * companies from iCloud (a sync) and reads the data again; a failure shows its message.
+     */
+    public final void completeSignIn(String token) {
+        setSyncing(true);
+        RecordSync sync = sync();
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        CoroutineUtils.launch(ViewModelScopes.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, frame) -> {
+            String failure = null;
+            try {
+                blocking((inner, continuation) -> sync.completeSignIn(token, (kotlin.coroutines.Continuation) continuation));
+                sync.syncBlocking();
+            } catch (RuntimeException thrown) {
+                failure = thrown.getMessage() == null ? thrown.toString() : thrown.getMessage();
+            }
+            String message = failure;
+            main.post(() -> {
+                setSyncing(false);
+                reload();
+                if (message != null) {
+                    showMessage(message);
+                }
+            });
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
+    /** Runs work on the IO dispatcher, then back on the main thread reads the data again; a failure shows its message. */
+    final void inBackground(LazyProvider work, String doneMessage) {
+        setSyncing(true);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        CoroutineUtils.launch(ViewModelScopes.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, frame) -> {
+            String failure = null;
+            try {
+                work.invoke();
+            } catch (RuntimeException thrown) {
+                failure = thrown.getMessage() == null ? thrown.toString() : thrown.getMessage();
+            }
+            String message = failure;
+            main.post(() -> {
+                setSyncing(false);
+                if (message == null) {
+                    this.lastSync = java.time.Instant.now();
+                }
+                reload();
+                if (message != null) {
+                    showMessage(message);
+                } else if (doneMessage != null) {
+                    showInfo(doneMessage);
+                }
+            });
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
+    /** Runs a suspending call of the sync engine to its end on the calling (IO) thread. */
+    static Object blocking(kotlin.jvm.functions.Function2 call) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(interrupted);
+        }
+    }
+
+    /** The welcome screen's "Přihlásit se přes Apple": the iCloud sign-in page opens in the browser. */
+    public final void signInWithApple() {
+        RecordSync sync = sync();
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        inBackground(() -> {
+            String url = (String) blocking((scope, frame) -> sync.signInUrl((kotlin.coroutines.Continuation) frame));
+            main.post(() -> {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                app.startActivity(intent);
+            });
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The welcome screen's "Načíst firmy z iCloudu": a sync loads the companies kept in iCloud. */
+    public final void loadCompaniesFromCloud() {
+        RecordSync sync = sync();
+        inBackground(() -> {
+            sync.syncBlocking();
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The sync screen's "sync now". */
+    public final void syncNow() {
+        loadCompaniesFromCloud();
+    }
+
+    /** The sync screen's retry of the records iCloud refused (fatal-error recovery), then a sync. */
+    public final void retryRejected() {
+        RecordSync sync = sync();
+        inBackground(() -> {
+            blocking((scope, frame) -> sync.recoverFatal((kotlin.coroutines.Continuation) frame));
+            sync.syncBlocking();
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Removes the active company's logo (DataBackupLoader's last kind). */
+    public final boolean removeLogo() {
+        return runAction(new DataBackupLoader(this, (byte) 7));
+    }
+
+    /** Saves the invoice settings of the active company (checked and queued by BackgroundTask kind 4). */
+    public final boolean saveCompanySettings(CompanySettingsDraft draft) {
+        return runAction(new BackgroundTask(this, draft, (byte) 4));
+    }
+
+    /** The backup chosen for a restore, with its preview (null when none is chosen). */
+    public RestorePlan restorePlan;
+    /** The companies of the plan chosen to be restored. */
+    public java.util.Set restoreSelection;
+
+    /** Opens a backup file for a restore: it is copied and read into a preview (MultiActionTask kind 0). */
+    public final boolean previewRestore(android.net.Uri uri, String displayName) {
+        boolean read = runAction(() -> this.restorePlan = (RestorePlan) new MultiActionTask(uri, displayName, this, (byte) 0).invoke());
+        setSyncing(this.syncing);
+        return read;
+    }
+
+    /** Restores the chosen companies of the previewed backup (restoreRecords). */
+    public final void restoreCompanies(java.util.Set companyIds) {
+        this.restoreSelection = companyIds;
+        CoroutineUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, frame) -> restoreRecords((kotlin.coroutines.Continuation) frame), 3);
+    }
+
+    /**
+     * The restore of the chosen companies (suspends while TaskRunnable2 kind 1 runs on the IO
+     * dispatcher): then the data is read again and the message says how many were restored.
+     */
+    public final Object restoreRecords(kotlin.coroutines.Continuation continuation) {
+        ResumeContinuation frame;
+        if (continuation instanceof ResumeContinuation && (((ResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                RestorePlan plan = this.restorePlan;
+                if (plan == null) {
+                    return Unit.INSTANCE;
+                }
+                java.util.Set ids = this.restoreSelection;
+                ValueHolder restored = new ValueHolder();
+                setSyncing(true);
+                frame.label = 1;
+                Object done = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, inner) -> {
+                    try {
+                        new TaskRunnable2(this, plan, ids, restored, (byte) 1).invoke();
+                        return restored.value;
+                    } catch (RuntimeException failure) {
+                        return new Failure(failure);
+                    }
+                }, frame);
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+                result = done;
+                break;
+            }
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        setSyncing(false);
+        this.restorePlan = null;
+        reload();
+        if (result instanceof Failure) {
+            Throwable failure = ((Failure) result).exception;
+            showMessage(failure.getMessage() == null ? failure.toString() : failure.getMessage());
+        } else {
+            int count = result instanceof java.util.List ? ((java.util.List) result).size() : 0;
+            showInfo("Obnoveno ze zálohy: " + ComponentsKt.pluralize(count, "firma", "firmy", "firem") + ".");
+        }
+        return Unit.INSTANCE;
     }
 
     /** Runs background work (the automatic backup, the reminders); a failure is only logged. */

@@ -1882,4 +1882,12 @@ public abstract class ComposeHelpers {
         composer.end(true);
         composer.endRestartGroup();
     }
+
+    /**
+     * A modifier node's currentValueOf(local): the stand-in's nodes hold no locals of their own,
+     * so the local's default is read.
+     */
+    public static final Object readCompositionLocal(NodeRef node, pc0 local) {
+        return local.defaultValue();
+    }
 }

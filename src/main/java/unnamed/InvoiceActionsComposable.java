@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds the action cards for one invoice. Which cards appear depends on its status and kind.
  */
-public final class InvoiceActionsComposable implements ContentLambda3 {
+public final class InvoiceActionsComposable implements ContentLambda3, ComposableFunction {
     public final DataValue $canEdit;
     public final Money $commission;
     public final InvoiceSummary $invoice;
@@ -34,6 +34,12 @@ public final class InvoiceActionsComposable implements ContentLambda3 {
         this.$onCreditNote$delegate = onCreditNote;
         this.$onSend = onSend;
         this.$surfaces = surfaces;
+    }
+
+    /** The section card calls its content without a scope, which this body does not use. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override
@@ -115,7 +121,7 @@ public final class InvoiceActionsComposable implements ContentLambda3 {
             }
             // Offered only for a non-cancelled proforma that has no "final_from_proforma" link
             // yet. The string must match the relation type stored on relations.
-            if (type == InvoiceKind2.PROFORMA && status != InvoiceStatus.CANCELLED && !InvoiceUiHelpers.isAlreadyLinked(this.$relations, invoice, this.$payments, "final_from_proforma")) {
+            if (type == InvoiceKind2.PROFORMA && status != InvoiceStatus.CANCELLED && !InvoiceUiHelpers.hasActiveFollowUp(this.$relations, invoice, this.$payments, "final_from_proforma")) {
                 composer.V(735180977);
                 boolean enabled = !InvoiceUiHelpers.unboxState(this.$canEdit);
                 Object remembered = composer.K();
@@ -147,7 +153,7 @@ public final class InvoiceActionsComposable implements ContentLambda3 {
             }
             // A credit note is offered only for a paid standard or final invoice that has no
             // "credit_note_for_invoice" link yet.
-            if (status == InvoiceStatus.PAID && (type == InvoiceKind2.STANDARD || type == InvoiceKind2.FINAL) && !InvoiceUiHelpers.isAlreadyLinked(this.$relations, invoice, this.$payments, "credit_note_for_invoice")) {
+            if (status == InvoiceStatus.PAID && (type == InvoiceKind2.STANDARD || type == InvoiceKind2.FINAL) && !InvoiceUiHelpers.hasActiveFollowUp(this.$relations, invoice, this.$payments, "credit_note_for_invoice")) {
                 composer.V(735883375);
                 boolean enabled = !InvoiceUiHelpers.unboxState(this.$canEdit);
                 Object remembered = composer.K();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A due invoice in the dashboard's list: number and customer, then due date and the amount left to pay. */
-public final class InvoiceItemContent implements ComposableFunction {
+public final class InvoiceItemContent implements ContentLambda3 {
     public final InvoiceSummary invoice;
     public final byte kind;
 
@@ -10,8 +10,9 @@ public final class InvoiceItemContent implements ComposableFunction {
         this.kind = kind;
     }
 
+    /** The list item's content: a row scope (unused), the composer and the changed bits. */
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -43,7 +43,7 @@ object InvoiceUiHelpers {
     var cachedMethod: Method? = null
 
     @JvmField
-    var secondaryStore: nq0? = null
+    var secondaryStore: VectorImage? = null
 
     @JvmStatic
     fun execute(database: r22, sql: String) {
@@ -1230,7 +1230,7 @@ object InvoiceUiHelpers {
                 val pickChanged = composer.f(linkKind) or ((dirty and 0x70) == 32 || composer.h(state))
                 var pick = composer.K()
                 if (pickChanged || pick === empty) {
-                    pick = er(links, linkKind, state, selection, 4)
+                    pick = TaskRunner(links, linkKind, state, selection, 4)
                     composer.f0(pick)
                 }
                 DocumentPickerDialog(title, shown,
@@ -1699,6 +1699,10 @@ object InvoiceUiHelpers {
             throw e
         }
     }
+
+    /** The value of a state read as a Boolean (the accessor of a `by` delegated Boolean state). */
+    @JvmStatic
+    fun unboxState(state: DataValue): Boolean = state.getValue() as Boolean
 
     @JvmStatic
     fun checkNotNull(value: Any?, message: String) {

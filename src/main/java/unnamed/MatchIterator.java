@@ -23,7 +23,7 @@ public final class MatchIterator implements Iterator,  Marker {
         source = request;
         state = -1;
         // Clamped to the range from 0 to the input length, which here always gives 0.
-        nextStart = CoreUtils.coerceInInt(0, 0, ((CharSequence) request.input).length());
+        nextStart = CoreUtils.coerceBetween(0, 0, ((CharSequence) request.input).length());
         matchEnd = nextStart;
     }
 
@@ -69,7 +69,7 @@ public final class MatchIterator implements Iterator,  Marker {
                 // The segment runs from the previous match end up to the match start, then skips
                 // the match. Example: matchEnd 1 and a match at 4 of length 2 give the gap 1..4,
                 // and matchEnd becomes 6.
-                this.current = CoreUtils.rangeBetween(this.matchEnd, index);
+                this.current = CoreUtils.until(this.matchEnd, index);
                 this.matchEnd = index + length;
                 int next = this.matchEnd;
                 // An empty match advances by one so the search cannot stall.

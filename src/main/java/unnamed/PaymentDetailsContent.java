@@ -147,7 +147,7 @@ public final class PaymentDetailsContent implements ComposableFunction {
          }
 
          Locale locale = AppLocale.locale;
-         String currencyCode = invoice.currency.code;
+         String currencyCode = invoice.total.currency;
          // Formats with AppLocale.locale and, when the code is known, the invoice's currency.
          NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(AppLocale.locale);
 

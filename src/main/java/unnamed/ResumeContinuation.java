@@ -9,7 +9,7 @@ public final class ResumeContinuation extends Continuation2 {
     public int label;
     public final CloudSyncViewModel owner;
 
-    public ResumeContinuation(CloudSyncViewModel owner, Continuation2 completion) {
+    public ResumeContinuation(CloudSyncViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -60,7 +60,7 @@ public final class RouteContent implements QuadFunction {
                         documentKind = candidate;
                     }
                 }
-                CoreUtils.invoiceEditor(this.viewModel, this.state, documentKind, uuidArgument(arguments, "edit"), back, composer, 0);
+                CoreUtils.invoiceEditor(this.viewModel, this.state, documentKind, uuidArgument(arguments, "edit"), back, (ComposerHandle) composer, 0);
                 break;
             }
         }

@@ -201,4 +201,9 @@ public abstract class StatementBinder extends RowMapper {
     public static PoolingListeners registryOf(android.view.View view) {
         return PoolingListeners.of(view);
     }
+
+    /** A flow of the spec's single value (merged here by R8 from a library's flow builder). */
+    public static Object toFlow(Object spec, FlowDefaults defaults) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(spec);
+    }
 }

@@ -108,7 +108,7 @@ public final class SwitchableContent implements ComposableFunction {
                 Composer composer2 = (Composer) composer;
                 ((Integer) i).getClass();
                 int changed1 = ContextOps.changedFlags(1769473);
-                CoreUtils.renderScreen(fontColor, onSendingComplete, onSendingFailed, onDismissToast, onTransientMessageShown, onSignInSuccess, onSignUpSuccess, this.enabled, onContinueOffline, this.content, composer2, changed1);
+                CoreUtils.lazyList((ItemSource) (Object) fontColor, (UiModifier) (Object) onSendingComplete, (ListState) (Object) onSendingFailed, (PaddingValues) onDismissToast, (VerticalArrangement) (Object) onTransientMessageShown, (HorizontalAlignment) (Object) onSignInSuccess, (FlingSpec) (Object) onSignUpSuccess, this.enabled, (OverscrollSpec) (Object) onContinueOffline, (ComposableBlock) (Object) this.content, (ComposerHandle) composer2, changed1);
                 return unit;
             }
         }

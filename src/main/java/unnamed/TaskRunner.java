@@ -235,9 +235,9 @@ public final class TaskRunner implements Condition {
                 String text = (String) this.first;
                 AppState appState = (AppState) this.second;
                 DataValue target = (DataValue) this.third;
-                InvoiceRow it = (InvoiceRow) obj;
+                InvoiceSummary it = (InvoiceSummary) obj;
                 // The summed amount is tagged with the currency of the row's paid amount.
-                Money money = new Money(InvoiceUiHelpers.sumLinkedAmounts(source, text, appState, it), it.paid.currency);
+                Money money = new Money(InvoiceUiHelpers.remainingFollowUpAmount((og1) source, text, appState, it), it.paid.currency);
                 target.setValue(new jq1(it, money));
                 return ir2.a;
             }
@@ -411,13 +411,13 @@ public final class TaskRunner implements Condition {
                 return ir2.a;
             }
             case 11: {
-                CatalogItemInput item = (CatalogItemInput) this.second;
+                CatalogItem item = (CatalogItem) this.second;
                 String itemName = (String) this.first;
                 String unit = (String) this.third;
                 String now = (String) this.fourth;
                 QueryRunner execute = (QueryRunner) obj;
                 long id = CompanyDbQueries.activeCompanyId(execute);
-                UUID itemUuid = item.uuid;
+                UUID itemUuid = item.id;
                 // A new item starts at revision 1; a conflicting uuid bumps the revision and
                 // clears deleted_at, so saving a deleted item restores it.
                 execute.execute("\n                INSERT INTO catalog_items\n                    (uuid, company_id, name, item_description, unit, unit_price_cents, vat_rate, revision, modified_at)\n                VALUES (?, ?, ?, ?, ?, ?, ?, 1, ?)\n                ON CONFLICT(uuid) DO UPDATE SET\n                    name = excluded.name, item_description = excluded.item_description, unit = excluded.unit,\n                    unit_price_cents = excluded.unit_price_cents, vat_rate = excluded.vat_rate,\n                    revision = catalog_items.revision + 1, modified_at = excluded.modified_at, deleted_at = NULL\n                ", CompanyDbQueries.uuidString(itemUuid), Long.valueOf(id), itemName, CompanyDbQueries.optionalValue(item.description), unit, item.unitPrice, item.vatRate, now);

@@ -140,7 +140,7 @@ public abstract class UiUtils {
         DataValue iban = rememberState(composer, "");
         DataValue vatPayer = rememberState(composer, Boolean.FALSE);
         LazyProvider save = () -> {
-            CompanySummary company = new CompanySummary(java.util.UUID.randomUUID(), (String) name.getValue(), (String) ico.getValue(), (String) dic.getValue(), (String) street.getValue(), (String) city.getValue(), (String) postalCode.getValue(), "CZ", (String) bankAccount.getValue(), (String) iban.getValue(), (Boolean) vatPayer.getValue());
+            CompanySummary company = new CompanySummary(java.util.UUID.randomUUID(), (String) name.getValue(), (String) ico.getValue(), (String) dic.getValue(), (String) street.getValue(), (String) city.getValue(), (String) postalCode.getValue(), "Česká republika", (String) bankAccount.getValue(), (String) iban.getValue(), (Boolean) vatPayer.getValue());
             if (viewModel.saveCompany(company) && onSaved != null) {
                 onSaved.invoke();
             }
@@ -176,8 +176,8 @@ public abstract class UiUtils {
         CloudSyncViewModel cloudSyncViewModel = (CloudSyncViewModel) viewModel;
         Scope scope = ListenerBase.rememberCoroutineScope(composer);
         boolean busy = cloudSyncViewModel.syncing;
-        SyncFlags flags = new SyncFlags(busy, !cloudSyncViewModel.sync().isSignedIn());
-        ListenerBase.composableLambda(-1441229405, new SaldoScreenLambda(new AccountState(cloudSyncViewModel, (AppState) state), flags, busy, scope, cloudSyncViewModel, (byte) 0), composer).invoke(composer, 0);
+        SyncFlags flags = new SyncFlags(busy, cloudSyncViewModel.sync().isSignedIn());
+        ListenerBase.composableLambda(-1441229405, new SaldoScreenLambda(new AccountState(cloudSyncViewModel), flags, busy, scope, cloudSyncViewModel, (byte) 0), composer).invoke(composer, 0);
         composer.endRestartGroup();
     }
 
@@ -256,7 +256,7 @@ public abstract class UiUtils {
             if (state.company != null) {
                 form.startReplaceGroup(1);
                 new ComposeContentLambda(state.company, state, scope, viewModel).invoke(form, 0);
-                new ComposeContentLambda(state, new LogoProvider(viewModel), scope, viewModel).invoke(form, 0);
+                new ComposeContentLambda(state, new LogoProvider(null), scope, viewModel).invoke(form, 0);
                 form.end(false);
             } else {
                 form.startReplaceGroup(2);
@@ -321,7 +321,7 @@ public abstract class UiUtils {
         DataValue dialog = rememberState(composer, Boolean.FALSE);
         RecordSync sync = viewModel.sync();
         boolean signedIn = sync.isSignedIn();
-        ServiceStatus status = new ServiceStatus(signedIn ? (viewModel.syncing ? "Synchronizuji…" : "Přihlášeno") : "Nepřihlášeno", viewModel.syncing, signedIn, sync.diagnostics());
+        ServiceStatus status = new ServiceStatus(signedIn ? (viewModel.syncing ? "Synchronizuji…" : "Přihlášeno") : "Nepřihlášeno", viewModel.syncing, signedIn, sync.diagnostics(), viewModel.lastSync, true);
         screen("Synchronizace", null, onOpenDrawer, null, (c, ch) -> {
             new ComposeContentLambda(status, viewModel, scope, dialog, (byte) 2).invoke(c, 0);
             return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public abstract class UiUtils {
         DataValue city = rememberState(composer, shown == null || shown.city == null ? "" : shown.city);
         LazyProvider save = () -> {
             java.util.UUID id = shown == null ? java.util.UUID.randomUUID() : shown.id;
-            ContactRecord record = new ContactRecord(id, shown == null ? CustomerType.COMPANY : shown.customerType, ((String) name.getValue()).trim(), (String) ico.getValue(), (String) dic.getValue(), (String) email.getValue(), (String) phone.getValue(), (String) street.getValue(), (String) city.getValue(), (String) postalCode.getValue(), shown == null ? "CZ" : shown.country);
+            ContactRecord record = new ContactRecord(id, shown == null ? CustomerType.COMPANY : shown.customerType, ((String) name.getValue()).trim(), (String) ico.getValue(), (String) dic.getValue(), (String) email.getValue(), (String) phone.getValue(), (String) street.getValue(), (String) city.getValue(), (String) postalCode.getValue(), shown == null ? "Česká republika" : shown.country);
             if (viewModel.runAction(new BackgroundTask(viewModel, record, (byte) 5))) {
                 onBack.invoke();
             }
