@@ -21,7 +21,7 @@ public final class Migrations implements Condition {
         QueryRunner db = (QueryRunner) obj;
         switch (step) {
             case 0:
-                db.execute("CREATE TABLE companies (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE, name TEXT NOT NULL, "
+                db.execute("CREATE TABLE companies (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE COLLATE NOCASE, name TEXT NOT NULL, "
                         + "ico TEXT NOT NULL DEFAULT '', dic TEXT, street TEXT NOT NULL DEFAULT '', city TEXT NOT NULL DEFAULT '', "
                         + "postal_code TEXT NOT NULL DEFAULT '', country TEXT NOT NULL DEFAULT '', revision INTEGER NOT NULL DEFAULT 1, "
                         + "created_at TEXT NOT NULL, modified_at TEXT NOT NULL, deleted_at TEXT)");
@@ -37,14 +37,14 @@ public final class Migrations implements Condition {
                         + "next_standard INTEGER NOT NULL DEFAULT 1, next_proforma INTEGER NOT NULL DEFAULT 1, next_tax_receipt INTEGER NOT NULL DEFAULT 1, "
                         + "next_payment_confirmation INTEGER NOT NULL DEFAULT 1, next_final INTEGER NOT NULL DEFAULT 1, next_credit_note INTEGER NOT NULL DEFAULT 1, "
                         + "logo_data BLOB, logo_mime_type TEXT, logo_updated_at TEXT)");
-                db.execute("CREATE TABLE contacts (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE, company_id INTEGER NOT NULL REFERENCES companies(id), "
+                db.execute("CREATE TABLE contacts (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE COLLATE NOCASE, company_id INTEGER NOT NULL REFERENCES companies(id), "
                         + "customer_type TEXT NOT NULL DEFAULT 'company', name TEXT NOT NULL, ico TEXT, dic TEXT, email TEXT, phone TEXT, "
                         + "street TEXT, city TEXT, postal_code TEXT, country TEXT, revision INTEGER NOT NULL DEFAULT 1, "
                         + "modified_at TEXT NOT NULL, deleted_at TEXT)");
-                db.execute("CREATE TABLE catalog_items (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE, company_id INTEGER NOT NULL REFERENCES companies(id), "
+                db.execute("CREATE TABLE catalog_items (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE COLLATE NOCASE, company_id INTEGER NOT NULL REFERENCES companies(id), "
                         + "name TEXT NOT NULL, item_description TEXT, unit TEXT NOT NULL, unit_price_cents INTEGER NOT NULL, vat_rate INTEGER NOT NULL, "
                         + "revision INTEGER NOT NULL DEFAULT 1, modified_at TEXT NOT NULL, deleted_at TEXT)");
-                db.execute("CREATE TABLE invoices (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE, company_id INTEGER NOT NULL REFERENCES companies(id), "
+                db.execute("CREATE TABLE invoices (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE COLLATE NOCASE, company_id INTEGER NOT NULL REFERENCES companies(id), "
                         + "kind TEXT NOT NULL, number TEXT, status TEXT NOT NULL, billing_customer_type TEXT NOT NULL DEFAULT 'company', "
                         + "billing_name TEXT NOT NULL, billing_ico TEXT, billing_dic TEXT, billing_email TEXT, billing_phone TEXT, "
                         + "billing_street TEXT, billing_city TEXT, billing_postal_code TEXT, billing_country TEXT, "
@@ -52,18 +52,18 @@ public final class Migrations implements Condition {
                         + "currency TEXT NOT NULL DEFAULT 'CZK', subtotal_cents INTEGER NOT NULL DEFAULT 0, vat_cents INTEGER NOT NULL DEFAULT 0, "
                         + "rounding_cents INTEGER NOT NULL DEFAULT 0, total_cents INTEGER NOT NULL DEFAULT 0, paid_cents INTEGER NOT NULL DEFAULT 0, "
                         + "note TEXT, revision INTEGER NOT NULL DEFAULT 1, created_at TEXT NOT NULL, modified_at TEXT NOT NULL, deleted_at TEXT)");
-                db.execute("CREATE TABLE invoice_lines (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE, "
+                db.execute("CREATE TABLE invoice_lines (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE COLLATE NOCASE, "
                         + "invoice_id INTEGER NOT NULL REFERENCES invoices(id), position INTEGER NOT NULL, description TEXT NOT NULL, "
                         + "quantity_milli INTEGER NOT NULL, unit TEXT NOT NULL, unit_price_cents INTEGER NOT NULL, vat_rate INTEGER NOT NULL, "
                         + "subtotal_cents INTEGER NOT NULL, vat_cents INTEGER NOT NULL, total_cents INTEGER NOT NULL)");
-                db.execute("CREATE TABLE invoice_payments (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE, "
+                db.execute("CREATE TABLE invoice_payments (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE COLLATE NOCASE, "
                         + "invoice_id INTEGER NOT NULL REFERENCES invoices(id), paid_at TEXT NOT NULL, amount_cents INTEGER NOT NULL, "
                         + "method TEXT NOT NULL, note TEXT, created_at TEXT NOT NULL)");
-                db.execute("CREATE TABLE invoice_relations (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE, "
+                db.execute("CREATE TABLE invoice_relations (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE COLLATE NOCASE, "
                         + "company_id INTEGER NOT NULL REFERENCES companies(id), source_invoice_id INTEGER NOT NULL REFERENCES invoices(id), "
                         + "target_invoice_id INTEGER NOT NULL REFERENCES invoices(id), relation_type TEXT NOT NULL, amount_cents INTEGER, "
                         + "created_at TEXT NOT NULL)");
-                db.execute("CREATE TABLE audit_events (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE, company_id INTEGER, "
+                db.execute("CREATE TABLE audit_events (id INTEGER PRIMARY KEY AUTOINCREMENT, uuid TEXT NOT NULL UNIQUE COLLATE NOCASE, company_id INTEGER, "
                         + "entity_type TEXT NOT NULL, entity_uuid TEXT, action TEXT NOT NULL, message TEXT NOT NULL, created_at TEXT NOT NULL)");
                 db.execute("CREATE TABLE local_app_state (key TEXT PRIMARY KEY, value TEXT)");
                 return Unit.INSTANCE;

@@ -219,7 +219,10 @@ public abstract class RowMapper {
         return formatUuid(uuid);
     }
 
-    /** The id as lower-case text, for lookups that compare with lower(). */
+    /**
+     * The id as lower-case text, for lookups that compare with lower(); rows the backup restore
+     * writes keep it so (the uuid columns compare without case).
+     */
     public static final String uuidText(UUID uuid) {
         return uuid.toString();
     }

@@ -143,19 +143,19 @@ public class BackupFlowTest {
         Files.copy(damaged.toPath(), picked.toPath());
         boolean ok = viewModel.runAction(new MultiActionTask(viewModel, Uri.fromFile(picked), "poskozena.jsal", (byte) 0));
         assertFalse(ok);
-        assertEquals("Kontrolní součet zálohy nesouhlasí, soubor je poškozený. Data nebyla změněna.", viewModel.message);
+        assertEquals("Kontrolní součet zálohy nesouhlasí, soubor je poškozený. Data nebyla změněna.", viewModel.current().errorMessage);
 
         // A preview built before the file was replaced by another backup no longer matches it.
         RestorePlan plan = pick(artifact.file, "zaloha.jsal");
         File other = BackupFiles.writeBackup(account, app.getCacheDir(), null, java.time.Instant.parse("2025-01-01T00:00:00Z"), 6).file;
         Files.copy(other.toPath(), plan.file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         assertFalse(viewModel.runAction(new TaskRunnable2(viewModel, plan, Set.of(UUID.fromString(BackupRestoreTest.COMPANY)), new ValueHolder(), (byte) 1)));
-        assertEquals(BackupMismatchException.INSTANCE.getMessage(), viewModel.message);
+        assertEquals(BackupMismatchException.INSTANCE.getMessage(), viewModel.current().errorMessage);
 
         // Choosing no company of the file restores nothing.
         RestorePlan again = pick(artifact.file, "zaloha.jsal");
         assertFalse(viewModel.runAction(new TaskRunnable2(viewModel, again, Set.of(UUID.randomUUID()), new ValueHolder(), (byte) 1)));
-        assertEquals(NoCompaniesException.INSTANCE.getMessage(), viewModel.message);
+        assertEquals(NoCompaniesException.INSTANCE.getMessage(), viewModel.current().errorMessage);
         assertEquals(before, BackupRestoreTest.loadAll(account));
     }
 
