@@ -31,7 +31,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * valid ckWebAuthToken; every authenticated answer rotates the token (header
  * X-Apple-CloudKit-Web-Auth-Token, the old one stops working). Without a valid token the answer is
  * 421 AUTHENTICATION_REQUIRED with a redirectURL to /signin, a page that sends a token for the
- * user "_saldo_user" to cloudkit-&lt;container&gt;://?ckWebAuthToken=... . Start: main(port).
+ * user signInUser ("_saldo_user" unless set) to cloudkit-&lt;container&gt;://?ckWebAuthToken=... .
+ * Start: main(port).
  */
 public final class CloudKitServer {
     public static final String TOKEN_HEADER = "X-Apple-CloudKit-Web-Auth-Token";
@@ -45,6 +46,8 @@ public final class CloudKitServer {
     public final Map<String, Map<String, Zone>> zones = new HashMap<>();
     /** asset receipt -> bytes */
     public final Map<String, byte[]> assets = new HashMap<>();
+    /** The Apple ID that signs in on the sign-in page. */
+    public String signInUser = DEFAULT_USER;
     /** The most records one changes/zone answer carries. */
     public int pageSize = 200;
     private long tagCounter;
@@ -129,7 +132,7 @@ public final class CloudKitServer {
             byte[] body = readAll(exchange.getRequestBody());
             synchronized (this) {
                 if (path.equals("/signin")) {
-                    String token = signIn(DEFAULT_USER);
+                    String token = signIn(this.signInUser);
                     String container = query.getOrDefault("container", "");
                     String callback = "cloudkit-" + container.toLowerCase() + "://?ckWebAuthToken=" + token;
                     exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");

@@ -11,7 +11,8 @@ import kotlin.LazyKt;
  * Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle owner (the
  * events come from ReportFragmentInjector's callbacks), a view-model store owner (the store is
  * handed to the next instance across a configuration change and cleared when the activity is
- * destroyed for good) and a saved-state registry owner.
+ * destroyed for good), a saved-state registry owner, and the starter of activities for a result
+ * (startForResult) whose answer goes to the caller's callback.
  */
 public class ComponentActivity extends pu implements LifecycleOwner, ViewModelStoreOwner, f52 {
     /** Creation-extras keys of the application and of the intent's extras. */
@@ -44,6 +45,27 @@ public class ComponentActivity extends pu implements LifecycleOwner, ViewModelSt
         this.lifecycle.setCurrentState(LifecycleState.CREATED);
         super.onSaveInstanceState(outState);
         this.savedStateRegistry.performSave(outState);
+    }
+
+    /** The results asked for with startForResult (the ActivityResultRegistry's part): each request code's callback. */
+    public final java.util.HashMap<Integer, Condition> resultCallbacks = new java.util.HashMap<>();
+    public int nextRequestCode = 1;
+
+    /** Starts the intent for a result; the callback gets the result's intent (null when none came back). */
+    public final void startForResult(android.content.Intent intent, Condition callback) {
+        int requestCode = this.nextRequestCode++;
+        this.resultCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        Condition callback = this.resultCallbacks.remove(requestCode);
+        if (callback == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        callback.invoke(resultCode == RESULT_OK ? data : null);
     }
 
     @Override

@@ -330,6 +330,15 @@ public class ComposeHostView extends FrameLayout {
                 }
                 return button;
             }
+            case t21.VIEW: {
+                // The view is made once per factory and then kept, as AndroidView keeps it.
+                if (old != null && old.getTag() == node.factory) {
+                    return old;
+                }
+                View view = (View) ((Condition) node.factory).invoke(getContext());
+                view.setTag(node.factory);
+                return view;
+            }
             default:
                 return old instanceof FrameLayout ? old : new FrameLayout(getContext());
         }

@@ -303,9 +303,21 @@ public class Composer extends CompositionDriver {
         }
     }
 
+    /**
+     * A RememberObserver stored by updateRememberedValue (compose's RememberObserverHolder): only
+     * these are told when they leave the table, not a value changed(..) keeps for comparison.
+     */
+    static final class RememberedObserver {
+        final RememberObserver observer;
+
+        RememberedObserver(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            this.forgotten.add((RememberObserver) value);
+        if (value instanceof RememberedObserver) {
+            this.forgotten.add(((RememberedObserver) value).observer);
         }
     }
 
@@ -446,7 +458,8 @@ public class Composer extends CompositionDriver {
         Frame f = this.frame;
         ArrayList<Object> slots = f.group.slots;
         if (f.slot < slots.size()) {
-            return slots.get(f.slot++);
+            Object value = slots.get(f.slot++);
+            return value instanceof RememberedObserver ? ((RememberedObserver) value).observer : value;
         }
         slots.add(SharedScope.sharedInstance);
         f.slot++;
@@ -460,8 +473,9 @@ public class Composer extends CompositionDriver {
     /** Stores value in the slot rememberedValue just returned. */
     public final void updateRememberedValue(Object value) {
         Frame f = this.frame;
-        Object old = f.group.slots.set(f.slot - 1, value);
-        if (old != value) {
+        Object old = f.group.slots.get(f.slot - 1);
+        if ((old instanceof RememberedObserver ? ((RememberedObserver) old).observer : old) != value) {
+            f.group.slots.set(f.slot - 1, value instanceof RememberObserver ? new RememberedObserver((RememberObserver) value) : value);
             forgetValue(old);
             if (value instanceof RememberObserver) {
                 this.remembered.add((RememberObserver) value);
@@ -476,7 +490,7 @@ public class Composer extends CompositionDriver {
     private boolean changedSlot(Object value, boolean identity) {
         Object previous = rememberedValue();
         if (previous == SharedScope.sharedInstance || (identity ? previous != value : !Objects.equals(previous, value))) {
-            this.frame.group.slots.set(this.frame.slot - 1, value);
+            forgetValue(this.frame.group.slots.set(this.frame.slot - 1, value));
             return true;
         }
         return false;

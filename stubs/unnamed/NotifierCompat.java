@@ -12,8 +12,11 @@ public class NotifierCompat {
         this.manager = (NotificationManager) context.getSystemService("notification");
     }
 
-    /** Posts with no tag, as NotificationManagerCompat.notify(id, notification) does. */
+    /**
+     * NotificationManagerCompat.notify(tag, id, notification) with the app's only tag,
+     * "saldo.invoice-due", taken in (the due reminders are posted and cancelled under it).
+     */
     public final void notify(int id, Notification notification) {
-        this.manager.notify(null, id, notification);
+        this.manager.notify("saldo.invoice-due", id, notification);
     }
 }

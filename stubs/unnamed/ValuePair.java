@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Pair under the name ValuePair (jq1 is the shrunk name); first and second as fields. */
+/** kotlin.Pair under the name ValuePair (jq1 is the shrunk name, Pair the readable one); first and second as fields. */
 public class ValuePair extends jq1 {
     public final Object first;
     public final Object second;

@@ -41,6 +41,8 @@ public class t21 {
     public static final int DIALOG = 10;
     /** A dropdown menu (Menus) while expanded: its children are the items, shown over the host; onDismiss. */
     public static final int POPUP = 11;
+    /** An Android view (AndroidViews.androidView): factory makes it once from the context. */
+    public static final int VIEW = 12;
 
     public Modifier modifier = EmptyModifier.instance;
     public Object measurePolicy;
@@ -71,6 +73,8 @@ public class t21 {
     /** The app's lambdas: onValueChange / onCheckedChange (a Condition), onClick / onDismiss (a LazyProvider). */
     public Object onValueChange;
     public Object onClick;
+    /** A VIEW node's factory (a Condition from the Context to the View). */
+    public Object factory;
 
     /**
      * Opens a node group with a node of this kind (created when inserting, else the one of the last

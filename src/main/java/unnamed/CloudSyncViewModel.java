@@ -94,27 +94,12 @@ public final class CloudSyncViewModel extends AppViewModel {
      * companies from iCloud (a sync) and reads the data again; a failure shows its message.
      */
     public final void completeSignIn(String token) {
-        setSyncing(true);
         RecordSync sync = sync();
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        CoroutineUtils.launch(ViewModelScopes.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, frame) -> {
-            String failure = null;
-            try {
-                blocking((inner, continuation) -> sync.completeSignIn(token, (kotlin.coroutines.Continuation) continuation));
-                sync.syncBlocking();
-            } catch (RuntimeException thrown) {
-                failure = thrown.getMessage() == null ? thrown.toString() : thrown.getMessage();
-            }
-            String message = failure;
-            main.post(() -> {
-                setSyncing(false);
-                reload();
-                if (message != null) {
-                    showMessage(message);
-                }
-            });
+        inBackground(() -> {
+            blocking((scope, frame) -> sync.completeSignIn(token, (kotlin.coroutines.Continuation) frame));
+            sync.syncBlocking();
             return Unit.INSTANCE;
-        }, 2);
+        }, null);
     }
 
     /** Runs work on the IO dispatcher, then back on the main thread reads the data again; a failure shows its message. */
@@ -125,7 +110,7 @@ public final class CloudSyncViewModel extends AppViewModel {
             String failure = null;
             try {
                 work.invoke();
-            } catch (RuntimeException thrown) {
+            } catch (Exception thrown) {
                 failure = thrown.getMessage() == null ? thrown.toString() : thrown.getMessage();
             }
             String message = failure;
@@ -155,19 +140,48 @@ public final class CloudSyncViewModel extends AppViewModel {
         }
     }
 
-    /** The welcome screen's "Přihlásit se přes Apple": the iCloud sign-in page opens in the browser. */
+    /** The iCloud sign-in page the root shows in a dialog while a sign-in runs (null otherwise). */
+    public String signInUrl;
+
+    /**
+     * "Přihlásit účtem Apple": the address of the iCloud sign-in page is fetched, and the root
+     * shows that page (a WebView whose PageClient completes the sign-in with the token it brings).
+     */
     public final void signInWithApple() {
         RecordSync sync = sync();
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        inBackground(() -> {
-            String url = (String) blocking((scope, frame) -> sync.signInUrl((kotlin.coroutines.Continuation) frame));
+        setSyncing(true);
+        CoroutineUtils.launch(ViewModelScopes.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, frame) -> {
+            String url = null;
+            String failure = null;
+            try {
+                url = (String) blocking((inner, continuation) -> sync.signInUrl((kotlin.coroutines.Continuation) continuation));
+            } catch (Exception thrown) {
+                failure = thrown.getMessage() == null ? thrown.toString() : thrown.getMessage();
+            }
+            String page = url;
+            String message = failure;
             main.post(() -> {
-                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
-                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                app.startActivity(intent);
+                this.signInUrl = page;
+                setSyncing(false);
+                if (message != null) {
+                    showMessage(message);
+                }
             });
             return Unit.INSTANCE;
-        }, null);
+        }, 2);
+    }
+
+    /** The sync screen's "Odhlásit": the web auth token is forgotten; the data stays. */
+    public final void signOut() {
+        sync().signOut();
+        setSyncing(this.syncing);
+    }
+
+    /** The sign-in page closes (the sign-in came back, or the user dismissed the page). */
+    public final void closeSignIn() {
+        this.signInUrl = null;
+        setSyncing(this.syncing);
     }
 
     /** The welcome screen's "Načíst firmy z iCloudu": a sync loads the companies kept in iCloud. */
@@ -354,10 +368,42 @@ public final class CloudSyncViewModel extends AppViewModel {
     }
 
     /**
-     * Creates a follow-up document of the given conversion from the document id; the action does
-     * the work (an InvoiceActionTask of the matching kind).
+     * Creates a follow-up document of the given conversion from the document id. Without sync the
+     * action does the work (an InvoiceActionTask of the matching kind). With sync its number is
+     * reserved (InvoiceNumberIntentTask kind 0) and claimed in iCloud first, so two devices never
+     * issue the same number; a number another document holds is replaced (kind 1) and claimed
+     * again; the document is made under the reserved id and number, and the intent is finalized
+     * (kind 2). options: for a tax receipt or payment confirmation, the amount paid and whether the
+     * note names the rest (a Pair).
      */
     public final boolean createDocument(UUID id, ProformaConversion type, boolean openAfter, Object options, LazyProvider action) {
-        return runAction(action);
+        if (!this.settings.current().isEnabled()) {
+            return runAction(action);
+        }
+        return runAction(() -> {
+            Account account = app.getSettings();
+            RecordSync sync = sync();
+            for (int attempt = 0; attempt < SyncTask.ATTEMPTS; attempt++) {
+                Pair reserved = (Pair) account.connection.write(new InvoiceNumberIntentTask(id, type, (byte) 0));
+                InvoiceNumberClaimRequest request = (InvoiceNumberClaimRequest) reserved.second;
+                Object outcome = blocking((scope, frame) -> sync.claimInvoiceNumber(request, (kotlin.coroutines.Continuation) frame));
+                if (!(outcome instanceof ClaimedNumber)) {
+                    UUID target = (UUID) reserved.first;
+                    Long paid = options == null ? null : (Long) ((Pair) options).first;
+                    boolean showRemaining = options != null && (Boolean) ((Pair) options).second;
+                    if (type == ProformaConversion.CREDIT_NOTE) {
+                        InvoiceUtils.createDraft(account, id, target, request.number);
+                    } else if (type == ProformaConversion.PAYMENT_CONFIRMATION) {
+                        account.database.execute(new PaymentConfirmationFunction(id, paid, showRemaining, target, request.number, RowMapper.now(), RowMapper.now()));
+                    } else {
+                        InvoiceUtils.createFinalInvoice(account, id, type.documentKind, type.transitionName, target, paid, showRemaining, request.number);
+                    }
+                    account.connection.write(new InvoiceNumberIntentTask(id, type, (byte) 2));
+                    return Unit.INSTANCE;
+                }
+                account.connection.write(new InvoiceNumberIntentTask(id, type, (byte) 1));
+            }
+            throw new IllegalStateException("Číslo dokladu se nepodařilo zarezervovat v iCloudu.");
+        });
     }
 }

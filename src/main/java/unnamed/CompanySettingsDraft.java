@@ -84,11 +84,12 @@ public final class CompanySettingsDraft {
         }
     }
 
-    /** What a kind's numbers start with: its template up to the sequence placeholder. */
+    /**
+     * The number the kind's series gives next this year: its template (checked by DatePattern)
+     * filled with the year and the next number.
+     */
     public static String prefixFor(CompanySettingsDraft draft, InvoiceKind2 kind) {
-        String template = draft.template(kind).trim();
-        int sequence = template.indexOf("{N");
-        return sequence < 0 ? template : template.substring(0, sequence);
+        return new DatePattern(draft.template(kind)).format(draft.nextNumber(kind), java.time.LocalDate.now().getYear());
     }
 
     /** copy$default: a set bit of mask keeps this draft's value of that argument (bit 0 currency ... bit 17 nextCreditNote). */

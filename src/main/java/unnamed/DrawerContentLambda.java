@@ -9,9 +9,9 @@ import java.util.UUID;
 public final class DrawerContentLambda implements ComposableFunction {
     /** The top-level screens the drawer offers, with their labels. */
     static final DashboardRoute[] ROUTES = {DashboardRoute.DASHBOARD, DashboardRoute.INVOICES, DashboardRoute.PROFORMAS, DashboardRoute.RECEIPTS,
-            DashboardRoute.CANCELLATIONS, DashboardRoute.ALL, DashboardRoute.SYNC_ROUTE, DashboardRoute.SETTINGS};
+            DashboardRoute.CANCELLATIONS, DashboardRoute.ALL, DashboardRoute.NAVIGATOR_ROUTE, DashboardRoute.SYNC_ROUTE, DashboardRoute.SETTINGS};
     static final String[] LABELS = {"P\u0159ehled", "Faktury", "Z\u00e1lohov\u00e9 faktury", "Da\u0148ov\u00e9 doklady", "Storna",
-            "V\u0161echny doklady", "Synchronizace", "Nastaven\u00ed"};
+            "V\u0161echny doklady", "Adres\u00e1\u0159 a cen\u00edk", "Synchronizace", "Nastaven\u00ed"};
 
     public final AppViewModel viewModel;
     public final UiState state;

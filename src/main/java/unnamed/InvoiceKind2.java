@@ -6,11 +6,11 @@ package unnamed;
  */
 public enum InvoiceKind2 {
     STANDARD("standard", "Faktura", DocumentType.INVOICES, true),
-    PROFORMA("proforma", "Zálohová faktura", DocumentType.PROFORMAS, false),
-    TAX_RECEIPT("tax_receipt", "Daňový doklad k přijaté platbě", DocumentType.INVOICES, true),
+    PROFORMA("proforma", "Zálohová faktura", DocumentType.PROFORMAS, true),
+    TAX_RECEIPT("tax_receipt", "Daňový doklad k přijaté platbě", DocumentType.INVOICES, false),
     PAYMENT_CONFIRMATION("payment_confirmation", "Potvrzení o přijetí platby", DocumentType.CONFIRMATIONS, false),
     FINAL("final", "Vyúčtovací faktura", DocumentType.INVOICES, true),
-    CREDIT_NOTE("credit_note", "Opravný daňový doklad", DocumentType.CANCELLATIONS, true);
+    CREDIT_NOTE("credit_note", "Opravný daňový doklad", DocumentType.CANCELLATIONS, false);
 
     public static final EnumEntryList ALL = new EnumEntryList(values());
     /** The companion that parses stored values (see ByteKey.decodeInvoiceKind). */
@@ -50,7 +50,10 @@ public enum InvoiceKind2 {
         return type;
     }
 
-    /** Whether the document is a tax document (VAT is charged on it). */
+    /**
+     * Whether a payment on the document can get a tax receipt or a payment confirmation: invoices,
+     * proformas and final invoices (the kinds the detail offers them for).
+     */
     public final boolean isTaxable() {
         return taxable;
     }

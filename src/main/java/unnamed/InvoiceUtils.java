@@ -47,16 +47,17 @@ public class InvoiceUtils {
     }
 
     /**
-     * What of the paid amount (plus extra, a payment not stored yet) is not yet covered by live
-     * follow-up documents of this relation type; never below zero.
+     * What of the paid amount is not yet covered by live follow-up documents of this relation type,
+     * never below zero; given the amount of a recorded payment to document, at most that amount.
      */
-    public static long computeRemainingAmount(QueryRunner queryRunner, long sourceId, String relationType, long paidCents, Long extra) {
+    public static long computeRemainingAmount(QueryRunner queryRunner, long sourceId, String relationType, long paidCents, Long amount) {
         Long documented = queryRunner.queryLong("SELECT COALESCE(SUM(relation.amount_cents), 0) FROM invoice_relations relation "
                 + "JOIN invoices target ON target.id = relation.target_invoice_id "
                 + "WHERE relation.source_invoice_id = ? AND relation.relation_type = ? AND target.status != 'cancelled' AND target.deleted_at IS NULL",
                 sourceId, relationType);
         long covered = documented == null ? 0L : documented;
-        return Math.max(0L, paidCents + (extra == null ? 0L : extra) - covered);
+        long remaining = Math.max(0L, paidCents - covered);
+        return amount == null ? remaining : Math.min(amount, remaining);
     }
 
     /** The title, and with showDue the amount still to pay when something is. */
@@ -113,8 +114,9 @@ public class InvoiceUtils {
         return (java.util.UUID) account.database.execute(new InvoiceIssueCommand(sourceId, kind, relationType, extraPaid, number, today, showDue, newId, today, RowMapper.currentTimestamp()));
     }
 
-    /** A new draft with the document's customer, kind, terms and lines, dated today. */
+    /** Issues the credit note (antidoklad) of a fully paid invoice dated today; the invoice is cancelled. */
     public static java.util.UUID createDraft(Account account, java.util.UUID sourceId, java.util.UUID newId, String number) {
-        return (java.util.UUID) account.database.execute(new InvoiceDuplicateTask(sourceId, newId, number));
+        String today = java.time.LocalDate.now().format(DateFormats.FORMATTER);
+        return (java.util.UUID) account.database.execute(new SwitchTask(sourceId, number, today, newId, RowMapper.currentTimestamp()));
     }
 }

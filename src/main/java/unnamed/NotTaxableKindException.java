@@ -5,6 +5,6 @@ public final class NotTaxableKindException extends ConfirmationRequest {
     public static final NotTaxableKindException INSTANCE = new NotTaxableKindException();
 
     public NotTaxableKindException() {
-        super("Doklad k přijaté platbě lze vystavit jen k zálohové faktuře.");
+        super("Doklad k přijaté platbě lze vystavit jen k faktuře, zálohové nebo vyúčtovací faktuře.");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Pair extends jq1 implements Serializable {
+public final class Pair extends ValuePair implements Serializable {
     public final Object first;
     public final Object second;
 

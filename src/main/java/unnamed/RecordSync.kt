@@ -38,7 +38,8 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
 
     /**
      * Keeps the token from the sign-in page and returns the iCloud user. When another user was
-     * signed in before, the local sync bookkeeping starts over for the new one.
+     * signed in before, the local sync bookkeeping starts over for the new one, and everything
+     * this device holds goes up to the new user.
      */
     suspend fun completeSignIn(webAuthToken: String): String {
         container.storeToken(webAuthToken)
@@ -48,9 +49,30 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
             val previous = SyncStateQuery(this, 1).invoke() as String?
             if (previous != user) {
                 CloudWebTask(previous, this, user).invoke()
+                if (previous != null) {
+                    queueDownloadedRecords()
+                }
             }
         }
         return user
+    }
+
+    /**
+     * The reset makes every logged change pending again; what only came down from the previous
+     * user's zone has no logged change, so an upsert is logged for each such entity.
+     */
+    private fun queueDownloadedRecords() {
+        container.connection.write(Condition { qr ->
+            (qr as QueryRunner).execute(
+                "INSERT INTO sync_change_log (entity_type, entity_uuid, operation, created_at) " +
+                    "SELECT DISTINCT root_entity_type, upper(root_entity_uuid), ?, ? FROM sync_record_index AS idx " +
+                    "WHERE NOT EXISTS (SELECT 1 FROM sync_change_log AS log WHERE log.uploaded_at IS NULL " +
+                    "AND log.entity_type = idx.root_entity_type AND lower(log.entity_uuid) = lower(idx.root_entity_uuid))",
+                "upsert",
+                RowMapper.currentTimestamp(),
+            )
+            Unit.INSTANCE
+        })
     }
 
     fun signOut() {

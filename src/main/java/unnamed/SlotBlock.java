@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * One of the two fields side by side in the invoice settings: 5 the currency ("Měna"), 6 the web
- * address printed on invoices ("Web"). Typing replaces the draft in the form's state.
+ * address printed on invoices ("Web"), each a (RowScope, Composer, Int) slot of the row. Typing
+ * replaces the draft in the form's state.
  */
-public final class SlotBlock implements ComposableFunction {
+public final class SlotBlock implements ContentLambda3 {
     public final DataValue state;
     public final byte id;
 
@@ -21,7 +22,7 @@ public final class SlotBlock implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

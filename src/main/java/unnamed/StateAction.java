@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Setters of one screen state, chosen by id. As a () -> Unit: 12 and 16 open (true), 13 closes
  * (false) a menu or dialog; 28 asks to issue the draft (DocumentAction.ISSUE), 17 to create a
- * credit note (DerivedDocumentKind.CREDIT_NOTE), 18 to cancel (DocumentAction.CANCEL). As a
+ * credit note (DerivedDocumentKind.CREDIT_NOTE), 18 to cancel a credit note
+ * (DerivedDocumentKind.CANCEL_CREDIT_NOTE). As a
  * one-argument function (id 1) it stores its argument.
  */
 public final class StateAction implements LazyProvider, Condition {
@@ -25,7 +26,7 @@ public final class StateAction implements LazyProvider, Condition {
                 this.state.setValue(DerivedDocumentKind.CREDIT_NOTE);
                 break;
             case 18:
-                this.state.setValue(DocumentAction.CANCEL);
+                this.state.setValue(DerivedDocumentKind.CANCEL_CREDIT_NOTE);
                 break;
             case 28:
                 this.state.setValue(DocumentAction.ISSUE);

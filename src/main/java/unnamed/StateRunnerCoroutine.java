@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The coroutine StateRunner launches after setting its busy state: it runs the action (source)
- * through the view model, which reloads the data or shows the failure, clears the busy state and
- * puts whether it succeeded in output. The invoice (context), the amount (channel) and the flag
- * are those the action was built for; R8 left no other use of them.
+ * The coroutine StateRunner launches after setting its busy state (the follow-up document dialog's
+ * confirm): for the amount paid (channel) on the invoice (context) a VAT payer (flag) issues a tax
+ * receipt, anyone else a payment confirmation, the rest named in the note when output is checked;
+ * the view model makes it (createDocument), which reloads the data or shows the failure. The busy
+ * state is cleared, and source runs once the document is made.
  */
 public final class StateRunnerCoroutine extends BaseSuspendLambda implements ComposableFunction {
     public final boolean flag;
@@ -39,10 +40,19 @@ public final class StateRunnerCoroutine extends BaseSuspendLambda implements Com
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        rl0 action = this.source;
-        boolean succeeded = this.dispatcher.runAction(() -> action.a());
+        Account account = this.dispatcher.app.getSettings();
+        java.util.UUID invoice = this.context.uuid;
+        long paid = this.channel.amount;
+        boolean showRemaining = (Boolean) this.output.getValue();
+        ProformaConversion conversion = this.flag ? ProformaConversion.TAX_RECEIPT : ProformaConversion.PAYMENT_CONFIRMATION;
+        LazyProvider action = this.flag
+                ? () -> InvoiceUtils.createFinalInvoice(account, invoice, InvoiceKind2.TAX_RECEIPT, conversion.transitionName, java.util.UUID.randomUUID(), paid, showRemaining, null)
+                : () -> account.database.execute(new PaymentConfirmationFunction(invoice, paid, showRemaining, java.util.UUID.randomUUID(), null, RowMapper.now(), RowMapper.now()));
+        boolean made = this.dispatcher.createDocument(invoice, conversion, false, new Pair(paid, showRemaining), action);
         this.state.setValue(Boolean.FALSE);
-        this.output.setValue(Boolean.valueOf(succeeded));
+        if (made) {
+            this.source.a();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.UUID;
+
 /**
  * Byte-id suspend lambda class R8 merged from app tasks and library blocks. Kind 25 collects the
  * animator-duration-scale state into the MotionDurationScale (first: the ObservableValue, second:
- * the AnimationScaleProvider). Kinds 4 and 23 are CloudSyncViewModel's tasks (MultiActionTask); their
- * bodies are the view model's and are not written here yet.
+ * the AnimationScaleProvider). Kind 23 makes the company (second) the active one; kind 4 is a
+ * CloudSyncViewModel task (MultiActionTask) whose body is not written here yet.
  */
 public final class Task extends BaseSuspendLambda implements ComposableFunction, kotlinx.coroutines.flow.FlowCollector {
     public final Object first;
@@ -43,6 +45,13 @@ public final class Task extends BaseSuspendLambda implements ComposableFunction,
                     return Unit.INSTANCE;
                 }
                 kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                // The companies screen's "Přepnout na tuto firmu": the company becomes the active one.
+                CloudSyncViewModel viewModel = (CloudSyncViewModel) this.first;
+                UUID companyId = ((CompanySummary) this.second).uuid;
+                viewModel.runAction(() -> viewModel.app.getSettings().connection.write(new InvoiceDatabaseTask(companyId, (byte) 9)));
                 return Unit.INSTANCE;
             }
             default:

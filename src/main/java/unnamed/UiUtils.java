@@ -184,6 +184,30 @@ public abstract class UiUtils {
     /** The root's dialogs besides the messages: the iCloud sign-in page while a sign-in runs. */
     public static void dialogHost(AppViewModel viewModel, UiState state, UiComposer composer, int changed) {
         composer.startRestartGroup(1062370402);
+        CloudSyncViewModel cloudSyncViewModel = (CloudSyncViewModel) viewModel;
+        String url = cloudSyncViewModel.signInUrl;
+        if (url != null) {
+            composer.startReplaceGroup(1);
+            DataValue loading = rememberState(composer, Boolean.FALSE);
+            LazyProvider close = () -> {
+                cloudSyncViewModel.closeSignIn();
+                return Unit.INSTANCE;
+            };
+            // The page's WebView is made once per address (TaskRunner kind 0 is its factory).
+            Object factory = composer.rememberedValue();
+            if (factory == SharedScope.sharedInstance || !url.equals(((TaskRunner) factory).first)) {
+                factory = new TaskRunner((Object) url, cloudSyncViewModel, close, loading, (byte) 0);
+                composer.updateRememberedValue(factory);
+            }
+            t21 dialog = t21.start(composer, t21.DIALOG, sj.c(d3.f, false), ModifierMaterializer.materialize(composer, Sizes.fillMaxSize));
+            dialog.onClick = close;
+            AndroidViews.androidView((Condition) factory, Sizes.fillMaxSize, composer);
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(2);
+            composer.end(false);
+        }
         composer.endRestartGroup();
     }
 
@@ -209,9 +233,82 @@ public abstract class UiUtils {
                 viewModel.backup();
                 return Unit.INSTANCE;
             }, true, list);
+            catalogSection(viewModel, state, list);
             return Unit.INSTANCE;
         }, composer);
         composer.end(false);
+    }
+
+    /**
+     * The settings' catalog ("Ceník"): its items (a click edits one), "Přidat položku", and the
+     * form of the item added or edited.
+     */
+    static void catalogSection(CloudSyncViewModel viewModel, AppState state, Composer composer) {
+        DataValue adding = rememberState(composer, Boolean.FALSE);
+        DataValue editing = rememberState(composer, null);
+        new FieldErrorAction((byte) 13).invoke(composer, 0);
+        for (CatalogItem item : state.items) {
+            composer.startReplaceGroup(item.id.hashCode());
+            LazyProvider edit = () -> {
+                adding.setValue(Boolean.FALSE);
+                editing.setValue(item);
+                return Unit.INSTANCE;
+            };
+            ComponentsKt.navigationRow(item.name, null, item.unit, (Callback) edit, composer, 0, 2);
+            composer.end(false);
+        }
+        new SettingsContentLambda(adding, (byte) 11).invoke(composer, 0);
+        CatalogItem edited = (Boolean) adding.getValue() ? null : (CatalogItem) editing.getValue();
+        if ((Boolean) adding.getValue() || edited != null) {
+            composer.startReplaceGroup(edited == null ? 1 : edited.id.hashCode());
+            LazyProvider close = () -> {
+                adding.setValue(Boolean.FALSE);
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            catalogItemForm(viewModel, edited, close, composer);
+            composer.end(false);
+        }
+    }
+
+    /** The form of a catalog item (a new one when item is null): saved with "Uložit", archived with "Smazat". */
+    static void catalogItemForm(CloudSyncViewModel viewModel, CatalogItem item, LazyProvider close, Composer composer) {
+        DataValue name = rememberState(composer, item == null ? "" : item.name);
+        DataValue description = rememberState(composer, item == null || item.description == null ? "" : item.description);
+        DataValue unit = rememberState(composer, item == null ? "" : item.unit);
+        DataValue price = rememberState(composer, item == null ? "" : java.math.BigDecimal.valueOf(item.unitPrice, 2).toPlainString());
+        DataValue vatRate = rememberState(composer, item == null ? 21 : item.vatRate);
+        new ItemFormLambda(item, (byte) 1).invoke(composer, 0);
+        field(new FieldErrorAction((byte) 26), name, composer);
+        field(new FieldErrorAction((byte) 27), description, composer);
+        field(ComposeHelpers.defaultTransform, unit, composer);
+        field("Cena za jednotku", price, composer);
+        Condition onRate = rate -> {
+            vatRate.setValue(rate);
+            return Unit.INSTANCE;
+        };
+        ObjectUtils.labeledField("Sazba DPH", vatRate.getValue(), ObjectUtils.asList(new Integer[]{21, 12, 0}), new InvoiceStateHandler((byte) 24), onRate, null, null, composer, 3462, 96);
+        button(new InvoiceActionHandler((byte) 19), () -> {
+            boolean saved = viewModel.runAction(() -> {
+                String typed = ((String) price.getValue()).trim();
+                long cents = typed.isEmpty() ? 0L : r10.K(typed, "CZK").amount;
+                String text = ((String) description.getValue()).trim();
+                CatalogItem draft = new CatalogItem(item == null ? java.util.UUID.randomUUID() : item.id, (String) name.getValue(), text.isEmpty() ? null : text, (String) unit.getValue(), cents, (Integer) vatRate.getValue());
+                return new BackgroundTask(viewModel, draft, (byte) 8).invoke();
+            });
+            if (saved) {
+                close.invoke();
+            }
+            return Unit.INSTANCE;
+        }, true, composer);
+        if (item != null) {
+            button(new InvoiceActionHandler((byte) 20), () -> {
+                if (viewModel.runAction(new InvoiceActionTask(viewModel, item.id, (byte) 6))) {
+                    close.invoke();
+                }
+                return Unit.INSTANCE;
+            }, true, composer);
+        }
     }
 
     /**
@@ -251,12 +348,26 @@ public abstract class UiUtils {
     public static void accountScreen(CloudSyncViewModel viewModel, AppState state, fi1 navigator, LazyProvider onBack, Composer composer) {
         composer.startReplaceGroup(-1040236167);
         Scope scope = ListenerBase.rememberCoroutineScope(composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        // "Vybrat…" picks an image file; the picked file becomes the company's logo.
+        LogoProvider picker = new LogoProvider(type -> {
+            android.content.Intent pick = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType((String) type)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE);
+            ((ComponentActivity) context).startForResult(pick, result -> {
+                android.net.Uri uri = result == null ? null : ((android.content.Intent) result).getData();
+                if (uri != null) {
+                    viewModel.runAction(() -> new BackgroundTask(viewModel, readLogo(context, uri), (byte) 7).invoke());
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
         screen("Firma", onBack, null, null, (c, ch) -> {
             Composer form = (Composer) c;
             if (state.company != null) {
                 form.startReplaceGroup(1);
                 new ComposeContentLambda(state.company, state, scope, viewModel).invoke(form, 0);
-                new ComposeContentLambda(state, new LogoProvider(null), scope, viewModel).invoke(form, 0);
+                new ComposeContentLambda(state, picker, scope, viewModel).invoke(form, 0);
                 form.end(false);
             } else {
                 form.startReplaceGroup(2);
@@ -265,6 +376,18 @@ public abstract class UiUtils {
             return Unit.INSTANCE;
         }, composer);
         composer.end(false);
+    }
+
+    /** The bytes of the picked logo file. */
+    static byte[] readLogo(android.content.Context context, android.net.Uri uri) {
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            if (input == null) {
+                throw ImageUnreadableException.INSTANCE;
+            }
+            return input.readAllBytes();
+        } catch (java.io.IOException unreadable) {
+            throw ImageUnreadableException.INSTANCE;
+        }
     }
 
     /** Route "companies": every company, the active one marked, with switching, deleting and adding. */
@@ -326,7 +449,32 @@ public abstract class UiUtils {
             new ComposeContentLambda(status, viewModel, scope, dialog, (byte) 2).invoke(c, 0);
             return Unit.INSTANCE;
         }, composer);
+        // "Odhlásit" (NavigateAction kind 2) asks first; its dismiss is kind 3.
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            composer.startReplaceGroup(1);
+            LazyProvider dismiss = new NavigateAction((og1) dialog, (byte) 3);
+            LazyProvider signOut = () -> {
+                dismiss.invoke();
+                viewModel.signOut();
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.alertDialogContent(dismiss, dialogButton("Odhlásit", signOut), null, dialogButton("Zrušit", dismiss), null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(2);
+            composer.end(false);
+        }
         composer.end(false);
+    }
+
+    static ComposableFunction dialogButton(String label, LazyProvider onClick) {
+        return (c, ch) -> {
+            Buttons.textButton(onClick, null, true, null, null, null, (ContentLambda3) (s, bc, bch) -> {
+                text(label, (Composer) bc);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0x2 | 0x8 | 0x10 | 0x80);
+            return Unit.INSTANCE;
+        };
     }
 
     /** Route "contact?id={id}": the contact form, empty for a new contact. */
@@ -339,6 +487,8 @@ public abstract class UiUtils {
             }
         }
         ContactRecord shown = contact;
+        Scope scope = ListenerBase.rememberCoroutineScope(composer);
+        DataValue type = rememberState(composer, shown == null ? CustomerType.COMPANY : shown.customerType);
         DataValue name = rememberState(composer, shown == null ? "" : shown.name);
         DataValue ico = rememberState(composer, shown == null || shown.ico == null ? "" : shown.ico);
         DataValue dic = rememberState(composer, shown == null || shown.dic == null ? "" : shown.dic);
@@ -347,9 +497,11 @@ public abstract class UiUtils {
         DataValue street = rememberState(composer, shown == null || shown.street == null ? "" : shown.street);
         DataValue postalCode = rememberState(composer, shown == null || shown.postalCode == null ? "" : shown.postalCode);
         DataValue city = rememberState(composer, shown == null || shown.city == null ? "" : shown.city);
+        DataValue country = rememberState(composer, shown == null ? "Česká republika" : shown.country);
+        DataValue lookupNote = rememberState(composer, "");
         LazyProvider save = () -> {
             java.util.UUID id = shown == null ? java.util.UUID.randomUUID() : shown.id;
-            ContactRecord record = new ContactRecord(id, shown == null ? CustomerType.COMPANY : shown.customerType, ((String) name.getValue()).trim(), (String) ico.getValue(), (String) dic.getValue(), (String) email.getValue(), (String) phone.getValue(), (String) street.getValue(), (String) city.getValue(), (String) postalCode.getValue(), shown == null ? "Česká republika" : shown.country);
+            ContactRecord record = new ContactRecord(id, (CustomerType) type.getValue(), ((String) name.getValue()).trim(), (String) ico.getValue(), (String) dic.getValue(), (String) email.getValue(), (String) phone.getValue(), (String) street.getValue(), (String) city.getValue(), (String) postalCode.getValue(), (String) country.getValue());
             if (viewModel.runAction(new BackgroundTask(viewModel, record, (byte) 5))) {
                 onBack.invoke();
             }
@@ -357,11 +509,8 @@ public abstract class UiUtils {
         };
         screen(shown == null ? "Nový kontakt" : shown.name, onBack, null, null, (c, ch) -> {
             Composer form = (Composer) c;
-            field(new FieldErrorAction((byte) 15), name, form);
-            field(new FieldErrorAction((byte) 14), ico, form);
-            field(new FieldErrorAction((byte) 16), dic, form);
-            field("E-mail", email, form);
-            field("Telefon", phone, form);
+            // Type, IČO with "Načíst z ARES", name, DIČ, e-mail and phone; then the address.
+            new SettingsFormContent(type, scope, viewModel, ico, name, dic, street, city, postalCode, country, lookupNote, email, phone).invoke(form, 0);
             field(new FieldErrorAction((byte) 17), street, form);
             field(new FieldErrorAction((byte) 18), postalCode, form);
             field(new FieldErrorAction((byte) 19), city, form);

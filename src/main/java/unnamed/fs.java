@@ -90,7 +90,7 @@ public abstract class fs extends ObjectUtils {
             UiUtils.text(message, (Composer) c);
             return Unit.INSTANCE;
         };
-        wz2.a(onDismiss, confirmButton, null, dismissButton, titleText, messageText, null, 0L, 0L, 0L, 0L, null, composer, 0, message == null ? 0x4 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 : 0x4 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800);
+        wz2.a(onDismiss, confirmButton, null, dismissButton, titleText, messageText, null, 0L, 0L, 0L, 0L, null, composer, 0, message == null ? 0x4 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 : 0x4 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800);
         composer.endRestartGroup();
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The follow-up document dialog's confirm button (shrunk name): a VAT payer issues a tax receipt
  * for the amount paid on the proforma, anyone else a payment confirmation; optionChecked puts the
- * remaining amount in the note. Disabled while the document is made; onDone runs when it is.
+ * remaining amount in the note (StateRunner does it). Disabled while the document is made; onDone
+ * runs when it is.
  */
 public final class n20 implements ComposableFunction {
     public final CloudSyncViewModel repository;
@@ -28,24 +29,7 @@ public final class n20 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        LazyProvider issue = () -> {
-            CloudSyncViewModel repository = this.repository;
-            Account account = repository.app.getSettings();
-            java.util.UUID source = this.document.uuid;
-            long paid = this.amount.amount;
-            boolean showRemaining = (Boolean) this.optionChecked.getValue();
-            ProformaConversion conversion = this.vatPayer ? ProformaConversion.TAX_RECEIPT : ProformaConversion.PAYMENT_CONFIRMATION;
-            LazyProvider action = this.vatPayer
-                    ? () -> InvoiceUtils.createFinalInvoice(account, source, InvoiceKind2.TAX_RECEIPT, conversion.transitionName, java.util.UUID.randomUUID(), paid, showRemaining, null)
-                    : () -> account.database.execute(new PaymentConfirmationFunction(source, paid, showRemaining, java.util.UUID.randomUUID(), null, RowMapper.now(), RowMapper.now()));
-            this.working.setValue(Boolean.TRUE);
-            boolean made = repository.createDocument(source, conversion, false, null, action);
-            this.working.setValue(Boolean.FALSE);
-            if (made) {
-                this.onDone.a();
-            }
-            return Unit.INSTANCE;
-        };
+        StateRunner issue = new StateRunner(this.repository, this.scope, this.onDone, this.document, this.amount, this.working, this.optionChecked, this.vatPayer);
         Buttons.textButton(issue, null, !(Boolean) this.working.getValue(), null, null, null, new InvoiceActionHandler((byte) 3), (Composer) composer, 0, 0x2 | 0x8 | 0x10 | 0x80);
         return Unit.INSTANCE;
     }

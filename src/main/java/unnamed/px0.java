@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The invoice detail's top bar (shrunk name): back, the document's number, "Upravit" while the
- * document may be edited, and once its detail is loaded the PDF (save or share), e-mail and print
- * actions.
+ * document may be edited, and once its detail is loaded the e-mail action and the overflow menu
+ * ("Další akce") with the PDF (save or share) and print.
  */
 public final class px0 implements ComposableFunction {
     public final CloudSyncViewModel repository;
@@ -53,18 +53,24 @@ public final class px0 implements ComposableFunction {
             }
             if (this.actionsAvailable) {
                 bar.startReplaceGroup(3);
-                Buttons.textButton(new MultiActionTask(this.menuExpanded, this.detailState, this.context, (byte) 13), null, true, null, null, null, (ContentLambda3) (s, bc, bch) -> {
-                    UiUtils.text("PDF", (Composer) bc);
+                og1 menuExpanded = this.menuExpanded;
+                Buttons.iconButton(new MultiActionTask(this.repository, this.detailState, this.context, (byte) 14), null, true, null, null,
+                        new IconContentLambda((byte) 11), bar, 0, 0x2 | 0x8 | 0x10);
+                Buttons.iconButton((LazyProvider) () -> {
+                    menuExpanded.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, bar, 0, buttonDefaults);
-                Buttons.textButton(new MultiActionTask(this.repository, this.detailState, this.context, (byte) 14), null, true, null, null, null, (ContentLambda3) (s, bc, bch) -> {
-                    UiUtils.text("E-mail", (Composer) bc);
+                }, null, true, null, null, new IconContentLambda((byte) 12), bar, 0, 0x2 | 0x8 | 0x10);
+                // The overflow menu: save or share the PDF, print.
+                DropdownMenus.menu((Boolean) menuExpanded.getValue(), (LazyProvider) () -> {
+                    menuExpanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, bar, 0, buttonDefaults);
-                Buttons.textButton(new TaskRunnable2(this.menuExpanded, this.detailState, this.context, document, (byte) 6), null, true, null, null, null, (ContentLambda3) (s, bc, bch) -> {
-                    UiUtils.text("Tisk", (Composer) bc);
+                }, null, 0L, null, null, null, 0L, 0F, (ContentLambda3) (menuScope, mc, mch) -> {
+                    Menus.dropdownMenuItem(new IconContentLambda((byte) 13), new MultiActionTask(menuExpanded, this.detailState, this.context, (byte) 13),
+                            null, new IconContentLambda((byte) 14), null, true, (Composer) mc, 0);
+                    Menus.dropdownMenuItem(new IconContentLambda((byte) 15), new TaskRunnable2(menuExpanded, this.detailState, this.context, document, (byte) 6),
+                            null, null, null, true, (Composer) mc, 0);
                     return Unit.INSTANCE;
-                }, bar, 0, buttonDefaults);
+                }, bar, 0, 4);
                 bar.end(false);
             } else {
                 bar.startReplaceGroup(4);

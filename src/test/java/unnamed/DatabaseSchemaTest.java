@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotNull;
+
 import android.app.Application;
+import android.app.NotificationManager;
 import android.database.sqlite.SQLiteDatabase;
+
+import cz.cyterel.saldo.android.SaldoApplication;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,15 +20,16 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+/** The application starts with its reminder channel; its database opens at schema 3. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DatabaseSchemaTest {
 
     @Test
-    public void freshDatabaseReachesSchemaThreeWithEveryTable() {
-        Account account = new Account(RuntimeEnvironment.getApplication());
+    public void applicationHoldsItsChannelAndAFreshDatabaseAtSchemaThree() {
+        SaldoApplication app = (SaldoApplication) RuntimeEnvironment.getApplication();
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("due-reminders"));
+        Account account = app.getSettings();
         QueryRunner db = new QueryRunner(account.database.connection);
         assertEquals(Long.valueOf(3), db.queryLong("PRAGMA user_version"));
         List tables = db.queryStrings("SELECT name FROM sqlite_master WHERE type = 'table' ORDER BY name");
