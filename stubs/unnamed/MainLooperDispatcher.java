@@ -37,7 +37,7 @@ public final class MainLooperDispatcher extends CoroutineDispatcher implements D
         }
         Handler handler = this.handler;
         Runnable resume = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
-        handler.postDelayed(resume, Math.min(timeMillis, 4611686018427387903L));
+        handler.postDelayed(resume, Math.min(timeMillis, Long.MAX_VALUE / 2));
         continuation.invokeOnCancellation(new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object cause) {

@@ -63,11 +63,16 @@ public final class CloudSyncViewModel extends AppViewModel {
         });
     }
 
-    /** Deletes a company with its data (soft delete); the next one becomes active. */
+    /**
+     * Deletes a company with its data (soft delete); the next one becomes active. While signed in
+     * to iCloud, the removal goes up at once (ClearSessionAction's follow-up).
+     */
     public final boolean deleteCompany(java.util.UUID companyId) {
         for (CompanySummary company : current().companies) {
             if (company.uuid.equals(companyId)) {
-                return runAction(new ClearSessionAction(this, company, null, (byte) 0));
+                RecordSync sync = sync();
+                SyncInfo syncInfo = sync.isSignedIn() ? new SyncInfo(sync, (String) new SyncStateQuery(sync, (byte) 1).invoke()) : null;
+                return runAction(new ClearSessionAction(this, company, syncInfo, (byte) 0));
             }
         }
         return false;

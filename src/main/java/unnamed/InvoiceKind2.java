@@ -7,7 +7,7 @@ package unnamed;
 public enum InvoiceKind2 {
     STANDARD("standard", "Faktura", DocumentType.INVOICES, true),
     PROFORMA("proforma", "Zálohová faktura", DocumentType.PROFORMAS, true),
-    TAX_RECEIPT("tax_receipt", "Daňový doklad k přijaté platbě", DocumentType.INVOICES, false),
+    TAX_RECEIPT("tax_receipt", "Daňový doklad k přijaté platbě", DocumentType.CONFIRMATIONS, false),
     PAYMENT_CONFIRMATION("payment_confirmation", "Potvrzení o přijetí platby", DocumentType.CONFIRMATIONS, false),
     FINAL("final", "Vyúčtovací faktura", DocumentType.INVOICES, true),
     CREDIT_NOTE("credit_note", "Opravný daňový doklad", DocumentType.CANCELLATIONS, false);

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A document's totals from its lines: the net sum (also the VAT base), the VAT, the rounding and
- * the total to pay. Lines are priced by LineCalculator; the currency is the first line's.
+ * the total to pay. Lines are priced by LineCalculator; the currency is the first line's, and a
+ * line in another currency is refused (CurrencyMismatch).
  */
 public final class InvoiceTotals {
     /** The VAT rates lines may carry (LineCalculator's). */
@@ -29,6 +30,9 @@ public final class InvoiceTotals {
         long net = 0L;
         long vat = 0L;
         for (Object line : lines) {
+            if (!((InvoiceLine) line).unitPrice.currency.equals(currency)) {
+                throw CurrencyMismatch.MISMATCH;
+            }
             LineAmounts amounts = LineCalculator.compute((InvoiceLine) line);
             net += amounts.subtotal.amount;
             vat += amounts.vat.amount;

@@ -20,7 +20,7 @@ public final class NavigationTask implements LazyProvider {
 
    /**
     * Kinds 1, 3, 5 and 8 open the standard editor. Kinds 2, 6 and 9 open the proforma editor. Kind
-    * 7 opens the dashboard, 10 the contact screen, 11 the account settings, and 12 refreshes back
+    * 7 opens the proforma list, 10 the contact screen, 11 the account settings, and 12 refreshes back
     * handling. Kinds 0, 4 and 13 to 17, and every other value, including negatives, go back.
     */
    @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.time.LocalDate;
+
 /**
- * The click of the invoice amount card (SwitchableContent kind 0): the card's callback gets the
- * invoice. The amount, scope, view model and the flag states are those the card was built with.
+ * The payment dialog's confirm button (SwitchableContent kind 0): busy is set, then on the scope
+ * the view model records the amount paid (or refunded, for a credit note) on the invoice with the
+ * date (first), method (second) and note (third); busy is cleared and, once it is recorded, the
+ * callback gets the amount.
  */
 public final class SwitchedRow implements LazyProvider {
     public final Money amount;
@@ -30,7 +34,24 @@ public final class SwitchedRow implements LazyProvider {
 
     @Override
     public Object invoke() {
-        this.callback.invoke(this.invoice);
+        this.busy.setValue(Boolean.TRUE);
+        CoroutineUtils.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, frame) -> {
+            Money amount = this.amount;
+            String date = ((LocalDate) this.first.getValue()).format(DateFormats.DATE);
+            String note = ((String) this.third.getValue()).trim();
+            InvoicePaymentRecorder payment = new InvoicePaymentRecorder(amount, (PaymentMethod) this.second.getValue(), date, note.isEmpty() ? null : note, RowMapper.now(), this.invoice.uuid, java.util.UUID.randomUUID());
+            boolean saved = this.viewModel.runAction(() -> {
+                if (amount.amount <= 0L) {
+                    throw InvalidPaymentAmount.INSTANCE;
+                }
+                return this.viewModel.app.getSettings().connection.write(payment);
+            });
+            this.busy.setValue(Boolean.FALSE);
+            if (saved) {
+                this.callback.invoke(amount);
+            }
+            return Unit.INSTANCE;
+        }, 3);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class n20 implements ComposableFunction {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         StateRunner issue = new StateRunner(this.repository, this.scope, this.onDone, this.document, this.amount, this.working, this.optionChecked, this.vatPayer);
-        Buttons.textButton(issue, null, !(Boolean) this.working.getValue(), null, null, null, new InvoiceActionHandler((byte) 3), (Composer) composer, 0, 0x2 | 0x8 | 0x10 | 0x80);
+        Buttons.textButton(issue, null, !(Boolean) this.working.getValue(), null, null, null, new DocumentActionHandler((byte) 2, this.vatPayer), (Composer) composer, 0, 0x2 | 0x8 | 0x10 | 0x80);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.time.LocalDate;
-
 /**
- * The payment dialog's save button (shrunk name): records the payment (or the refund of a credit
- * note) with its date, method and note, then hands the amount to onSave; disabled while the amount
- * is not valid and while it saves.
+ * The payment dialog's confirm button (shrunk name of SwitchableContent kind 0): "Zapsat" (or
+ * "Zapsat vrácení" for a credit note) records the payment with its date, method and note (see
+ * SwitchedRow), then hands the amount to onSave; disabled while the amount is not valid and while
+ * it saves.
  */
 public final class xx0 implements ComposableFunction {
     public final Money amount;
@@ -34,27 +33,7 @@ public final class xx0 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        Money amount = this.amount;
-        LazyProvider save = () -> {
-            this.saving.setValue(Boolean.TRUE);
-            CloudSyncViewModel repository = this.repository;
-            String date = ((LocalDate) this.paymentDate.getValue()).format(DateFormats.DATE);
-            String text = ((String) this.note.getValue()).trim();
-            InvoicePaymentRecorder payment = new InvoicePaymentRecorder(amount, (PaymentMethod) this.method.getValue(), date, text.isEmpty() ? null : text, RowMapper.now(), this.document.uuid, java.util.UUID.randomUUID());
-            boolean saved = repository.runAction(() -> {
-                if (amount.amount <= 0L) {
-                    throw InvalidPaymentAmount.INSTANCE;
-                }
-                return repository.app.getSettings().connection.write(payment);
-            });
-            this.saving.setValue(Boolean.FALSE);
-            if (saved) {
-                this.onSave.h(amount);
-            }
-            return Unit.INSTANCE;
-        };
-        boolean enabled = amount != null && !(Boolean) this.saving.getValue();
-        Buttons.textButton(save, null, enabled, null, null, null, new InvoiceActionHandler((byte) 10), (Composer) composer, 0, 0x2 | 0x8 | 0x10 | 0x80);
-        return Unit.INSTANCE;
+        return new SwitchableContent(this.amount, (CoroutineScope) this.scope, this.repository, this.document, (Condition) this.onSave, this.saving, this.paymentDate, this.method, this.note, this.isCreditNote)
+                .invoke(composer, changedValue);
     }
 }

@@ -193,7 +193,6 @@ public class CloudSyncFlowTest {
         assertTrue(status.toString(), !status.contains("Čeká na odeslání") && status.contains("Naposledy"));
 
         // A change made on the other device comes down with the next sync.
-        CloudKitApiTest.await(otherSync::sync);
         other.database.write(obj -> {
             QueryRunner qr = (QueryRunner) obj;
             qr.execute("UPDATE contacts SET name = 'Jana Nováková', revision = revision + 1 WHERE lower(uuid) = lower(?)", CONTACT.toString());
@@ -232,7 +231,7 @@ public class CloudSyncFlowTest {
     }
 
     @Test
-    public void issuingClaimsTheNumberAndTakesTheNextWhenItIsTaken() throws Exception {
+    public void invoiceNumbersAreClaimedInICloudAndGivenUpWithTheCompany() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         CloudSyncViewModel viewModel = signedInApp(activity, server);
         Account account = viewModel.app.getSettings();
@@ -254,9 +253,15 @@ public class CloudSyncFlowTest {
         // "Vystavit" in the invoice detail while signed in.
         assertEquals(Boolean.TRUE, CloudKitApiTest.await(c -> new InvoiceCreationJob(DocumentAction.ISSUE, viewModel, summary, 0).invoke(c)));
         assertEquals("20260002 issued", account.database.read(obj -> ((QueryRunner) obj).queryString("SELECT number || ' ' || status FROM invoices WHERE uuid = ?", RowMapper.uuidArg(invoiceId))));
-        JsonObject claim = server.record(CloudKitServer.DEFAULT_USER, "Saldo", CloudKitRecordLabel.recordName(InvoiceClaimKeys.claimKey(COMPANY, invoiceId, InvoiceKind2.STANDARD, "20260002")));
-        assertEquals(invoiceId.toString(), field(claim, "invoiceUUID"));
+        String claim = CloudKitRecordLabel.recordName(InvoiceClaimKeys.claimKey(COMPANY, invoiceId, InvoiceKind2.STANDARD, "20260002"));
+        assertEquals(invoiceId.toString(), field(server.record(CloudKitServer.DEFAULT_USER, "Saldo", claim), "invoiceUUID"));
         assertEquals(taken.invoiceId.toString(), field(server.record(CloudKitServer.DEFAULT_USER, "Saldo", CloudKitRecordLabel.recordName(InvoiceClaimKeys.claimKey(COMPANY, taken.invoiceId, InvoiceKind2.STANDARD, "20260001"))), "invoiceUUID"));
+
+        // Removing the company gives up its claims and removes it from iCloud at once.
+        assertTrue(viewModel.deleteCompany(COMPANY));
+        account.queue.worker.submit(() -> null).get();
+        assertNull(server.record(CloudKitServer.DEFAULT_USER, "Saldo", "company_" + COMPANY));
+        assertNull(server.record(CloudKitServer.DEFAULT_USER, "Saldo", claim));
     }
 
     @Test

@@ -91,21 +91,22 @@ public class CompanyDataTest {
     @Test
     public void companyFormStoresItsDetails() {
         seed("Alfa s.r.o.", "27074358", "123456789/0800");
-        MainActivity activity = open("Menu", "Nastavení", "Spravovat firmy", "Založit firmu");
+        // The drawer's company menu: "Přidat firmu" opens "company/add".
+        MainActivity activity = open("Menu", "27074358", "Přidat firmu");
         AppStartTest.type(activity, "Název", " Pekařství Dvořák ");
         AppStartTest.type(activity, "IČO", "255 96-641");
         AppStartTest.type(activity, "DIČ", "CZ25596641");
         AppStartTest.type(activity, "IBAN", "CZ6508000000192000145399");
         toggle(activity, "Plátce DPH");
         AppStartTest.click(activity, "Založit firmu");
-        assertTrue(AppStartTest.screen(activity).contains("Pekařství Dvořák"));
+        // Back on the dashboard of the first company, which stays the active one.
+        ArrayList<String> dashboard = AppStartTest.screen(activity);
+        assertTrue(dashboard.toString(), dashboard.contains("Alfa s.r.o.") && dashboard.contains("Vystaveno tento měsíc"));
         DatabaseRow company = row("SELECT * FROM companies c JOIN company_settings s ON s.company_id = c.id WHERE c.name = ?", "Pekařství Dvořák");
         assertEquals("25596641", company.getString("ico"));
         assertEquals("CZ25596641", company.getString("dic"));
         assertEquals("CZ6508000000192000145399", company.getString("iban"));
         assertEquals(1L, company.getLong("is_vat_payer"));
-        // The first company stays the active one.
-        assertTrue(AppStartTest.screen(open()).contains("Alfa s.r.o."));
     }
 
     /** An IČO another live company has is refused; a company without account or IBAN takes no bank payment. */

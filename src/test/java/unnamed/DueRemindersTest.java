@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Intent;
 
 import cz.cyterel.saldo.android.MainActivity;
 import cz.cyterel.saldo.android.SaldoApplication;
@@ -16,10 +15,12 @@ import cz.cyterel.saldo.android.SaldoApplication;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +32,18 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * Due reminders as the app runs them: while MainActivity is resumed the view model plans one
- * WorkManager job per unpaid invoice (BackgroundTask kind 6) when notifications are allowed; the
- * WorkManager stand-in runs DueReminderWorker when it is due, and its notification opens the
- * invoice.
+ * Due reminders as the app runs them: while MainActivity is resumed the view model plans, on
+ * resume and then every minute, one WorkManager job per unpaid invoice (BackgroundTask kind 6)
+ * when notifications are allowed; the WorkManager stand-in runs DueReminderWorker when it is due,
+ * and its notification opens the invoice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DueRemindersTest {
+
+    static void seedCompany(Account account) {
+        CompanySummary company = new CompanySummary(UUID.randomUUID(), "Truhlářství Novák s.r.o.", "27074358", null, "Dlouhá 1", "Praha", "11000", "CZ", "123456789/0800", null, true);
+        account.connection.write(new TaskRunner("27074358", company, company.name, RowMapper.now(), (byte) 12));
+    }
 
     static UUID seedInvoice(Account account, LocalDate due) {
         ArrayList lines = new ArrayList();
@@ -85,8 +91,7 @@ public class DueRemindersTest {
     public void overdueInvoiceIsRemindedAndTheReminderOpensIt() {
         SaldoApplication app = (SaldoApplication) RuntimeEnvironment.getApplication();
         Account account = app.getSettings();
-        CompanySummary company = new CompanySummary(UUID.randomUUID(), "Truhlářství Novák s.r.o.", "27074358", null, "Dlouhá 1", "Praha", "11000", "CZ", "123456789/0800", null, true);
-        account.connection.write(new TaskRunner("27074358", company, company.name, RowMapper.now(), (byte) 12));
+        seedCompany(account);
         UUID overdue = seedInvoice(account, LocalDate.now().minusDays(3));
         pay(account, overdue, 63000L);
         ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
@@ -101,7 +106,7 @@ public class DueRemindersTest {
         AppStartTest.idle();
         assertEquals(1, pendingWork(app, uniqueWork(overdue)));
         // An invoice already past its due date is reminded after 5 seconds.
-        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertEquals(1, notifications.size());
         Notification reminder = notifications.getNotification("saldo.invoice-due", overdue.toString().toLowerCase().hashCode());
         assertNotNull(reminder);
@@ -122,37 +127,35 @@ public class DueRemindersTest {
     public void remindersFollowPaymentsAndDueDates() {
         SaldoApplication app = (SaldoApplication) RuntimeEnvironment.getApplication();
         Account account = app.getSettings();
-        CompanySummary company = new CompanySummary(UUID.randomUUID(), "Truhlářství Novák s.r.o.", "27074358", null, "Dlouhá 1", "Praha", "11000", "CZ", "123456789/0800", null, true);
-        account.connection.write(new TaskRunner("27074358", company, company.name, RowMapper.now(), (byte) 12));
+        seedCompany(account);
         UUID overdue = seedInvoice(account, LocalDate.now().minusDays(3));
         LocalDate dueDay = LocalDate.now().plusDays(2);
         UUID upcoming = seedInvoice(account, dueDay);
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertEquals(1, notifications.size());
         assertEquals(1, pendingWork(app, uniqueWork(upcoming)));
 
         // The next round (back in the app) sends no second reminder for the same due date.
         Notification sent = notifications.getNotification("saldo.invoice-due", overdue.toString().toLowerCase().hashCode());
         controller.pause().resume();
-        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertSame(sent, notifications.getNotification("saldo.invoice-due", overdue.toString().toLowerCase().hashCode()));
         assertEquals(0, pendingWork(app, uniqueWork(overdue)));
 
-        // Once paid, the next round takes its reminder down.
+        // Once paid, the round a minute on takes its reminder down.
         pay(account, overdue, 363000L);
-        controller.pause().resume();
-        AppStartTest.idle();
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals(0, notifications.size());
 
         // The unpaid one is reminded at 9:00 on its due day, even with the app in the background.
         controller.pause();
-        Duration untilDue = Duration.between(ZonedDateTime.now(), ZonedDateTime.of(dueDay, LocalTime.of(9, 0), java.time.ZoneId.systemDefault()));
-        ShadowLooper.idleMainLooper(untilDue.minusMinutes(1).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        Duration untilDue = Duration.between(ZonedDateTime.now(), ZonedDateTime.of(dueDay, LocalTime.of(9, 0), ZoneId.systemDefault()));
+        ShadowLooper.idleMainLooper(untilDue.minusMinutes(1).toMillis(), TimeUnit.MILLISECONDS);
         assertEquals(0, notifications.size());
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.MINUTES);
+        ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
         Notification reminder = notifications.getNotification("saldo.invoice-due", upcoming.toString().toLowerCase().hashCode());
         assertNotNull(reminder);
         assertEquals("Faktura " + number(account, upcoming) + " není uhrazená", reminder.extras.getString(Notification.EXTRA_TITLE));

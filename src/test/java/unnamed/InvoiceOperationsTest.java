@@ -243,7 +243,7 @@ public class InvoiceOperationsTest {
         long before = changes(id);
         press("Zapsat úhradu");
         AppStartTest.type(activity, "Částka", "1000");
-        press("Uložit");
+        press("Zapsat");
         assertEquals("partially_paid", status(id));
         assertEquals(100000L, count("SELECT paid_cents FROM invoices"));
         assertEquals(1L, count("SELECT COUNT(*) FROM sync_change_log WHERE entity_type = 'invoice_payment'"));
@@ -252,7 +252,7 @@ public class InvoiceOperationsTest {
 
         // The dialog offers the rest, 2 630 Kč.
         before = changes(id);
-        press("Zapsat úhradu", "Uložit");
+        press("Zapsat úhradu", "Zapsat");
         assertEquals("paid", status(id));
         assertEquals(363000L, count("SELECT SUM(amount_cents) FROM invoice_payments"));
         logged(id, "invoice.payment", before);
@@ -269,9 +269,9 @@ public class InvoiceOperationsTest {
         // The dialog saves nothing above the rest, nor nothing at all.
         press("Zapsat úhradu");
         AppStartTest.type(activity, "Částka", "3631");
-        assertFalse(button("Uložit").isClickable());
+        assertFalse(button("Zapsat").isClickable());
         AppStartTest.type(activity, "Částka", "0");
-        assertFalse(button("Uložit").isClickable());
+        assertFalse(button("Zapsat").isClickable());
         press("Zrušit");
 
         assertTrue(pay(id, 100000L, "CZK"));
@@ -291,9 +291,9 @@ public class InvoiceOperationsTest {
         // A payment on a proforma offers the tax receipt for the amount paid.
         press("Zapsat úhradu");
         AppStartTest.type(activity, "Částka", "1000");
-        press("Uložit");
+        press("Zapsat");
         assertTrue(screen().contains("Vystavit daňový doklad?"));
-        press("Vystavit");
+        press("Vystavit daňový doklad");
         assertEquals(100000L, count("SELECT total_cents FROM invoices WHERE kind = 'tax_receipt' AND status = 'issued'"));
         assertEquals(100000L, count("SELECT amount_cents FROM invoice_relations WHERE relation_type = 'tax_receipt_from_proforma'"));
 
@@ -320,7 +320,7 @@ public class InvoiceOperationsTest {
         press(creditNote + " · Opravný daňový doklad");
         press("Zapsat vrácení");
         AppStartTest.type(activity, "Částka", "500");
-        press("Uložit");
+        press("Zapsat vrácení");
         assertEquals(50000L, count("SELECT paid_cents FROM invoices WHERE kind = 'credit_note'"));
         assertEquals("invoice.refund", text("SELECT action FROM audit_events WHERE entity_uuid = ? ORDER BY id DESC LIMIT 1", creditNoteId));
         act(paid, "Zrušit antidoklad", "Zrušit antidoklad", "paid", "invoice.restore");
@@ -332,9 +332,9 @@ public class InvoiceOperationsTest {
         company(false);
         UUID proforma = invoice(InvoiceKind2.PROFORMA, true);
         open(proforma);
-        press("Zapsat úhradu", "Uložit");
+        press("Zapsat úhradu", "Zapsat");
         assertTrue(screen().contains("Vystavit potvrzení o platbě?"));
-        press("Vystavit");
+        press("Vystavit potvrzení");
         assertEquals("paid", text("SELECT status FROM invoices WHERE kind = 'payment_confirmation'"));
         assertEquals(363000L, count("SELECT amount_cents FROM invoice_relations WHERE relation_type = 'payment_confirmation_for_payment'"));
         assertEquals("invoice.workflow", text("SELECT action FROM audit_events ORDER BY id DESC LIMIT 1"));

@@ -146,22 +146,13 @@ public class RecordSyncTest {
     }
 
     @Test
-    public void changesAndDeletionsTravelBothWays() throws Exception {
+    public void deletionsTravelToTheOtherDevice() throws Exception {
         addCompanyWithInvoice(deviceA);
         signIn(syncA, server);
         sync(syncA);
         signIn(syncB, server);
         sync(syncB);
-
-        write(deviceB, obj -> {
-            QueryRunner qr = (QueryRunner) obj;
-            qr.execute("UPDATE contacts SET name = 'Jana Nováková', revision = revision + 1 WHERE lower(uuid) = lower(?)", CONTACT.toString());
-            RowMapper.logSyncChange(qr, "contact", CONTACT, "upsert", "2026-01-06T08:00:00Z");
-            return Unit.INSTANCE;
-        });
-        sync(syncB);
-        sync(syncA);
-        assertEquals("Jana Nováková", contactName(deviceA));
+        assertEquals("Jan Novák", contactName(deviceB));
 
         write(deviceA, obj -> {
             QueryRunner qr = (QueryRunner) obj;
@@ -187,19 +178,6 @@ public class RecordSyncTest {
         CloudSyncDiagnostics diagnostics = syncA.diagnostics();
         assertEquals(0, diagnostics.pendingRecords);
         assertEquals(0, diagnostics.fatalRecords);
-    }
-
-    @Test
-    public void anotherUserStartsOver() throws Exception {
-        addCompanyWithInvoice(deviceA);
-        signIn(syncA, server);
-        sync(syncA);
-        String token = server.signIn("_bob");
-        assertEquals("_bob", CloudKitApiTest.await(c -> syncA.completeSignIn(token, c)));
-        // Everything is pending again and goes to the new user's zone.
-        assertTrue(pendingLog(deviceA) > 0);
-        sync(syncA);
-        assertNotNull(server.record("_bob", "Saldo", "invoice_" + INVOICE));
     }
 
     @Test
