@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The invoice detail's top bar (shrunk name): back, the document's number, "Upravit" while the
- * document may be edited, and once its detail is loaded the e-mail action and the overflow menu
+ * The invoice detail's top bar (shrunk name): back, the document's number, the edit icon ("Upravit") while
+ * the document may be edited, and once its detail is loaded the e-mail action and the overflow menu
  * ("Další akce") with the PDF (save or share) and print.
  */
 public final class px0 implements ComposableFunction {
@@ -35,17 +35,13 @@ public final class px0 implements ComposableFunction {
         LazyProvider back = () -> navigator.goBack();
         ContentLambda3 actions = (scope, c, ch) -> {
             Composer bar = (Composer) c;
-            int buttonDefaults = 0x2 | 0x8 | 0x10 | 0x80;
             if (this.editable) {
                 bar.startReplaceGroup(1);
                 LazyProvider edit = () -> {
                     fi1.a(navigator, "editor?kind=" + document.kind.key + "&edit=" + document.uuid);
                     return Unit.INSTANCE;
                 };
-                Buttons.textButton(edit, null, true, null, null, null, (ContentLambda3) (s, bc, bch) -> {
-                    UiUtils.text("Upravit", (Composer) bc);
-                    return Unit.INSTANCE;
-                }, bar, 0, buttonDefaults);
+                Buttons.iconButton(edit, null, true, null, null, new IconContentLambda((byte) 10), bar, 0, 0x2 | 0x8 | 0x10);
                 bar.end(false);
             } else {
                 bar.startReplaceGroup(2);

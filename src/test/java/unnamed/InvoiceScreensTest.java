@@ -213,7 +213,7 @@ public class InvoiceScreensTest {
         click(activity, "Menu");
         click(activity, "Zálohové faktury");
         click(activity, proformaNumber + " · Pekařství Dvořák");
-        click(activity, "Upravit");
+        press(activity, "Upravit");
         LocalDate due = LocalDate.now().plusDays(30);
         pickDate(activity, "Datum splatnosti", due);
         click(activity, "Uložit změny");
@@ -354,7 +354,9 @@ public class InvoiceScreensTest {
         assertTrue(detail.contains("Zapsána úhrada dokladu Z20260001."));
         assertTrue(detail.contains("Vystaven doklad Z20260001."));
         // Paid documents are no longer edited.
-        assertFalse(detail.contains("Upravit"));
+        ArrayList<View> edit = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(edit, "Upravit", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(edit.isEmpty());
 
         // The linked final invoice opens, and links back to its proforma.
         click(activity, finalNumber + " · Vyúčtovací faktura");

@@ -39,10 +39,13 @@ public class Launcher {
         VatRegisterServer vat = VatRegisterServer.start(0, "CZ27074358=PLATCE_DPH", "CZ25596641=NESPOLEHLIVA_OSOBA");
         AresServer ares = AresServer.start(0, "27074358=Truhlářství Novák s.r.o.;CZ27074358;Dlouhá;1;Praha;11000");
         System.setProperty("saldo.vat.endpoints", vat.url());
+        CloudKitServer cloudKit = new CloudKitServer(0);
         System.setProperty("saldo.ares.url", ares.url());
+        System.setProperty("saldo.cloudkit.url", cloudKit.url());
         Result result = new JUnitCore().run(Launcher.class);
         vat.stop();
         ares.stop();
+        cloudKit.stop();
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -56,7 +59,8 @@ public class Launcher {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         SaldoApplication app = (SaldoApplication) activity.getApplication();
-        System.out.println("Application: " + app.getClass().getName() + ", database " + app.getDatabasePath(Account.DATABASE_NAME));
+        Object schema = new QueryRunner(app.getSettings().database.connection).queryLong("PRAGMA user_version");
+        System.out.println("Application: " + app.getClass().getName() + ", database " + app.getDatabasePath(Account.DATABASE_NAME) + " (schema " + schema + ")");
         View root = activity.getWindow().getDecorView();
         print(root, "");
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
