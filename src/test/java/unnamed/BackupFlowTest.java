@@ -76,8 +76,9 @@ public class BackupFlowTest {
 
     @Test
     public void manualBackupRestoresIntoAFreshInstall() throws Exception {
-        BackupRestoreTest.seedCompany(account, BackupRestoreTest.COMPANY, "Alfa s.r.o.", "27074358", false);
+        BackupRestoreTest.seedCompany(account, BackupRestoreTest.COMPANY, "Alfa s.r.o.", "27074358", true);
         BackupRestoreTest.seedCompany(account, BackupRestoreTest.OTHER_COMPANY, "Beta s.r.o.", "01234567", false);
+        // Contacts, items, invoices with lines, payments and relations, and the logo: compared in full.
         List before = BackupRestoreTest.loadAll(account);
         PortableBackupArtifact artifact = (PortableBackupArtifact) new DataBackupLoader(viewModel, (byte) 1).invoke();
         assertEquals(new File(viewModel.getBackupDir(), "Manual"), artifact.file.getParentFile());
@@ -99,6 +100,8 @@ public class BackupFlowTest {
         List restored = restore(plan, all);
         assertEquals(List.of(UUID.fromString(BackupRestoreTest.COMPANY), UUID.fromString(BackupRestoreTest.OTHER_COMPANY)), restored);
         assertEquals(before, BackupRestoreTest.loadAll(account));
+        // The restored records are known to sync as imported, not as new local changes.
+        assertEquals(18L, BackupRestoreTest.count(account, "SELECT COUNT(*) FROM sync_import_reconciliation"));
         // The first restored company becomes the active one; an empty database needs no snapshot.
         assertEquals(BackupRestoreTest.COMPANY.toLowerCase(), ((String) account.database.read(q ->
                 ((QueryRunner) q).queryString("SELECT value FROM local_app_state WHERE key = 'active_company_uuid'"))).toLowerCase());
@@ -107,8 +110,9 @@ public class BackupFlowTest {
 
     @Test
     public void restoreOfChosenCompanyKeepsASnapshotOfTheDataBefore() throws Exception {
-        BackupRestoreTest.seedCompany(account, BackupRestoreTest.COMPANY, "Alfa s.r.o.", "27074358", false);
+        BackupRestoreTest.seedCompany(account, BackupRestoreTest.COMPANY, "Alfa s.r.o.", "27074358", true);
         BackupRestoreTest.seedCompany(account, BackupRestoreTest.OTHER_COMPANY, "Beta s.r.o.", "01234567", false);
+        // Contacts, items, invoices with lines, payments and relations, and the logo: compared in full.
         List before = BackupRestoreTest.loadAll(account);
         PortableBackupArtifact artifact = (PortableBackupArtifact) new DataBackupLoader(viewModel, (byte) 1).invoke();
         account.database.execute(q -> {

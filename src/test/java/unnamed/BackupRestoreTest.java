@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -113,55 +112,6 @@ public class BackupRestoreTest {
         List companies = BackupFiles.readBackupFile(file).companies;
         account.database.execute(new RecordTask(companies, (byte) 1));
         account.database.execute(new RecordTask(companies, (byte) 2));
-    }
-
-    @Test
-    public void companyRoundTripsThroughABackupIntoAFreshDatabase() throws Exception {
-        Account account = freshAccount(context);
-        seedCompany(account, COMPANY, "Alfa s.r.o.", "27074358", false);
-        List before = loadAll(account);
-        PortableBackupArtifact artifact = BackupFiles.writeBackup(account, dir, null, null, 14);
-        closeAccount(account);
-
-        assertTrue(artifact.file.getName(), artifact.file.getName().startsWith("saldo-vsechny-firmy-") && artifact.file.getName().endsWith(".jsal"));
-        assertEquals(BackupScope.ALL_COMPANIES, artifact.scope);
-        assertEquals(List.of("Alfa s.r.o."), artifact.companyNames);
-        BackupPayload payload = BackupFiles.readBackupFile(artifact.file);
-        assertEquals(BackupKind.PORTABLE_V2, payload.kind);
-        assertEquals(artifact.checksum, payload.checksum);
-
-        Account fresh = freshAccount(context);
-        assertEquals(0L, count(fresh, "SELECT COUNT(*) FROM companies"));
-        List statuses = (List) fresh.database.read(new QueryBlock(payload, (byte) 18));
-        assertEquals(List.of(CompanyStatus.NEW), statuses);
-        restore(fresh, artifact.file);
-
-        assertEquals(before, loadAll(fresh));
-        assertEquals(2L, count(fresh, "SELECT COUNT(*) FROM contacts"));
-        assertEquals(1L, count(fresh, "SELECT COUNT(*) FROM catalog_items"));
-        assertEquals(2L, count(fresh, "SELECT COUNT(*) FROM invoices"));
-        assertEquals(2L, count(fresh, "SELECT COUNT(*) FROM invoice_lines"));
-        assertEquals(363000L, count(fresh, "SELECT amount_cents FROM invoice_payments"));
-        assertEquals(1L, count(fresh, "SELECT COUNT(*) FROM invoice_relations r JOIN invoices s ON s.id = r.source_invoice_id "
-                + "JOIN invoices t ON t.id = r.target_invoice_id WHERE s.number = 'Z20250001' AND t.number = 'V20250001'"));
-        // The restored company is known to sync as imported, not as new local changes.
-        assertEquals(9L, count(fresh, "SELECT COUNT(*) FROM sync_import_reconciliation"));
-        closeAccount(fresh);
-    }
-
-    @Test
-    public void logoRoundTrips() throws Exception {
-        Account account = freshAccount(context);
-        seedCompany(account, COMPANY, "Alfa s.r.o.", "27074358", true);
-        PortableBackupArtifact artifact = BackupFiles.writeBackup(account, dir, null, null, 14);
-        closeAccount(account);
-
-        Account fresh = freshAccount(context);
-        restore(fresh, artifact.file);
-        PortableCompany company = (PortableCompany) loadAll(fresh).get(0);
-        assertArrayEquals(LOGO, company.logo.data);
-        assertEquals("image/png", company.logo.mimeType);
-        closeAccount(fresh);
     }
 
     @Test

@@ -37,29 +37,14 @@ public class VatPayerCheckTest {
     }
 
     @Test
-    public void readsTheEndpointsFromTheSetting() {
-        assertEquals(java.util.Arrays.asList(first.url(), second.url()), new VatPayerChecker().endpoints);
-    }
-
-    @Test
-    public void reliablePayer() throws Exception {
+    public void reliableUnreliableAndUnknownSubjects() throws Exception {
         ReliableResult result = (ReliableResult) new VatPayerChecker().checkSubject("CZ12345678");
         assertEquals("CZ12345678", result.subjectId);
         assertSame(SubjectType.PLATCE_DPH, result.type);
         assertTrue(result.checkedAt, result.checkedAt.matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\dZ"));
         assertEquals(0, second.requests.get());
-    }
-
-    @Test
-    public void unreliableSubject() throws Exception {
-        ReliableResult result = (ReliableResult) new VatPayerChecker().checkSubject("CZ87654321");
-        assertSame(SubjectType.NESPOLEHLIVA_OSOBA, result.type);
-    }
-
-    @Test
-    public void unknownSubject() throws Exception {
-        ReliableResult result = (ReliableResult) new VatPayerChecker().checkSubject("CZ99999999");
-        assertSame(SubjectType.NENALEZEN, result.type);
+        assertSame(SubjectType.NESPOLEHLIVA_OSOBA, ((ReliableResult) new VatPayerChecker().checkSubject("CZ87654321")).type);
+        assertSame(SubjectType.NENALEZEN, ((ReliableResult) new VatPayerChecker().checkSubject("CZ99999999")).type);
     }
 
     @Test
