@@ -88,36 +88,6 @@ public abstract class CoroutineState extends kotlinx.coroutines.JobSupport imple
         return makeCompleting$kotlinx_coroutines_core(toKotlinx(proposedUpdate));
     }
 
-    @Override
-    public void cancelWith(CancellationException cause) {
-        cancel(cause);
-    }
-
-    @Override
-    public final DisposableRef invokeOnCompletion(Condition handler) {
-        return DisposableRef.of(invokeOnCompletion((kotlin.jvm.functions.Function1) handler));
-    }
-
-    @Override
-    public final DisposableRef invokeOnCompletionHandler(boolean onCancelling, boolean invokeImmediately, CompletionNode handler) {
-        return DisposableRef.of(invokeOnCompletion(onCancelling, invokeImmediately, (kotlin.jvm.functions.Function1) handler));
-    }
-
-    @Override
-    public final ChildLink attachChildHandle(ChildTask child) {
-        return new ChildLink(attachChild(child));
-    }
-
-    @Override
-    public final CancellationException getCancellationCause() {
-        return getCancellationException();
-    }
-
-    @Override
-    public final Object awaitCompletion(Continuation2 continuation) {
-        return join(continuation);
-    }
-
     private static Object toKotlinx(Object state) {
         if (state instanceof FailureState) {
             FailureState failed = (FailureState) state;

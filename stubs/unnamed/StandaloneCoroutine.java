@@ -41,34 +41,4 @@ public final class StandaloneCoroutine extends kotlinx.coroutines.AbstractCorout
     public final boolean V(Object proposedUpdate) {
         return makeCompleting$kotlinx_coroutines_core(proposedUpdate);
     }
-
-    @Override
-    public final void cancelWith(CancellationException cause) {
-        cancel(cause);
-    }
-
-    @Override
-    public final DisposableRef invokeOnCompletion(Condition handler) {
-        return DisposableRef.of(invokeOnCompletion((kotlin.jvm.functions.Function1) handler));
-    }
-
-    @Override
-    public final DisposableRef invokeOnCompletionHandler(boolean onCancelling, boolean invokeImmediately, CompletionNode handler) {
-        return DisposableRef.of(invokeOnCompletion(onCancelling, invokeImmediately, (kotlin.jvm.functions.Function1) handler));
-    }
-
-    @Override
-    public final ChildLink attachChildHandle(ChildTask child) {
-        return new ChildLink(attachChild(child));
-    }
-
-    @Override
-    public final CancellationException getCancellationCause() {
-        return getCancellationException();
-    }
-
-    @Override
-    public final Object awaitCompletion(Continuation2 continuation) {
-        return join(continuation);
-    }
 }

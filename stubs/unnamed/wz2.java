@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.os.Parcelable;
-
-import java.io.Serializable;
 
 /** Merged holder (R8) of library pieces: Material 3 dialog parts, cached icons and androidx.core's bundleOf (r). */
 public class wz2 {
@@ -18,27 +15,13 @@ public class wz2 {
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 
-    /** bundleOf: each pair's first value is the key, the second the value. */
+    /** bundleOf (ComposeHelpers.bundleOf under its shrunk name): each pair's first value is the key, the second the value. */
     public static Bundle r(jq1... pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (jq1 pair : pairs) {
-            String key = (String) pair.e;
-            Object value = pair.f;
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof Bundle) {
-                bundle.putBundle(key, (Bundle) value);
-            } else if (value instanceof CharSequence) {
-                bundle.putCharSequence(key, (CharSequence) value);
-            } else if (value instanceof Parcelable) {
-                bundle.putParcelable(key, (Parcelable) value);
-            } else if (value instanceof Serializable) {
-                bundle.putSerializable(key, (Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
-            }
+        Tuple2[] tuples = new Tuple2[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            tuples[i] = new Tuple2(pairs[i].e, pairs[i].f);
         }
-        return bundle;
+        return ComposeHelpers.bundleOf(tuples);
     }
 
     /** ComposableSingletons lambdas: the navigation icons of a top bar. */
