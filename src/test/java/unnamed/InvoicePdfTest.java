@@ -54,11 +54,11 @@ import org.robolectric.annotation.Implements;
 
 /**
  * The invoice PDF (InvoiceRenderer on a PdfDocument) with its SPD payment QR code, reached from
- * the invoice detail's top bar: the e-mail action and the menu's save-or-share and print. ShadowPdfDocument gives Robolectric a
- * PdfDocument; PrintSpooler stands in for the system print service and keeps the print job.
+ * the invoice detail's top bar: the e-mail action and the menu's save-or-share and print. PrintSpooler
+ * stands in for the system print service and keeps the print job.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowPdfDocument.class, InvoicePdfTest.PrintSpooler.class})
+@Config(shadows = InvoicePdfTest.PrintSpooler.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InvoicePdfTest {
 

@@ -20,9 +20,10 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * Robolectric's native runtime has no PDF backend, so android.graphics.pdf.PdfDocument cannot
- * start a page there. This shadow (for the host, with NATIVE graphics) draws each page on a
- * bitmap at SCALE pixels a point and writes a PDF with one image per page.
+ * Stand-in for Android's PDF backend: Robolectric's native runtime has none, so
+ * android.graphics.pdf.PdfDocument cannot start a page there. This shadow (for the host, with
+ * NATIVE graphics; robolectric.properties registers it for every run of the app) draws each page
+ * on a bitmap at SCALE pixels a point and writes a PDF with one image per page.
  */
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
