@@ -32,6 +32,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * X-Apple-CloudKit-Web-Auth-Token, the old one stops working). Without a valid token the answer is
  * 421 AUTHENTICATION_REQUIRED with a redirectURL to /signin, a page that sends a token for the
  * user signInUser ("_saldo_user" unless set) to cloudkit-&lt;container&gt;://?ckWebAuthToken=... .
+ * Zones are made only by zones/modify; a request into a zone that does not exist (or was deleted)
+ * answers ZONE_NOT_FOUND.
  * Start: main(port).
  */
 public final class CloudKitServer {
@@ -309,7 +311,9 @@ public final class CloudKitServer {
         for (JsonElement item : array(request, "records")) {
             String name = string((JsonObject) item, "recordName");
             Stored stored = zone == null ? null : zone.records.get(name);
-            if (stored == null || stored.record == null) {
+            if (zone == null) {
+                result.add(recordError(name, "ZONE_NOT_FOUND", "Zone does not exist"));
+            } else if (stored == null || stored.record == null) {
                 result.add(recordError(name, "NOT_FOUND", "Record not found"));
             } else {
                 result.add(stored.record);

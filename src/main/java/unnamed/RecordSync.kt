@@ -27,7 +27,6 @@ fun CloudKitRecordMapper.wrapValue(value: JsonElement, type: String): FieldMap =
 class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitApi) {
     @JvmField val context = DatabaseContext(this)
     @JvmField val claims = InvoiceClaimRepository(api)
-    private var zoneReady = false
 
     private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 
@@ -43,7 +42,6 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
      */
     suspend fun completeSignIn(webAuthToken: String): String {
         container.storeToken(webAuthToken)
-        zoneReady = false
         val user = api.fetchUserRecordName()
         io {
             val previous = SyncStateQuery(this, 1).invoke() as String?
@@ -79,8 +77,27 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
         container.storeToken(null)
     }
 
-    /** One full sync: reconciliation after an import, upload, download, then claims to give up. */
+    /**
+     * One full sync: reconciliation after an import, upload, download, then claims to give up.
+     * When the zone is gone, the sync state is forgotten and everything goes up into a new zone.
+     */
     suspend fun sync() {
+        try {
+            syncOnce()
+        } catch (e: CloudKitException) {
+            if (e.code == null || ComposeHelpers.syncActionFor(e.code) != SyncAction.RESET_STATE) throw e
+            io {
+                val user = SyncStateQuery(this, 1).invoke() as String?
+                resetSync()
+                // The signed-in user is kept; what only came down from the zone is logged to go up again.
+                CloudWebTask(this, null, user).invoke()
+                queueDownloadedRecords()
+            }
+            syncOnce()
+        }
+    }
+
+    private suspend fun syncOnce() {
         ensureZone()
         if (io { SyncStateQuery(this, 0).invoke() } == true) {
             recoverFatal()
@@ -94,10 +111,10 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
         runBlocking { sync() }
     }
 
+    /** The zone is made while no zone token is held: after the sign-in and after a reset. */
     private suspend fun ensureZone() {
-        if (!zoneReady) {
+        if (io { SyncStateQuery(this, 3).invoke() } == null) {
             api.createZone()
-            zoneReady = true
         }
     }
 
@@ -179,10 +196,13 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
                 }
                 is RecordError -> when {
                     delivery.operation === DeliveryOperation.DELETE && result.code == "NOT_FOUND" -> completed.add(result.recordName)
-                    result.code == "CONFLICT" || result.code == "EXISTS" -> {
-                        if (resolveConflict(delivery, records.getValue(result.recordName))) completed.add(result.recordName)
+                    else -> when (val action = ComposeHelpers.syncActionFor(result.code)) {
+                        SyncAction.RESOLVE_CONFLICT -> {
+                            if (resolveConflict(delivery, records.getValue(result.recordName))) completed.add(result.recordName)
+                        }
+                        SyncAction.RESET_STATE -> throw CloudKitException(result.code, result.reason)
+                        else -> logFailure(delivery, result.code, result.reason ?: result.code, action == SyncAction.FATAL)
                     }
-                    else -> logFailure(delivery, result.code, result.reason ?: result.code, result.code in FATAL_CODES)
                 }
             }
         }
@@ -218,7 +238,7 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
             return true
         }
         val error = retry as? RecordError
-        logFailure(delivery, error?.code ?: "NO_RESULT", error?.reason ?: "Záznam se na serveru změnil.", false)
+        logFailure(delivery, error?.code ?: "NO_RESULT", error?.reason ?: "Záznam se na serveru změnil.", error != null && ComposeHelpers.syncActionFor(error.code) == SyncAction.FATAL)
         return false
     }
 
@@ -307,10 +327,5 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
     /** Forgets the sync state: everything is uploaded again and the zone is read from the start. */
     fun resetSync() {
         SyncStateQuery(this, 6).invoke()
-    }
-
-    companion object {
-        /** Errors that another try of the same record cannot mend. */
-        val FATAL_CODES = setOf("BAD_REQUEST", "INVALID_ARGUMENTS", "PERMISSION_FAILURE", "VALIDATING_REFERENCE_ERROR")
     }
 }

@@ -265,31 +265,54 @@ public class CloudSyncFlowTest {
     }
 
     @Test
+    public void aZoneDeletedInICloudIsFilledAgain() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CloudSyncViewModel viewModel = signedInApp(activity, server);
+        assertTrue(viewModel.runAction(new BackgroundTask(viewModel, new ContactRecord(CONTACT, CustomerType.PERSON, "Jan Novák", null, null, null, null, null, null, null, "Česká republika"), (byte) 5)));
+        AppStartTest.click(activity, "Menu");
+        AppStartTest.click(activity, "Nastavení");
+        AppStartTest.click(activity, "Synchronizace");
+        AppStartTest.click(activity, "Synchronizovat");
+        settle(viewModel);
+        assertNotNull(server.record(CloudKitServer.DEFAULT_USER, "Saldo", "contact_" + CONTACT));
+
+        // The app's data is removed from iCloud; the next sync starts over and uploads everything.
+        server.zones.get(CloudKitServer.DEFAULT_USER).remove("Saldo");
+        assertTrue(viewModel.runAction(new BackgroundTask(viewModel, new ContactRecord(CONTACT, CustomerType.PERSON, "Jana Nováková", null, null, null, null, null, null, null, "Česká republika"), (byte) 5)));
+        AppStartTest.click(activity, "Synchronizovat");
+        settle(viewModel);
+        assertEquals("Dílna s.r.o.", field(server.record(CloudKitServer.DEFAULT_USER, "Saldo", "company_" + COMPANY), "name"));
+        assertEquals("Jana Nováková", field(server.record(CloudKitServer.DEFAULT_USER, "Saldo", "contact_" + CONTACT), "name"));
+        ArrayList<String> status = AppStartTest.screen(activity);
+        assertTrue(status.toString(), !status.contains("Čeká na odeslání") && !status.contains("Odmítnuto"));
+        assertEquals(0, viewModel.sync().diagnostics().pendingRecords);
+    }
+
+    @Test
     public void theSyncScreenShowsFailuresAndRecoversFromThem() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         CloudSyncViewModel viewModel = signedInApp(activity, server);
         Account account = viewModel.app.getSettings();
-        RecordSync sync = viewModel.sync();
 
-        // A change iCloud refused for good shows as rejected; "Opravit" takes iCloud's copy and clears it.
+        // A change iCloud refuses for good (its record is lost there) shows as rejected; "Opravit" clears it.
+        server.zones.get(CloudKitServer.DEFAULT_USER).get("Saldo").records.remove("company_" + COMPANY);
         account.database.write(obj -> {
             QueryRunner qr = (QueryRunner) obj;
             qr.execute("UPDATE companies SET name = 'Odmítnutá', revision = revision + 1 WHERE lower(uuid) = lower(?)", COMPANY.toString());
             RowMapper.logSyncChange(qr, "company", COMPANY, "upsert", "2026-01-09T08:00:00Z");
             return Unit.INSTANCE;
         });
-        new SyncStateQuery(sync, (byte) 5).invoke();
-        account.database.write(new LogWriteTask(new RecordLogEntry("company_" + COMPANY, RecordAction.SAVE, "BAD_REQUEST", "Odmítnuto.", true), (byte) 17));
         AppStartTest.click(activity, "Menu");
         AppStartTest.click(activity, "Nastavení");
         AppStartTest.click(activity, "Synchronizace");
+        AppStartTest.click(activity, "Synchronizovat");
+        settle(viewModel);
         ArrayList<String> status = AppStartTest.screen(activity);
-        assertTrue(status.toString(), status.contains("Odmítnuto") && status.contains("BAD_REQUEST: Odmítnuto."));
+        assertTrue(status.toString(), status.contains("Odmítnuto") && status.contains("NOT_FOUND: Record not found"));
         AppStartTest.click(activity, "Opravit");
         settle(viewModel);
         status = AppStartTest.screen(activity);
         assertFalse(status.toString(), status.contains("Odmítnuto") || status.contains("Opravit"));
-        assertEquals("Dílna s.r.o.", viewModel.current().company.name);
 
         // A token iCloud no longer takes: the sync ends with the message and the app signed out.
         server.tokens.clear();
