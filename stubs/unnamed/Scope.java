@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for compose's RememberedCoroutineScope (rememberCoroutineScope): a scope whose job is a
  * child of the composition's and is cancelled when the scope leaves the composition.
  */
-public final class Scope implements CoroutineScope, Composer.RememberObserver {
+public final class Scope implements ScopeHandle, Composer.RememberObserver {
     public final kotlin.coroutines.CoroutineContext context;
 
     public Scope(kotlin.coroutines.CoroutineContext parent) {

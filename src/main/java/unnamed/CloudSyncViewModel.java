@@ -52,15 +52,7 @@ public final class CloudSyncViewModel extends AppViewModel {
      * becomes the active one. True when it was saved.
      */
     public final boolean saveCompany(CompanySummary company) {
-        return runAction(() -> {
-            String name = company.name.trim();
-            if (name.length() < 2) {
-                throw InvalidCompanyNameError.INSTANCE;
-            }
-            String ico = company.ico.replace(" ", "").replace("-", "");
-            CompanySummary normalized = new CompanySummary(company.uuid, name, ico, CompanyDbQueries.normalizeText(company.dic), company.street.trim(), company.city.trim(), company.postalCode.trim(), company.country.trim(), company.bankAccount.trim(), CompanyDbQueries.normalizeText(company.iban), company.vatPayer);
-            return app.getSettings().connection.write(new TaskRunner(ico, normalized, name, RowMapper.now(), (byte) 12));
-        });
+        return runAction(new ContactSaveTask(this, company, null, (byte) 1));
     }
 
     /**

@@ -174,7 +174,7 @@ public final class InvoiceActionTask implements LazyProvider {
             Account account = owner.app.getSettings();
             account.getClass();
             uuid.getClass();
-            return (InvoiceSummary)account.database.query(new InvoiceDatabaseTask(uuid, (byte)10));
+            return (VatVerification)account.database.query(new InvoiceDatabaseTask(uuid, (byte)10));
          }
          case 14: {
             Account account = owner.app.getSettings();

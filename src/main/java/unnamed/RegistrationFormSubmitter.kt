@@ -158,19 +158,20 @@ class RegistrationFormSubmitter : SuspendLambdaAlt, (Any?, Any?) -> Any? {
                     val city = cityState.getValue() as String
                     val zip = zipState.getValue() as String
                     val country = countryState.getValue() as String
-                    // The form's fields hold the registry's ico (emailState) and dic (phoneState),
-                    // as the fill branch stores them; the errorState note is not part of the record.
+                    // The errorState value is sent as the tax value, and also as vatId only if it
+                    // starts with "CZ" in any case. For example, "cz123" uppercases to "CZ123", so
+                    // vatId is the original "cz123".
                     val taxValue = errorState.getValue() as String
                     // Locale.ROOT keeps this uppercasing the same on every device locale.
                     val upperTax = (errorState.getValue() as String).uppercase(Locale.ROOT)
                     val vatId = if (upperTax.startsWith("CZ")) errorState.getValue() as String else null
                     val valid = (regionState.getValue() as VatPayerFormState).isVatPayer
-                    val contact = ContactRecord(key, CustomerType.COMPANY, name, email, phone, null, null, address, city, zip, country)
+                    val contact = CompanySummary(key, name, email, phone, address, city, zip, country, taxValue, vatId, valid)
                     // The result is built from the raw phone string, not the blank-to-null value
                     // above.
                     val validationResult = (regionState.getValue() as VatPayerFormState).toPresentation(phoneState.getValue() as String)
                     submitted = true
-                    saved = viewModel.runTracked(BackgroundTask(viewModel, contact, 5), this)
+                    saved = viewModel.runTracked(ContactSaveTask(viewModel, contact, validationResult, 1), this)
                     if (saved === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

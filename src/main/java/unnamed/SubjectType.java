@@ -6,16 +6,19 @@ package unnamed;
  * is the unreliable kind; NENALEZEN means the DIČ is not registered for VAT.
  */
 public enum SubjectType {
-    PLATCE_DPH(true),
-    SKUPINA_DPH(true),
-    IDENTIFIKOVANA_OSOBA(false),
-    NESPOLEHLIVA_OSOBA(false),
-    NENALEZEN(false);
+    PLATCE_DPH(true, "plátce DPH"),
+    SKUPINA_DPH(true, "skupina DPH"),
+    IDENTIFIKOVANA_OSOBA(false, "identifikovaná osoba"),
+    NESPOLEHLIVA_OSOBA(false, "nespolehlivá osoba"),
+    NENALEZEN(false, "nenalezen");
 
     /** True for the kinds that are VAT payers. */
     public final boolean vatPayer;
+    /** How the company form names the kind. */
+    public final String label;
 
-    SubjectType(boolean vatPayer) {
+    SubjectType(boolean vatPayer, String label) {
         this.vatPayer = vatPayer;
+        this.label = label;
     }
 }

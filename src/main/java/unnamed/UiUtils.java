@@ -96,12 +96,20 @@ public abstract class UiUtils {
 
     /** An outlined text field over a state, with its label (a composable or a text). */
     static void field(Object label, DataValue state, Composer composer) {
+        field(label, state, null, composer);
+    }
+
+    /** The field; changed (when given) runs after each change is stored. */
+    static void field(Object label, DataValue state, LazyProvider changed, Composer composer) {
         Object labelContent = label instanceof String ? (ComposableFunction) (c, ch) -> {
             text((String) label, (Composer) c);
             return Unit.INSTANCE;
         } : label;
         Condition onValueChange = value -> {
             state.setValue(value);
+            if (changed != null) {
+                changed.invoke();
+            }
             return Unit.INSTANCE;
         };
         TextFields.outlinedTextField((String) state.getValue(), onValueChange, Sizes.fillMaxWidth, true, false, null, labelContent, null, null, null, null, false, null, true, 1, composer, 0);
@@ -124,43 +132,62 @@ public abstract class UiUtils {
     }
 
     /**
-     * The company form (route "company/add" and the first setup): name, IČO, DIČ, address, bank
-     * account, IBAN and whether the company is a VAT payer. Saving checks and stores it; then
-     * onSaved runs.
+     * The company form (route "company/add" and the first setup): name, IČO with "Načíst z ARES",
+     * DIČ with its VAT payer check, address, bank account or IBAN and whether the company is a VAT
+     * payer. Saving checks and stores it with the check; then onSaved runs.
      */
     public static void companyForm(CloudSyncViewModel viewModel, boolean adding, LazyProvider onSaved, LazyProvider onBack, Composer composer) {
         composer.startReplaceGroup(-1583154079);
+        Scope scope = ListenerBase.rememberCoroutineScope(composer);
         DataValue name = rememberState(composer, "");
         DataValue ico = rememberState(composer, "");
         DataValue dic = rememberState(composer, "");
         DataValue street = rememberState(composer, "");
         DataValue postalCode = rememberState(composer, "");
         DataValue city = rememberState(composer, "");
-        DataValue bankAccount = rememberState(composer, "");
-        DataValue iban = rememberState(composer, "");
-        DataValue vatPayer = rememberState(composer, Boolean.FALSE);
+        DataValue country = rememberState(composer, "Česká republika");
+        DataValue account = rememberState(composer, "");
+        DataValue lookupNote = rememberState(composer, "");
+        DataValue lookupInProgress = rememberState(composer, Boolean.FALSE);
+        DataValue vat = rememberState(composer, new VatPayerFormState(false, false, null, null, null, 0x1C));
         LazyProvider save = () -> {
-            CompanySummary company = new CompanySummary(java.util.UUID.randomUUID(), (String) name.getValue(), (String) ico.getValue(), (String) dic.getValue(), (String) street.getValue(), (String) city.getValue(), (String) postalCode.getValue(), "Česká republika", (String) bankAccount.getValue(), (String) iban.getValue(), (Boolean) vatPayer.getValue());
-            if (viewModel.saveCompany(company) && onSaved != null) {
-                onSaved.invoke();
-            }
+            CoroutineUtils.launch(scope, null, null, new RegistrationFormSubmitter(viewModel, java.util.UUID.randomUUID(), onSaved, name, ico, dic, street, city, postalCode, country, account, vat, null), 3);
             return Unit.INSTANCE;
         };
+        LazyProvider lookup = () -> {
+            lookupInProgress.setValue(Boolean.TRUE);
+            lookupNote.setValue("");
+            CoroutineUtils.launch(scope, null, null, new RegistrationFormSubmitter(viewModel, (String) ico.getValue(), name, ico, dic, street, city, postalCode, country, lookupNote, vat, lookupInProgress, null), 3);
+            return Unit.INSTANCE;
+        };
+        LazyProvider identityChanged = () -> {
+            vat.setValue(((VatPayerFormState) vat.getValue()).withIdentity((String) ico.getValue(), (String) dic.getValue()));
+            return Unit.INSTANCE;
+        };
+        // The DIČ is checked 600 ms after it was last changed; a newer DIČ cancels the wait.
+        String pending = ((VatPayerFormState) vat.getValue()).pendingLookup;
+        ListenerBase.launchedEffect((kotlin.jvm.functions.Function2) (effectScope, frame) -> pending == null ? Unit.INSTANCE
+                : new MutationContinuation((kotlin.jvm.functions.Function1) new StateSetter(vat, (byte) 26), (kotlin.jvm.functions.Function0) new StateSwitchAction(vat, (byte) 9), pending, viewModel, pending).run(scope, (kotlin.coroutines.Continuation) frame), composer, pending);
         screen(new ConfirmDialogContent((byte) 2, adding), onBack, null, null, (c, ch) -> {
             Composer form = (Composer) c;
+            VatPayerFormState vatState = (VatPayerFormState) vat.getValue();
             field(new FieldErrorAction((byte) 15), name, form);
-            field(new FieldErrorAction((byte) 14), ico, form);
-            field(new FieldErrorAction((byte) 16), dic, form);
+            field(new FieldErrorAction((byte) 14), ico, identityChanged, form);
+            button(new ActionLabelRenderer((byte) 19), lookup, !(Boolean) lookupInProgress.getValue(), form);
+            text((String) lookupNote.getValue(), form);
+            field(new FieldErrorAction((byte) 16), dic, identityChanged, form);
+            text(vatState.registry instanceof ConfirmedStatus ? "Registr DPH: " + ((ConfirmedStatus) vatState.registry).status.label + ", ověřeno " + ((ConfirmedStatus) vatState.registry).checkedAt
+                    : vatState.registry == PendingRegistry.INSTANCE ? "Ověřuji DIČ v registru DPH…" : vatState.registry == UnresolvedRegistry.INSTANCE ? "DIČ se v registru DPH nepodařilo ověřit." : "", form);
             field(new FieldErrorAction((byte) 17), street, form);
             field(new FieldErrorAction((byte) 18), postalCode, form);
             field(new FieldErrorAction((byte) 19), city, form);
-            field(new FieldErrorAction((byte) 0), bankAccount, form);
-            field(new FieldErrorAction((byte) 1), iban, form);
+            field(new FieldErrorAction((byte) 20), account, form);
+            // Setting the switch by hand keeps it against the register's answer for this IČO and DIČ.
             Condition onVatPayer = value -> {
-                vatPayer.setValue(value);
+                vat.setValue(VatPayerFormState.copy(vatState, (Boolean) value, true, null, vatState.identity, null, null, 0x34));
                 return Unit.INSTANCE;
             };
-            ComponentsKt.toggleSetting("Plátce DPH", (Boolean) vatPayer.getValue(), (Mapper) onVatPayer, null, form, 0, 8);
+            ComponentsKt.toggleSetting("Plátce DPH", vatState.isVatPayer, (Mapper) onVatPayer, null, form, 0, 8);
             button(new InvoiceActionHandler((byte) 18), save, true, form);
             return Unit.INSTANCE;
         }, composer);

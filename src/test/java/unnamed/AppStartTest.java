@@ -142,7 +142,7 @@ public class AppStartTest {
         type(activity, "Ulice a číslo", "Dlouhá 1");
         type(activity, "PSČ", "11000");
         type(activity, "Město", "Praha");
-        type(activity, "Bankovní účet", "123456789/0800");
+        type(activity, "Bankovní účet nebo IBAN", "123456789/0800");
         click(activity, "Založit firmu");
 
         ArrayList<String> dashboard = screen(activity);

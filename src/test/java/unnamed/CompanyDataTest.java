@@ -96,7 +96,7 @@ public class CompanyDataTest {
         AppStartTest.type(activity, "Název", " Pekařství Dvořák ");
         AppStartTest.type(activity, "IČO", "255 96-641");
         AppStartTest.type(activity, "DIČ", "CZ25596641");
-        AppStartTest.type(activity, "IBAN", "CZ6508000000192000145399");
+        AppStartTest.type(activity, "Bankovní účet nebo IBAN", "CZ6508000000192000145399");
         toggle(activity, "Plátce DPH");
         AppStartTest.click(activity, "Založit firmu");
         // Back on the dashboard of the first company, which stays the active one.
@@ -107,6 +107,58 @@ public class CompanyDataTest {
         assertEquals("CZ25596641", company.getString("dic"));
         assertEquals("CZ6508000000192000145399", company.getString("iban"));
         assertEquals(1L, company.getLong("is_vat_payer"));
+    }
+
+    /** Runs the main looper, its clock moving on, until a text on the screen holds part (the lookups run on other threads). */
+    static void waitFor(MainActivity activity, String part) throws InterruptedException {
+        for (int i = 0; i < 100 && !AppStartTest.screen(activity).toString().contains(part); i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertTrue(AppStartTest.screen(activity).toString(), AppStartTest.screen(activity).toString().contains(part));
+    }
+
+    /** Jobs 19 and 20 on the first company form: filled from ARES, each DIČ checked in the VAT register, saved with its check. */
+    @Test
+    public void companyFormFromAresWithVatCheck() throws Exception {
+        AresServer ares = AresServer.start(0, "45317054=Pekárna Horák s.r.o.;CZ45317054;Nádražní;12;Brno;60200");
+        VatRegisterServer register = VatRegisterServer.start(0, "CZ45317054=PLATCE_DPH", "CZ61858374=NESPOLEHLIVA_OSOBA");
+        System.setProperty("saldo.ares.url", ares.url());
+        System.setProperty("saldo.vat.endpoints", register.url());
+        try {
+            MainActivity activity = open("Pokračovat bez synchronizace");
+            AppStartTest.type(activity, "IČO", "11111111");
+            AppStartTest.click(activity, "Načíst z ARES");
+            waitFor(activity, "Subjekt s IČO 11111111 nebyl v ARES nalezen.");
+            AppStartTest.type(activity, "IČO", "45317054");
+            AppStartTest.click(activity, "Načíst z ARES");
+            waitFor(activity, "Registr DPH: plátce DPH, ověřeno");
+            assertTrue(AppStartTest.screen(activity).contains("Doplněno z ARES."));
+            AppStartTest.type(activity, "DIČ", "CZ61858374");
+            waitFor(activity, "Registr DPH: nespolehlivá osoba");
+            AppStartTest.type(activity, "DIČ", "CZ99999999");
+            waitFor(activity, "Registr DPH: nenalezen");
+            AppStartTest.type(activity, "DIČ", "CZ45317054");
+            waitFor(activity, "Registr DPH: plátce DPH");
+            // The payer's answer came from the cache the second time.
+            assertEquals(3, register.requests.get());
+            AppStartTest.type(activity, "Bankovní účet nebo IBAN", "123456789/0800");
+            AppStartTest.click(activity, "Založit firmu");
+            assertTrue(AppStartTest.screen(activity).contains("Pekárna Horák s.r.o."));
+            DatabaseRow company = row("SELECT * FROM companies c JOIN company_settings s ON s.company_id = c.id");
+            assertEquals("Nádražní 12", company.getString("street"));
+            assertEquals("60200", company.getString("postal_code"));
+            assertEquals(1L, company.getLong("is_vat_payer"));
+            VatVerification check = (VatVerification) new InvoiceActionTask(new CloudSyncViewModel(app()), UUID.fromString(company.getString("uuid")), (byte) 13).invoke();
+            assertEquals("CZ45317054", check.dic);
+            assertSame(SubjectType.PLATCE_DPH, check.registryStatus);
+            assertNotNull(check.checkedAt);
+        } finally {
+            ares.stop();
+            register.stop();
+            System.clearProperty("saldo.ares.url");
+            System.clearProperty("saldo.vat.endpoints");
+        }
     }
 
     /** An IČO another live company has is refused; a company without account or IBAN takes no bank payment. */
@@ -262,10 +314,7 @@ public class CompanyDataTest {
             MainActivity activity = open("Menu", "Adresář a ceník", "Nový kontakt");
             AppStartTest.type(activity, "IČO", "27074358");
             AppStartTest.click(activity, "Načíst z ARES");
-            for (int i = 0; i < 100 && !AppStartTest.screen(activity).contains("Doplněno z ARES."); i++) {
-                Thread.sleep(50);
-                AppStartTest.idle();
-            }
+            waitFor(activity, "Doplněno z ARES.");
             AppStartTest.type(activity, "E-mail", "fakturace@asseco.cz");
             AppStartTest.click(activity, "Uložit");
             assertTrue(AppStartTest.screen(activity).contains("1 kontakt"));
