@@ -4,8 +4,8 @@ import java.net.URISyntaxException;
 import java.util.concurrent.CompletableFuture;
 
 /**
- * How the company and customer forms run the VAT payer check: answers are cached per subject, a
- * subject has at most one request under way, and the answer is handed to the form state.
+ * How the company and customer forms run the VAT payer check: answers are cached per subject, and a
+ * subject has at most one request under way.
  */
 public final class VatPayerChecks {
 
@@ -42,24 +42,5 @@ public final class VatPayerChecks {
         } finally {
             checker.pendingRequests.remove(subjectId, own);
         }
-    }
-
-    /**
-     * The form state once result is in. A result for another subject than the pending one leaves
-     * state as it is. A register answer confirms the status and, unless the user set the VAT payer
-     * switch by hand, sets it from the subject's kind; a failure leaves the status unresolved.
-     */
-    public static VatPayerFormState applyResult(VatPayerFormState state, CheckResult result) {
-        if (state.pendingLookup == null || !state.pendingLookup.equals(result.subjectId)) {
-            return state;
-        }
-        if (result instanceof ReliableResult) {
-            ReliableResult answer = (ReliableResult) result;
-            boolean isVatPayer = state.manualOverride ? state.isVatPayer : answer.type.vatPayer;
-            // Mask 0x0E keeps manualOverride, identity and overrideIdentity.
-            return VatPayerFormState.copy(state, isVatPayer, false, null, null, new ConfirmedStatus(answer.type, answer.checkedAt), null, 0x0E);
-        }
-        // Mask 0x0F keeps isVatPayer, manualOverride, identity and overrideIdentity.
-        return VatPayerFormState.copy(state, false, false, null, null, UnresolvedRegistry.INSTANCE, null, 0x0F);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -88,37 +87,5 @@ public class VatPayerCheckTest {
         VatPayerChecks.check(checker, "CZ22222222");
         VatPayerChecks.check(checker, "CZ22222222");
         assertEquals(3, first.requests.get());
-    }
-
-    @Test
-    public void theAnswerReachesTheFormState() {
-        VatPayerFormState state = new VatPayerFormState(false, false, null, null, null, 0x1C);
-        assertSame(IdleRegistry.INSTANCE, state.registry);
-
-        state = state.withIdentity("12345678", " cz 1234 5678 ");
-        assertSame(PendingRegistry.INSTANCE, state.registry);
-        assertEquals("CZ12345678", state.pendingLookup);
-
-        VatPayerChecker checker = new VatPayerChecker();
-        state = VatPayerChecks.applyResult(state, VatPayerChecks.check(checker, state.pendingLookup));
-        assertTrue(state.isVatPayer);
-        assertNull(state.pendingLookup);
-        ConfirmedStatus confirmed = (ConfirmedStatus) state.registry;
-        assertSame(SubjectType.PLATCE_DPH, confirmed.status);
-
-        VatPresentation shown = state.toPresentation("CZ12345678");
-        assertEquals("CZ12345678", shown.subjectId);
-        assertSame(SubjectType.PLATCE_DPH, shown.status);
-        assertEquals(confirmed.checkedAt, shown.checkedAt);
-
-        VatPayerFormState unknown = new VatPayerFormState(true, false, null, null, null, 0x1C).withIdentity("99999999", "CZ99999999");
-        unknown = VatPayerChecks.applyResult(unknown, VatPayerChecks.check(checker, unknown.pendingLookup));
-        assertEquals(false, unknown.isVatPayer);
-        assertSame(SubjectType.NENALEZEN, ((ConfirmedStatus) unknown.registry).status);
-
-        VatPayerFormState limited = new VatPayerFormState(true, false, null, null, null, 0x1C).withIdentity("22222222", "CZ22222222");
-        limited = VatPayerChecks.applyResult(limited, VatPayerChecks.check(checker, limited.pendingLookup));
-        assertTrue(limited.isVatPayer);
-        assertSame(UnresolvedRegistry.INSTANCE, limited.registry);
     }
 }
