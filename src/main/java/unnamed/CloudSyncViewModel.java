@@ -78,13 +78,18 @@ public final class CloudSyncViewModel extends AppViewModel {
         return false;
     }
 
-    /** A manual backup of all companies (DataBackupLoader kind 1); shows where it was written. */
-    public final void backup() {
+    /**
+     * A manual backup, of all companies (DataBackupLoader kind 1) or of the active one
+     * (InvoiceActionTask kind 2); shows where it was written. The file written, null on failure.
+     */
+    public final PortableBackupArtifact backup(LazyProvider write) {
         try {
-            Object result = new DataBackupLoader(this, (byte) 1).invoke();
-            showInfo("Záloha uložena: " + ((PortableBackupArtifact) result).file.getName());
+            PortableBackupArtifact result = (PortableBackupArtifact) write.invoke();
+            showInfo("Záloha uložena: " + result.file.getName());
+            return result;
         } catch (RuntimeException failure) {
             showMessage(failure.getMessage() == null ? failure.toString() : failure.getMessage());
+            return null;
         }
     }
 
@@ -235,6 +240,12 @@ public final class CloudSyncViewModel extends AppViewModel {
         return read;
     }
 
+    /** The restore preview's "Zrušit": the picked backup is put aside. */
+    public final void cancelRestore() {
+        this.restorePlan = null;
+        setSyncing(this.syncing);
+    }
+
     /** Restores the chosen companies of the previewed backup (restoreRecords). */
     public final void restoreCompanies(java.util.Set companyIds) {
         this.restoreSelection = companyIds;
@@ -263,7 +274,6 @@ public final class CloudSyncViewModel extends AppViewModel {
                 }
                 java.util.Set ids = this.restoreSelection;
                 ValueHolder restored = new ValueHolder();
-                setSyncing(true);
                 frame.label = 1;
                 Object done = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, inner) -> {
                     try {
@@ -284,7 +294,6 @@ public final class CloudSyncViewModel extends AppViewModel {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        setSyncing(false);
         this.restorePlan = null;
         reload();
         if (result instanceof Failure) {

@@ -175,8 +175,9 @@ public final class SaldoScreenLambda implements ComposableFunction {
                     rm0 continueFunction = (rm0) continueAction;
                     wd1 secondaryModifier = kb2.c(kb2.a, 44.0F);
                     a80.j((rl0) continueFunction, secondaryModifier, enabled, null, pu0.g, composer, 196656, 24);
-                    // This closes the inner scrolling column, whose last child is the continue
-                    // button.
+                    UiUtils.restoreEntry(cloudSyncViewModel, enabled, composer);
+                    // This closes the inner scrolling column, whose last child is the restore
+                    // entry.
                     composer.p(true);
                     boolean accountChanged = composer.h(accountState);
                     Object backAction = composer.K();

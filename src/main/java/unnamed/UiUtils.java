@@ -181,7 +181,7 @@ public abstract class UiUtils {
         composer.endRestartGroup();
     }
 
-    /** The root's dialogs besides the messages: the iCloud sign-in page while a sign-in runs. */
+    /** The root's dialogs besides the messages: the iCloud sign-in page while a sign-in runs, the restore preview of a picked backup. */
     public static void dialogHost(AppViewModel viewModel, UiState state, UiComposer composer, int changed) {
         composer.startRestartGroup(1062370402);
         CloudSyncViewModel cloudSyncViewModel = (CloudSyncViewModel) viewModel;
@@ -208,6 +208,12 @@ public abstract class UiUtils {
             composer.startReplaceGroup(2);
             composer.end(false);
         }
+        RestorePlan plan = cloudSyncViewModel.restorePlan;
+        composer.startReplaceGroup(plan == null ? 3 : plan.file.hashCode());
+        if (plan != null) {
+            restoreDialog(cloudSyncViewModel, plan, composer);
+        }
+        composer.end(false);
         composer.endRestartGroup();
     }
 
@@ -229,14 +235,96 @@ public abstract class UiUtils {
             routeRow("Firma", state.company == null ? null : state.company.name, navigator, "settings/account", list);
             routeRow("Spravovat firmy", null, navigator, "companies", list);
             routeRow("Synchronizace", null, navigator, DashboardRoute.SYNC_ROUTE.route, list);
-            button("Zálohovat", () -> {
-                viewModel.backup();
-                return Unit.INSTANCE;
-            }, true, list);
+            backupSection(viewModel, state, list);
             catalogSection(viewModel, state, list);
             return Unit.INSTANCE;
         }, composer);
         composer.end(false);
+    }
+
+    /**
+     * The settings' backup part: a backup of the active company and one of all companies, each
+     * shared once written ("Sdílet"), and the restore from a backup file.
+     */
+    static void backupSection(CloudSyncViewModel viewModel, AppState state, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        DataValue company = rememberState(composer, null);
+        DataValue shared = rememberState(composer, Boolean.FALSE);
+        DataValue all = rememberState(composer, null);
+        button("Zálohovat", () -> {
+            company.setValue(viewModel.backup(new InvoiceActionTask(viewModel, state.company.uuid, (byte) 2)));
+            return Unit.INSTANCE;
+        }, true, composer);
+        if (company.getValue() != null) {
+            button(new ActionLabelRenderer((byte) 6), new MultiActionTask(context, company.getValue(), shared, (byte) 4), true, composer);
+        }
+        button(new ActionLabelRenderer((byte) 3), () -> {
+            all.setValue(viewModel.backup(new DataBackupLoader(viewModel, (byte) 1)));
+            return Unit.INSTANCE;
+        }, true, composer);
+        if (all.getValue() != null) {
+            button(new ActionLabelRenderer((byte) 4), new BackgroundTask(context, all.getValue(), (byte) 10), true, composer);
+        }
+        restoreEntry(viewModel, true, composer);
+    }
+
+    /**
+     * "Obnovit ze zálohy .jsal…" (in the settings and on the welcome screen): the file picked in
+     * the system's document picker is read into the restore preview.
+     */
+    static void restoreEntry(CloudSyncViewModel viewModel, boolean enabled, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        button(new ActionLabelRenderer((byte) 7), () -> {
+            android.content.Intent pick = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).setType("*/*")
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE);
+            ((ComponentActivity) context).startForResult(pick, result -> {
+                android.net.Uri uri = result == null ? null : ((android.content.Intent) result).getData();
+                if (uri != null) {
+                    viewModel.previewRestore(uri, uri.getLastPathSegment());
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, enabled, composer);
+    }
+
+    /**
+     * The restore preview of the picked backup ("Obnovit ze zálohy"): its companies, each chosen
+     * or not (all at first); "Obnovit" restores the chosen ones.
+     */
+    static void restoreDialog(CloudSyncViewModel viewModel, RestorePlan plan, Composer composer) {
+        Scope scope = ListenerBase.rememberCoroutineScope(composer);
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+        for (Object entry : plan.preview.entries) {
+            ids.add(((RestoreEntry) entry).id);
+        }
+        DataValue selection = rememberState(composer, ids);
+        DataValue busy = rememberState(composer, Boolean.FALSE);
+        ComposableFunction companies = (c, ch) -> {
+            for (Object item : plan.preview.entries) {
+                RestoreEntry entry = (RestoreEntry) item;
+                Condition onChosen = chosen -> {
+                    java.util.LinkedHashSet next = new java.util.LinkedHashSet((java.util.Set) selection.getValue());
+                    if ((Boolean) chosen) {
+                        next.add(entry.id);
+                    } else {
+                        next.remove(entry.id);
+                    }
+                    selection.setValue(next);
+                    return Unit.INSTANCE;
+                };
+                ((Composer) c).startReplaceGroup(entry.id.hashCode());
+                ComponentsKt.toggleSetting(entry.name, ((java.util.Set) selection.getValue()).contains(entry.id), (Mapper) onChosen, entry.ico, (Composer) c, 0, 0);
+                ((Composer) c).end(false);
+            }
+            return Unit.INSTANCE;
+        };
+        LazyProvider cancel = () -> {
+            viewModel.cancelRestore();
+            return Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialogContent(cancel, new ComposeContentLambda(scope, viewModel, selection, busy, (byte) 1), null, dialogButton("Zrušit", cancel),
+                new ContentLambda((byte) 11), companies, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /**

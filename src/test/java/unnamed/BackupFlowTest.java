@@ -2,18 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
+import cz.cyterel.saldo.android.MainActivity;
 import cz.cyterel.saldo.android.SaldoApplication;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -22,12 +26,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Backup and restore as the app runs them from its view model: the manual and the automatic
- * backup (DataBackupLoader), sharing the file (BackgroundTask), picking a file and previewing it
+ * Backup and restore: from the screens (the settings' backups of the active company and of all
+ * companies, shared; the restore from the welcome screen of a fresh install), and as the view model
+ * runs them: the automatic backup (DataBackupLoader), picking a file and previewing it
  * (MultiActionTask case 0), restoring the chosen companies (TaskRunnable2 case 1).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,35 +81,57 @@ public class BackupFlowTest {
         return (List) restored.value;
     }
 
+    /** "Obnovit ze zálohy .jsal…", answered by the document picker with the file. */
+    private static void pickOnScreen(MainActivity activity, File file) {
+        AppStartTest.click(activity, "Obnovit ze zálohy .jsal…");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AppStartTest.idle();
+    }
+
     @Test
-    public void manualBackupRestoresIntoAFreshInstall() throws Exception {
+    public void restoreFromTheWelcomeScreenOfAFreshInstall() throws Exception {
         BackupRestoreTest.seedCompany(account, BackupRestoreTest.COMPANY, "Alfa s.r.o.", "27074358", true);
         BackupRestoreTest.seedCompany(account, BackupRestoreTest.OTHER_COMPANY, "Beta s.r.o.", "01234567", false);
         // Contacts, items, invoices with lines, payments and relations, and the logo: compared in full.
         List before = BackupRestoreTest.loadAll(account);
         PortableBackupArtifact artifact = (PortableBackupArtifact) new DataBackupLoader(viewModel, (byte) 1).invoke();
-        assertEquals(new File(viewModel.getBackupDir(), "Manual"), artifact.file.getParentFile());
-        assertEquals(List.of("Alfa s.r.o.", "Beta s.r.o."), artifact.companyNames);
-
+        String text = new String(Files.readAllBytes(artifact.file.toPath()), StandardCharsets.UTF_8);
+        File damaged = new File(app.getCacheDir(), "poskozena.jsal");
+        Files.write(damaged.toPath(), text.replace("Konzultace", "Konzultance").getBytes(StandardCharsets.UTF_8));
         wipeDatabase();
-        RestorePlan plan = pick(artifact.file, artifact.file.getName());
-        assertEquals(artifact.file.getName(), plan.displayName);
-        assertEquals(artifact.checksum, plan.preview.checksum);
-        assertEquals(BackupKind.PORTABLE_V2, plan.preview.kind);
-        assertEquals(BackupScope.ALL_COMPANIES, plan.preview.scope);
-        assertEquals(2, plan.preview.entries.size());
-        RestoreEntry first = (RestoreEntry) plan.preview.entries.get(0);
-        assertEquals("Alfa s.r.o.", first.name);
-        assertEquals("27074358", first.ico);
-        assertEquals(CompanyStatus.NEW, first.status);
 
-        Set all = Set.of(UUID.fromString(BackupRestoreTest.COMPANY), UUID.fromString(BackupRestoreTest.OTHER_COMPANY));
-        List restored = restore(plan, all);
-        assertEquals(List.of(UUID.fromString(BackupRestoreTest.COMPANY), UUID.fromString(BackupRestoreTest.OTHER_COMPANY)), restored);
-        assertEquals(before, BackupRestoreTest.loadAll(account));
+        MainActivity activity = CompanyDataTest.open();
+        pickOnScreen(activity, damaged);
+        assertTrue(AppStartTest.screen(activity).contains("Kontrolní součet zálohy nesouhlasí, soubor je poškozený. Data nebyla změněna."));
+        AppStartTest.click(activity, "OK");
+        assertEquals(List.of(), BackupRestoreTest.loadAll(account));
+
+        // The preview lists the file's companies, all chosen; Beta is left out.
+        pickOnScreen(activity, artifact.file);
+        List<String> preview = AppStartTest.screen(activity);
+        assertTrue(preview.toString(), preview.containsAll(List.of("Obnovit ze zálohy", "Alfa s.r.o.", "27074358", "Beta s.r.o.", "01234567")));
+        CompanyDataTest.toggle(activity, "Beta s.r.o.");
+        // While the restore waits for the database, the welcome screen does not say it loads from iCloud.
+        account.database.lock.lock();
+        try {
+            AppStartTest.click(activity, "Obnovit");
+            assertFalse(AppStartTest.screen(activity).toString(), AppStartTest.screen(activity).contains("Načítám firmy z iCloudu…"));
+        } finally {
+            account.database.lock.unlock();
+        }
+        for (int i = 0; i < 200 && !AppStartTest.screen(activity).contains("Obnoveno ze zálohy: 1 firma."); i++) {
+            Thread.sleep(20);
+            AppStartTest.idle();
+        }
+        assertTrue(AppStartTest.screen(activity).toString(), AppStartTest.screen(activity).contains("Obnoveno ze zálohy: 1 firma."));
+        assertEquals(List.of(before.get(0)), BackupRestoreTest.loadAll(account));
         // The restored records are known to sync as imported, not as new local changes.
-        assertEquals(18L, BackupRestoreTest.count(account, "SELECT COUNT(*) FROM sync_import_reconciliation"));
-        // The first restored company becomes the active one; an empty database needs no snapshot.
+        assertEquals(9L, BackupRestoreTest.count(account, "SELECT COUNT(*) FROM sync_import_reconciliation"));
+        // The restored company becomes the active one; an empty database needs no snapshot.
+        AppStartTest.click(activity, "OK");
+        assertTrue(AppStartTest.screen(activity).contains("Vystaveno tento měsíc"));
         assertEquals(BackupRestoreTest.COMPANY.toLowerCase(), ((String) account.database.read(q ->
                 ((QueryRunner) q).queryString("SELECT value FROM local_app_state WHERE key = 'active_company_uuid'"))).toLowerCase());
         assertFalse(new File(viewModel.getBackupDir(), "Recovery").exists());
@@ -133,21 +162,10 @@ public class BackupFlowTest {
     }
 
     @Test
-    public void damagedFileIsRefusedWithItsCzechMessageAndTheDataUnchanged() throws Exception {
+    public void aReplacedFileOrNoChosenCompanyRestoresNothing() throws Exception {
         BackupRestoreTest.seedCompany(account, BackupRestoreTest.COMPANY, "Alfa s.r.o.", "27074358", false);
         PortableBackupArtifact artifact = (PortableBackupArtifact) new DataBackupLoader(viewModel, (byte) 1).invoke();
         List before = BackupRestoreTest.loadAll(account);
-        String text = new String(Files.readAllBytes(artifact.file.toPath()), StandardCharsets.UTF_8);
-        File damaged = new File(app.getCacheDir(), "poskozena.jsal");
-        Files.write(damaged.toPath(), text.replace("Konzultace", "Konzultance").getBytes(StandardCharsets.UTF_8));
-
-        File downloads = new File(app.getExternalCacheDir(), "Download");
-        downloads.mkdirs();
-        File picked = new File(downloads, "poskozena.jsal");
-        Files.copy(damaged.toPath(), picked.toPath());
-        boolean ok = viewModel.runAction(new MultiActionTask(viewModel, Uri.fromFile(picked), "poskozena.jsal", (byte) 0));
-        assertFalse(ok);
-        assertEquals("Kontrolní součet zálohy nesouhlasí, soubor je poškozený. Data nebyla změněna.", viewModel.current().errorMessage);
 
         // A preview built before the file was replaced by another backup no longer matches it.
         RestorePlan plan = pick(artifact.file, "zaloha.jsal");
@@ -199,22 +217,42 @@ public class BackupFlowTest {
         assertEquals(BackupStatus.DISABLED, ((BackupResult) new DataBackupLoader(viewModel, (byte) 0).invoke()).status);
     }
 
-    @Test
-    public void backupIsSharedThroughTheChooser() {
-        BackupRestoreTest.seedCompany(account, BackupRestoreTest.COMPANY, "Alfa s.r.o.", "27074358", false);
-        PortableBackupArtifact artifact = (PortableBackupArtifact) new DataBackupLoader(viewModel, (byte) 1).invoke();
-        // The share button runs it with the screen's activity as its context.
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        new BackgroundTask(activity, artifact, (byte) 10).invoke();
+    /**
+     * Clicks the backup button: the message names the file written; then "Sdílet" (the first one
+     * shown) offers it in the chooser "Uložit nebo sdílet zálohu". The shared file, read back.
+     */
+    private BackupPayload backUpAndShare(MainActivity activity, String button, String fileName) throws Exception {
+        AppStartTest.click(activity, button);
+        String written = AppStartTest.screen(activity).stream().filter(text -> text.startsWith("Záloha uložena: ")).findFirst().orElse("");
+        assertTrue(written, written.startsWith("Záloha uložena: " + fileName) && written.endsWith(".jsal"));
+        AppStartTest.click(activity, "OK");
+        AppStartTest.click(activity, "Sdílet");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Uložit nebo sdílet zálohu", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("application/octet-stream", send.getType());
-        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertNotNull(stream);
-        assertTrue(stream.toString(), stream.toString().endsWith(artifact.file.getName()));
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        File copy = new File(app.getCacheDir(), "sdilena.jsal");
+        Files.copy(app.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return BackupFiles.readBackupFile(copy);
+    }
+
+    @Test
+    public void backupsAreWrittenAndSharedFromTheSettings() throws Exception {
+        Robolectric.setupContentProvider(FileProvider.class, app.getPackageName() + ".fileprovider");
+        BackupRestoreTest.seedCompany(account, BackupRestoreTest.OTHER_COMPANY, "Beta s.r.o.", "01234567", false);
+        BackupRestoreTest.seedCompany(account, BackupRestoreTest.COMPANY, "Alfa s.r.o.", "27074358", false);
+        MainActivity activity = CompanyDataTest.open("Menu", "Nastavení");
+
+        BackupPayload all = backUpAndShare(activity, "Zálohovat vše", "saldo-vsechny-firmy-");
+        assertEquals(BackupScope.ALL_COMPANIES, all.scope);
+        assertEquals(2, all.companies.size());
+        // The active company alone; its "Sdílet" comes first.
+        BackupPayload one = backUpAndShare(activity, "Zálohovat", "saldo-27074358-");
+        assertEquals(BackupScope.SINGLE_COMPANY, one.scope);
+        assertEquals(1, one.companies.size());
+        assertEquals("Alfa s.r.o.", ((PortableCompany) one.companies.get(0)).name);
     }
 }
