@@ -598,8 +598,8 @@ abstract class CoreUtils : IndexNavigator {
                             loadingState, lines, items, hasBankAccount, vatPayer, invoiceId, documentKindState,
                             paymentMethodState, issueDateState, taxDateState, dueDateState, statusState, settings,
                             useSavedCustomerState, selectedCustomerState, customerKindState, customerNameState,
-                            companyIdState, vatIdState, streetState, cityState, postalCodeState, emailState,
-                            phoneState, countryState, searchTextState, scope, actions.app.defaultValueHolder.getValue() as QueryHolder, dialogVisibleState, currency,
+                            companyIdState, vatIdState, emailState, phoneState, streetState, cityState,
+                            postalCodeState, countryState, searchTextState, scope, actions.app.defaultValueHolder.getValue() as QueryHolder, dialogVisibleState, currency,
                             secondaryDialogState, noteState
                         ),
                         composer

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,9 +11,12 @@ import static unnamed.AppStartTest.type;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import cz.cyterel.saldo.android.MainActivity;
 import cz.cyterel.saldo.android.SaldoApplication;
@@ -26,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -362,5 +368,37 @@ public class InvoiceScreensTest {
         click(activity, finalNumber + " · Vyúčtovací faktura");
         assertEquals(finalNumber, shown(activity).get(0));
         assertTrue(shown(activity).contains("Z20260001 · Zálohová faktura"));
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void typedCustomerContactKeepsItsColumnsInTheMailAndTheEditor() {
+        Robolectric.setupContentProvider(FileProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".fileprovider");
+        seedCompany();
+        MainActivity activity = launch();
+        String[][] contact = {{"E-mail", "kveta@zahrady.cz", "billing_email"}, {"Telefon", "+420 603 111 222", "billing_phone"},
+                {"Ulice a číslo", "Lipová 7", "billing_street"}, {"Město", "Hradec Králové", "billing_city"}, {"PSČ", "50002", "billing_postal_code"}};
+        click(activity, "Nová faktura");
+        type(activity, "Název firmy", "Zahrady Květa");
+        for (String[] field : contact) {
+            type(activity, field[0], field[1]);
+        }
+        type(activity, "Popis", "Stůl");
+        type(activity, "Cena za jednotku", "1000");
+        click(activity, "Uložit a vystavit");
+        String number = LocalDate.now().getYear() + "0001";
+        for (String[] field : contact) {
+            assertEquals(field[1], invoice(number).getString(field[2]));
+        }
+
+        // The detail's e-mail goes to the typed address; its editor shows each value in its field.
+        click(activity, number + " · Zahrady Květa");
+        press(activity, "Odeslat e-mailem");
+        Intent mail = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertArrayEquals(new String[]{"kveta@zahrady.cz"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        press(activity, "Upravit");
+        for (String[] field : contact) {
+            assertEquals(field[1], AppStartTest.field(activity.getWindow().getDecorView(), field[0]).getText().toString());
+        }
     }
 }
