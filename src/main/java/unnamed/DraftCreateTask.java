@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Saves the editor's draft as a new document (the suspend action of the editor's save, finishing
  * without suspending): checked as an edit is, written as a draft or, when final, issued straight
- * away; when sent, it is then marked as sent.
+ * away (with sync on, through SyncTask's claim of the number); when sent, it is then marked as sent.
  */
 public final class DraftCreateTask implements Condition {
     public final boolean isFinal;
@@ -40,7 +40,13 @@ public final class DraftCreateTask implements Condition {
         }
         InvoiceTotals totals = InvoiceSet.from(draft.lines);
         UUID id = UUID.randomUUID();
-        account.store.write(new CreateInvoiceBlock(draft, id, this.isFinal, name, totals, CompanyDbQueries.nextKey()));
+        // With sync on, a final document is written as a draft and issued as the detail's
+        // "Vystavit" issues it, once its number is claimed in iCloud.
+        boolean claim = this.isFinal && this.viewModel.settings.current().isEnabled();
+        account.store.write(new CreateInvoiceBlock(draft, id, this.isFinal && !claim, name, totals, CompanyDbQueries.nextKey()));
+        if (claim) {
+            new SyncTask(this.viewModel, id, null, (byte) 2).invoke(continuation);
+        }
         if (this.isSent) {
             new InvoiceActionTask(this.viewModel, id, (byte) 7).invoke();
         }

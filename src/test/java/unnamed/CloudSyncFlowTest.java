@@ -265,6 +265,25 @@ public class CloudSyncFlowTest {
     }
 
     @Test
+    public void issuingFromTheEditorClaimsTheNextFreeNumberInICloud() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        signedInApp(activity, server);
+        // Another device holds the first number of the year.
+        String year = String.valueOf(java.time.LocalDate.now().getYear());
+        CloudKitApi otherApi = new CloudKitApi(new CloudKitConfig(server.url(), "iCloud.cz.cyterel.saldo", "production", "Saldo"),
+                new CloudKitApiTest.MemoryTokenStore(server.signIn(CloudKitServer.DEFAULT_USER)));
+        InvoiceNumberClaimRequest taken = new InvoiceNumberClaimRequest(COMPANY, UUID.randomUUID(), InvoiceKind2.STANDARD, year + "0001");
+        assertSame(ClaimOutcomes.claimed, CloudKitApiTest.await(c -> new InvoiceClaimRepository(otherApi).claimInvoiceNumber(taken, c)));
+
+        // "Uložit a vystavit" in the editor while signed in takes the number after the claimed one.
+        InvoiceScreensTest.issueInvoice(activity, "Odběratel s.r.o.", "Stůl", "1000", null);
+        assertEquals(year + "0002 issued", InvoiceScreensTest.db().queryString("SELECT number || ' ' || status FROM invoices"));
+        UUID invoiceId = UUID.fromString(InvoiceScreensTest.db().queryString("SELECT uuid FROM invoices"));
+        String claim = CloudKitRecordLabel.recordName(InvoiceClaimKeys.claimKey(COMPANY, invoiceId, InvoiceKind2.STANDARD, year + "0002"));
+        assertEquals(invoiceId.toString(), field(server.record(CloudKitServer.DEFAULT_USER, "Saldo", claim), "invoiceUUID"));
+    }
+
+    @Test
     public void theSyncScreenShowsFailuresAndRecoversFromThem() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         CloudSyncViewModel viewModel = signedInApp(activity, server);
