@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.app.NotificationManager;
-
 import java.util.List;
 
 /**
  * The view model's job while the activity is resumed (kind 2, MainActivity starts it): it reads
- * the data, makes the automatic backup when one is due, plans the due-date reminders when
- * notifications are allowed, syncs with iCloud when signed in, and then does it again every minute
- * until it is cancelled.
+ * the data, makes the automatic backup when one is due, plans the due-date reminders, syncs with
+ * iCloud when signed in, and then does it again every minute until it is cancelled.
  */
 public final class ResumeSyncAction extends BaseSuspendLambda implements ComposableFunction {
     /** How long the job waits between two rounds. */
@@ -78,12 +75,11 @@ public final class ResumeSyncAction extends BaseSuspendLambda implements Composa
         }
     }
 
-    /** One WorkManager job per unpaid invoice past its due date (BackgroundTask kind 6), when notifications are allowed. */
+    /**
+     * One WorkManager job per unpaid invoice past its due date (BackgroundTask kind 6); kind 6 cancels
+     * the reminders no longer needed either way and plans new ones only when notifications are allowed.
+     */
     static void scheduleReminders(CloudSyncViewModel viewModel) {
-        NotificationManager notifications = viewModel.app.getSystemService(NotificationManager.class);
-        if (notifications == null || !notifications.areNotificationsEnabled()) {
-            return;
-        }
         viewModel.runQuietly(() -> new BackgroundTask(viewModel, (List) new DataBackupLoader(viewModel, (byte) 2).invoke(), (byte) 6).invoke());
     }
 

@@ -161,4 +161,25 @@ public class DueRemindersTest {
         assertEquals("Faktura " + number(account, upcoming) + " není uhrazená", reminder.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Dnes je datum splatnosti. Zbývá uhradit 3\u00a0630\u00a0Kč.", reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
+
+    @Test
+    public void paidWhileNotificationsAreOffTakesTheReminderDown() {
+        SaldoApplication app = (SaldoApplication) RuntimeEnvironment.getApplication();
+        Account account = app.getSettings();
+        seedCompany(account);
+        UUID paid = seedInvoice(account, LocalDate.now().plusDays(2));
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStartTest.idle();
+        assertEquals(1, pendingWork(app, uniqueWork(paid)));
+
+        // Notifications off: the paid invoice's reminder goes, and a new unpaid one gets none.
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        pay(account, paid, 363000L);
+        UUID unpaid = seedInvoice(account, LocalDate.now().plusDays(2));
+        controller.pause().resume();
+        AppStartTest.idle();
+        assertEquals(0, pendingWork(app, uniqueWork(paid)));
+        assertEquals(0, pendingWork(app, uniqueWork(unpaid)));
+    }
 }
