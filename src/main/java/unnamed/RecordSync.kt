@@ -289,7 +289,8 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
 
     /**
      * Recovers deliveries that failed fatally and reconciles imported entities: the server's
-     * records are read from the start of the zone and taken where they apply.
+     * records are read from the start of the zone and taken where they apply; imported entities
+     * the zone lacks are logged to go up.
      */
     suspend fun recoverFatal(): SyncResult {
         val records = ArrayList<SyncRecord>()
@@ -307,7 +308,21 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
             }
             token = changes.syncToken
         } while (changes.moreComing)
-        return io { container.connection.write(SwitchAction(records, names, 13)) } as SyncResult
+        return io {
+            container.connection.write(Condition { qr ->
+                // The whole zone was read, so the imported entities and their invoices' lines are
+                // answered too: the server holds their records or it lacks them.
+                for (item in SyncEngine.queryImportReconciliationKeys(qr as QueryRunner)) {
+                    val key = item as jq1
+                    names.add((key.e as EntityType).recordName(key.f as java.util.UUID))
+                    if (key.e === EntityType.INVOICE) {
+                        @Suppress("UNCHECKED_CAST")
+                        names.addAll(SyncEngine.invoiceLineRecordNames(qr, key.f as java.util.UUID) as List<String>)
+                    }
+                }
+                SwitchAction(records, names, 13).invoke(qr)
+            })
+        } as SyncResult
     }
 
     /** Claims the invoice number in CloudKit (ClaimOutcomes.claimed or ClaimedNumber). */

@@ -143,7 +143,7 @@ public final class SwitchAction implements Condition {
                 List beforeRecoveredPendingKeys = SyncEngine.queryFatalDeliveryKeys(qr);
                 List recoveredReplayInvalidKeys = SyncEngine.queryImportReconciliationKeys(qr);
                 ArrayList payloadFilteredFatalKeys = new ArrayList();
-                // keep only reconciliation keys whose record name is in the payload
+                // keep only reconciliation keys whose record name the fetch covered (set)
                 for (Object item : recoveredReplayInvalidKeys) {
                     jq1 key = (jq1) item;
                     EntityType keyType = (EntityType) key.e;
@@ -265,7 +265,7 @@ public final class SwitchAction implements Condition {
                                 if (!(entityType == EntityType.INVOICE && batchResult1.keys.contains(k))) {
                                     continue;
                                 }
-                                // drop invoice lines that were in the payload but not applied
+                                // drop local invoice lines the fetch covered but the server lacks
                                 Iterator iterator = SyncEngine.invoiceLineRecordNames(qr, entityUUID).iterator();
                                 while (iterator.hasNext()) {
                                     String lineRefKey = (String) iterator.next();

@@ -138,6 +138,47 @@ public class BackupFlowTest {
     }
 
     @Test
+    public void restoredCompaniesGoUpToICloudWithTheSync() throws Exception {
+        CloudKitServer server = new CloudKitServer(0);
+        System.setProperty("saldo.cloudkit.url", server.url());
+        try {
+            BackupRestoreTest.seedCompany(account, BackupRestoreTest.COMPANY, "Alfa s.r.o.", "27074358", false);
+            BackupRestoreTest.seedCompany(account, BackupRestoreTest.OTHER_COMPANY, "Beta s.r.o.", "01234567", false);
+            PortableBackupArtifact artifact = (PortableBackupArtifact) new DataBackupLoader(viewModel, (byte) 1).invoke();
+            wipeDatabase();
+
+            MainActivity activity = CompanyDataTest.open();
+            CloudSyncViewModel shown = (CloudSyncViewModel) activity.viewModel.getValue();
+            pickOnScreen(activity, artifact.file);
+            AppStartTest.click(activity, "Obnovit");
+            for (int i = 0; i < 200 && !AppStartTest.screen(activity).contains("Obnoveno ze zálohy: 2 firmy."); i++) {
+                Thread.sleep(20);
+                AppStartTest.idle();
+            }
+            AppStartTest.click(activity, "OK");
+            AppStartTest.click(activity, "Menu");
+            AppStartTest.click(activity, "Nastavení");
+            AppStartTest.click(activity, "Synchronizace");
+            AppStartTest.click(activity, "Přihlásit účtem Apple");
+            CloudSyncFlowTest.settle(shown);
+            CloudSyncFlowTest.signInOnPage(activity);
+            CloudSyncFlowTest.settle(shown);
+            AppStartTest.click(activity, "Synchronizovat");
+            CloudSyncFlowTest.settle(shown);
+
+            // Every restored record is in iCloud now: per company itself, 2 contacts, an item, 2 invoices
+            // with a line each, a payment, a relation and an audit event. Nothing waits to go up.
+            assertEquals(22, server.records(CloudKitServer.DEFAULT_USER, "Saldo").size());
+            assertEquals("Beta s.r.o.", CloudSyncFlowTest.field(server.record(CloudKitServer.DEFAULT_USER, "Saldo", "company_" + BackupRestoreTest.OTHER_COMPANY.toLowerCase()), "name"));
+            assertEquals(0L, BackupRestoreTest.count(account, "SELECT COUNT(*) FROM sync_import_reconciliation"));
+            assertFalse(AppStartTest.screen(activity).toString(), AppStartTest.screen(activity).contains("Čeká na odeslání"));
+        } finally {
+            server.stop();
+            System.clearProperty("saldo.cloudkit.url");
+        }
+    }
+
+    @Test
     public void restoreOfChosenCompanyKeepsASnapshotOfTheDataBefore() throws Exception {
         BackupRestoreTest.seedCompany(account, BackupRestoreTest.COMPANY, "Alfa s.r.o.", "27074358", true);
         BackupRestoreTest.seedCompany(account, BackupRestoreTest.OTHER_COMPANY, "Beta s.r.o.", "01234567", false);
