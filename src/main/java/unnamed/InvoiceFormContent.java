@@ -82,7 +82,7 @@ public final class InvoiceFormContent implements ComposableFunction {
             boolean cashChanged = composer2.g(cash);
             Object obj5 = composer2.K();
             if (cashChanged || obj5 == key) {
-                CashPaymentCallback cashCallback = new CashPaymentCallback((byte) 0, cash);
+                PaymentFilterFunction cashCallback = new PaymentFilterFunction((byte) 0, cash);
                 composer2.f0(cashCallback);
                 obj5 = cashCallback;
             }

@@ -171,7 +171,7 @@ public abstract class ObjectUtils {
      * option; picking one calls onSelect with it and closes the list. labelOf and onSelect are
      * one-argument functions (cm0).
      */
-    public static void choiceField(String label, Object selected, List options, Object labelOf, Object onSelect, Object modifier, Object unused, Composer composer, int changed, int defaults) {
+    public static void choiceField(String label, Object selected, List options, Object labelOf, Object onSelect, Object modifier, Object enabledIf, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1519383498);
         Object remembered = composer.rememberedValue();
         if (remembered == SharedScope.sharedInstance) {
@@ -190,13 +190,15 @@ public abstract class ObjectUtils {
         if ((Boolean) expanded.getValue()) {
             composer.startReplaceableGroup(-1519383499);
             for (Object option : options) {
-                startLayout(composer, false, Widgets.clickable(new PaddingElement(12.0F, 6.0F, 0.0F, 6.0F), true, null, (rl0) () -> {
+                // enabledIf (when given) says which options can be picked; the others show grey.
+                boolean enabled = enabledIf == null || (Boolean) ((cm0) enabledIf).h(option);
+                startLayout(composer, false, Widgets.clickable(new PaddingElement(12.0F, 6.0F, 0.0F, 6.0F), enabled, null, (rl0) () -> {
                     expanded.setValue(Boolean.FALSE);
                     ((cm0) onSelect).h(option);
                     return Unit.INSTANCE;
                 }, 0));
                 String text = String.valueOf(((cm0) labelOf).h(option));
-                plainText(ObjectUtils.equals(option, selected) ? "\u2713 " + text : text, 0L, sp(16.0F), composer);
+                plainText(ObjectUtils.equals(option, selected) ? "\u2713 " + text : text, enabled ? 0L : argb(0xFF9E9E9E), sp(16.0F), composer);
                 composer.end(true);
             }
             composer.endReplaceableGroup(false);
@@ -250,14 +252,16 @@ public abstract class ObjectUtils {
 
     /**
      * A date field: the label and the date (dd.MM.yyyy); a click opens the platform date picker and
-     * the picked day goes to onChange (a one-argument function taking a LocalDate).
+     * the picked day goes to onChange (a one-argument function taking a LocalDate) through the
+     * date picker's confirm (TaskRunnable2 kind 4), which raises a day before minDate to it.
      */
-    public static void dateField(String label, java.time.LocalDate date, Object onChange, Object modifier, Object unused, Composer composer, int changed, int defaults) {
+    public static void dateField(String label, java.time.LocalDate date, Object onChange, Object modifier, Object minDate, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1863214087);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         startLayout(composer, true, Widgets.clickable((defaults & 8) != 0 || modifier == null ? EmptyModifier.instance : (Modifier) modifier, true, null, (rl0) () -> {
             java.time.LocalDate shown = date == null ? java.time.LocalDate.now() : date;
-            new android.app.DatePickerDialog(context, (picker, year, month, day) -> ((cm0) onChange).h(java.time.LocalDate.of(year, month + 1, day)),
+            new android.app.DatePickerDialog(context, (picker, year, month, day) -> new TaskRunnable2(new MonthPickerState(java.time.LocalDate.of(year, month + 1, day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
+                    null, new BaseDate(year, year, 1), 0, null, java.util.Locale.getDefault()), onChange, minDate, StateFactory.mutableStateOf(Boolean.TRUE), (byte) 4).invoke(),
                     shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth()).show();
             return Unit.INSTANCE;
         }, 0));

@@ -117,7 +117,7 @@ public final class PaymentDetailsContent implements ComposableFunction {
          boolean refundChanged = composer.g(isRefund);
          Object methodText = composer.K();
          if (refundChanged || methodText == empty) {
-            methodText = new LabelFormatters((byte) 1, isRefund);
+            methodText = new PaymentFilterFunction((byte) 1, isRefund);
             composer.f0(methodText);
          }
 

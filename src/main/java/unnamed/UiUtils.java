@@ -181,6 +181,7 @@ public abstract class UiUtils {
             field(new FieldErrorAction((byte) 17), street, form);
             field(new FieldErrorAction((byte) 18), postalCode, form);
             field(new FieldErrorAction((byte) 19), city, form);
+            field(new FieldErrorAction((byte) 5), country, form);
             field(new FieldErrorAction((byte) 20), account, form);
             // Setting the switch by hand keeps it against the register's answer for this IČO and DIČ.
             Condition onVatPayer = value -> {
@@ -356,32 +357,27 @@ public abstract class UiUtils {
 
     /**
      * The settings' catalog ("Ceník"): its items (a click edits one), "Přidat položku", and the
-     * form of the item added or edited.
+     * form of the item added or edited, closed with "Zrušit".
      */
     static void catalogSection(CloudSyncViewModel viewModel, AppState state, Composer composer) {
-        DataValue adding = rememberState(composer, Boolean.FALSE);
-        DataValue editing = rememberState(composer, null);
+        // The open form: FALSE none, TRUE a new item ("Přidat položku"), or the item edited.
+        DataValue editing = rememberState(composer, Boolean.FALSE);
         new FieldErrorAction((byte) 13).invoke(composer, 0);
         for (CatalogItem item : state.items) {
             composer.startReplaceGroup(item.id.hashCode());
             LazyProvider edit = () -> {
-                adding.setValue(Boolean.FALSE);
                 editing.setValue(item);
                 return Unit.INSTANCE;
             };
             ComponentsKt.navigationRow(item.name, null, item.unit, (Callback) edit, composer, 0, 2);
             composer.end(false);
         }
-        new SettingsContentLambda(adding, (byte) 11).invoke(composer, 0);
-        CatalogItem edited = (Boolean) adding.getValue() ? null : (CatalogItem) editing.getValue();
-        if ((Boolean) adding.getValue() || edited != null) {
+        new SettingsContentLambda(editing, (byte) 11).invoke(composer, 0);
+        CatalogItem edited = editing.getValue() instanceof CatalogItem ? (CatalogItem) editing.getValue() : null;
+        if (Boolean.TRUE.equals(editing.getValue()) || edited != null) {
             composer.startReplaceGroup(edited == null ? 1 : edited.id.hashCode());
-            LazyProvider close = () -> {
-                adding.setValue(Boolean.FALSE);
-                editing.setValue(null);
-                return Unit.INSTANCE;
-            };
-            catalogItemForm(viewModel, edited, close, composer);
+            catalogItemForm(viewModel, edited, new ContentBlock(editing, (byte) 7), composer);
+            new SettingsContentLambda(editing, (byte) 4).invoke(composer, 0);
             composer.end(false);
         }
     }

@@ -43,7 +43,11 @@ public final class rx0 implements ContentLambda3 {
         ComponentsKt.selectionList(java.util.Arrays.asList(StatusFilter.values()), statusFilter.getValue(), (Mapper) label, (Mapper) onSelect, Sizes.fillMaxWidth, composer, 0);
         if (this.visible.isEmpty()) {
             composer.startReplaceGroup(1);
-            UiUtils.text(this.inTab.isEmpty() ? "Zatím tu nejsou žádné doklady." : "Hledání nic nenašlo.", composer);
+            if (this.inTab.isEmpty()) {
+                UiUtils.text("Zatím tu nejsou žádné doklady.", composer);
+            } else {
+                new IconContentLambda((byte) 7).invoke(composer, 0);
+            }
             composer.end(false);
         } else {
             composer.startReplaceGroup(2);

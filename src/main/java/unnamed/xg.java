@@ -21,7 +21,12 @@ public final class xg implements ComposableFunction {
                 composer.startReplaceGroup(5);
                 if (this.onClick != null) {
                     Scaffolds.floatingActionButton(this.onClick, null, null, 0L, (ComposableFunction) (c, ch) -> {
-                        UiUtils.text("Nový", (Composer) c);
+                        // The invoice and proforma lists' actions (kx0 kinds 1 and 2) name their document.
+                        if (this.onClick instanceof kx0) {
+                            new InvoiceActionHandler(((kx0) this.onClick).kind == 2 ? (byte) 9 : (byte) 8).invoke(RowScopeInstance.instance, c, 0);
+                        } else {
+                            UiUtils.text("Nový", (Composer) c);
+                        }
                         return Unit.INSTANCE;
                     }, composer, 0);
                 }

@@ -228,7 +228,7 @@ public class InvoiceScreensTest {
 
         // A new invoice for a typed customer, issued with the next number and marked sent.
         press(activity, "Zpět");
-        click(activity, "Nový");
+        click(activity, "Nová proforma");
         click(activity, "Zálohová/proforma faktura  \u25be");
         click(activity, "Vydaná faktura");
         type(activity, "Název firmy", "Odběratel s.r.o.");
@@ -239,6 +239,23 @@ public class InvoiceScreensTest {
         DatabaseRow sent = invoice(LocalDate.now().getYear() + "0001");
         assertEquals("sent", sent.getString("status"));
         assertEquals(181500L, sent.getLong("total_cents"));
+    }
+
+    @Test
+    public void editorRaisesAnEarlyDueDateAndOffersBankOnlyWithAnAccount() {
+        CompanySummary company = new CompanySummary(UUID.randomUUID(), "Pila Horák", "27074358", null, "Dlouhá 1", "Praha", "11000", "CZ", null, null, false);
+        account().connection.write(new TaskRunner("27074358", company, company.name, RowMapper.now(), (byte) 12));
+        MainActivity activity = launch();
+        click(activity, "Nová faktura");
+        // A due date before the issue date (today) is raised to the issue date.
+        pickDate(activity, "Datum splatnosti", LocalDate.now().minusDays(20));
+        ArrayList<String> editor = shown(activity);
+        assertEquals(DateFormats.DISPLAY.format(LocalDate.now()), editor.get(editor.indexOf("Datum splatnosti") + 1));
+        // Without a bank account or IBAN the bank payment can't be picked.
+        click(activity, "Hotovost  \u25be");
+        ((View) AppStartTest.find(activity.getWindow().getDecorView(), "Banka (QR)").getParent()).performClick();
+        idle();
+        assertTrue(shown(activity).contains("Hotovost  \u25be"));
     }
 
     @Test
