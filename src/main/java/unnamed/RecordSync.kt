@@ -78,7 +78,8 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
     }
 
     /**
-     * One full sync: reconciliation after an import, upload, download, then claims to give up.
+     * One full sync: reconciliation after an import, upload, download, claims of issued numbers,
+     * then claims to give up.
      * When the zone is gone, the sync state is forgotten and everything goes up into a new zone.
      */
     suspend fun sync() {
@@ -104,6 +105,7 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
         }
         push()
         pull()
+        claimIssuedNumbers()
         releaseClaims()
     }
 
@@ -312,6 +314,21 @@ class RecordSync(@JvmField val container: Account, @JvmField val api: CloudKitAp
 
     /** Claims the invoice number in CloudKit (ClaimOutcomes.claimed or ClaimedNumber). */
     suspend fun claimInvoiceNumber(request: InvoiceNumberClaimRequest): Any = claims.claimInvoiceNumber(request)
+
+    /**
+     * Claims the numbers of issued invoices that have no claim yet (issued before the sign-in, or
+     * before the zone was reset). A number another invoice holds stays unclaimed: an issued
+     * document keeps its number.
+     */
+    private suspend fun claimIssuedNumbers() {
+        @Suppress("UNCHECKED_CAST")
+        val requests = io { container.connection.read(UnaryLambda(7)) } as List<InvoiceNumberClaimRequest>
+        for (request in requests) {
+            if (claims.claimInvoiceNumber(request) !is ClaimedNumber) {
+                io { container.connection.write(InvoiceNumberClaim(request, 1)) }
+            }
+        }
+    }
 
     /** Deletes the claim records of removed invoices and companies. */
     suspend fun releaseClaims() {

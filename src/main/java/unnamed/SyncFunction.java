@@ -68,12 +68,14 @@ public final class SyncFunction implements Condition {
                 qr.getClass();
                 // Drops engine state, deliveries and deferred records, then clears uploaded_at so
                 // every logged change counts as pending again. It also drops the stored system
-                // fields of every indexed record.
+                // fields of every indexed record, and the claims made, so that the numbers are
+                // claimed again.
                 qr.execute("DELETE FROM sync_engine_state");
                 qr.execute("DELETE FROM sync_change_delivery");
                 qr.execute("DELETE FROM sync_remote_deferred");
                 qr.execute("UPDATE sync_change_log SET uploaded_at = NULL");
                 qr.execute("UPDATE sync_record_index SET system_fields = NULL");
+                qr.execute("DELETE FROM invoice_number_claim_bootstrap");
                 return Unit.INSTANCE;
             }
             case 6: {

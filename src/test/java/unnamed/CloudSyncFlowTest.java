@@ -289,6 +289,41 @@ public class CloudSyncFlowTest {
     }
 
     @Test
+    public void numbersIssuedBeforeTheSignInAreClaimedBySyncsAlsoAfterAZoneReset() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CloudSyncViewModel viewModel = (CloudSyncViewModel) activity.viewModel.getValue();
+        AppStartTest.idle();
+        AppStartTest.click(activity, "Pokračovat bez synchronizace");
+        AppStartTest.type(activity, "Název", "Dílna s.r.o.");
+        AppStartTest.type(activity, "Bankovní účet nebo IBAN", "123456789/0800");
+        AppStartTest.click(activity, "Založit firmu");
+        InvoiceScreensTest.issueInvoice(activity, "Odběratel s.r.o.", "Stůl", "1000", null);
+        UUID company = UUID.fromString(InvoiceScreensTest.db().queryString("SELECT uuid FROM companies"));
+        UUID invoiceId = UUID.fromString(InvoiceScreensTest.db().queryString("SELECT uuid FROM invoices"));
+        String number = InvoiceScreensTest.db().queryString("SELECT number FROM invoices");
+
+        // Signed in afterwards on the sync screen; its sync claims the number.
+        AppStartTest.click(activity, "Menu");
+        AppStartTest.click(activity, "Nastavení");
+        AppStartTest.click(activity, "Synchronizace");
+        AppStartTest.click(activity, "Přihlásit účtem Apple");
+        settle(viewModel);
+        signInOnPage(activity);
+        settle(viewModel);
+        String claim = CloudKitRecordLabel.recordName(InvoiceClaimKeys.claimKey(company, invoiceId, InvoiceKind2.STANDARD, number));
+        assertEquals(invoiceId.toString(), field(server.record(CloudKitServer.DEFAULT_USER, "Saldo", claim), "invoiceUUID"));
+
+        // The zone is deleted in iCloud; the next sync claims the number again, so another device can't take it.
+        server.zones.get(CloudKitServer.DEFAULT_USER).remove("Saldo");
+        AppStartTest.click(activity, "Synchronizovat");
+        settle(viewModel);
+        CloudKitApi otherApi = new CloudKitApi(new CloudKitConfig(server.url(), "iCloud.cz.cyterel.saldo", "production", "Saldo"),
+                new CloudKitApiTest.MemoryTokenStore(server.signIn(CloudKitServer.DEFAULT_USER)));
+        InvoiceNumberClaimRequest taken = new InvoiceNumberClaimRequest(company, UUID.randomUUID(), InvoiceKind2.STANDARD, number);
+        assertEquals(new ClaimedNumber(invoiceId), CloudKitApiTest.await(c -> new InvoiceClaimRepository(otherApi).claimInvoiceNumber(taken, c)));
+    }
+
+    @Test
     public void issuingFromTheEditorClaimsTheNextFreeNumberInICloud() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         signedInApp(activity, server);
