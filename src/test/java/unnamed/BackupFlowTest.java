@@ -167,8 +167,9 @@ public class BackupFlowTest {
             CloudSyncFlowTest.settle(shown);
 
             // Every restored record is in iCloud now: per company itself, 2 contacts, an item, 2 invoices
-            // with a line each, a payment, a relation and an audit event. Nothing waits to go up.
-            assertEquals(22, server.records(CloudKitServer.DEFAULT_USER, "Saldo").size());
+            // with a line each, a payment, a relation and an audit event, and the claims of the 4 issued
+            // numbers. Nothing waits to go up.
+            assertEquals(26, server.records(CloudKitServer.DEFAULT_USER, "Saldo").size());
             assertEquals("Beta s.r.o.", CloudSyncFlowTest.field(server.record(CloudKitServer.DEFAULT_USER, "Saldo", "company_" + BackupRestoreTest.OTHER_COMPANY.toLowerCase()), "name"));
             assertEquals(0L, BackupRestoreTest.count(account, "SELECT COUNT(*) FROM sync_import_reconciliation"));
             assertFalse(AppStartTest.screen(activity).toString(), AppStartTest.screen(activity).contains("Čeká na odeslání"));
