@@ -42,7 +42,7 @@ public final class AutofillCallback implements Condition {
                     if (autofillValue.isText()) {
                         sequence = autofillValue.getTextValue();
                     }
-                    AutofillHost.applyAutofillText(autofillState, (String) sequence, autofillHost.enabled, autofillHost.forced);
+                    AutofillHost.applyAutofillText(autofillState, sequence != null ? sequence.toString() : null, autofillHost.enabled, autofillHost.forced);
                     return bool;
                 }
             case 1:
