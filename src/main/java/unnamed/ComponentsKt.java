@@ -1442,10 +1442,10 @@ public abstract class ComponentsKt {
             for (Object option : options) {
                 boolean isSelected = Equality.areEqual(option, selected);
                 Modifier itemBase = Widgets.intrinsicWidth(empty);
-                boolean optionChanged = composer.changedInstance(option);
+                boolean optionChanged = composer.changedInstance(onSelect) | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
-                // The click callback is rebuilt on first composition or when the option instance
-                // changes; otherwise the remembered one is reused.
+                // The click callback is rebuilt on first composition or when the select handler or
+                // the option instance changes; otherwise the remembered one is reused.
                 if (optionChanged || onClick == Remembered.empty) {
                     onClick = new v4(onSelect, option, (byte) 25);
                     composer.updateRememberedValue(onClick);
@@ -1566,7 +1566,7 @@ public abstract class ComponentsKt {
             TextStyle valueStyle = ((TextStyles) composer.consume(stylesKey)).bodySmall;
             FontWeights weight = bold ? FontWeights.semiBold : FontWeights.medium;
             long valueColor;
-            if (!PackedValues.equal(color, color)) {
+            if (!PackedValues.equal(color, ColorValue.unspecified)) {
                 composer.startReplaceGroup(-1230777909);
                 composer.end(false);
                 valueColor = color;
