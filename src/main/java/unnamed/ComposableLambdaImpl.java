@@ -101,7 +101,7 @@ public class ComposableLambdaImpl implements ComposableFunction, ContentLambda3,
         composer.startReplaceGroup(this.key);
         trackScope(composer);
 
-        int dirty = changed | (composer.changed(this) ? ListenerBase.flagBits(2, 6) : ListenerBase.flagBits(1, 6));
+        int dirty = changed | (composer.changed(this) ? ListenerBase.flagBits(2, 5) : ListenerBase.flagBits(1, 5));
 
         Object result = ((ComposableFunctionBoxed7) block).invokeBoxed(arg1, flag, arg2, arg3, arg4, composer, dirty);
         RecomposeScope scope = composer.recomposeScope();
