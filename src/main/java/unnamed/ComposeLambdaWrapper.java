@@ -4,14 +4,13 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
     public final TextStyle2 content;
     public final LazyProvider block;
     public final boolean forceRecompose;
-    public final byte changedFlags;
+    public final int changedFlags;
 
     public ComposeLambdaWrapper(TextStyle2 content, LazyProvider block, boolean forceRecompose, int changedFlags) {
         this.content = content;
         this.block = block;
         this.forceRecompose = forceRecompose;
-        // Narrowed to a byte, so flag values above 127 wrap.
-        this.changedFlags = (byte) changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
