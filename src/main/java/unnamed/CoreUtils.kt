@@ -529,21 +529,27 @@ abstract class CoreUtils : IndexNavigator {
                                 // 1234.5, then 1235.
                                 val rounded = shifted.setScale(0, RoundingMode.HALF_UP)
                                 val thousandths = try {
-                                    // Unlike bad text, a quantity too large for a Long throws
-                                    // QuantityOverflowException out of composition.
+                                    // Like bad text, a quantity too large for a Long leaves the
+                                    // line null.
                                     rounded.longValueExact()
                                 } catch (e: ArithmeticException) {
-                                    throw QuantityOverflowException.INSTANCE
+                                    null
                                 }
-                                val amount = Quantity(thousandths)
-                                var unit = TextFunctions.trimmed(item.unit).toString()
-                                // A blank unit falls back to "ks".
-                                if (unit.length == 0) {
-                                    unit = "ks"
+                                if (thousandths != null) {
+                                    val amount = Quantity(thousandths)
+                                    var unit = TextFunctions.trimmed(item.unit).toString()
+                                    // A blank unit falls back to "ks".
+                                    if (unit.length == 0) {
+                                        unit = "ks"
+                                    }
+                                    // Non-VAT payers always get rate 0, whatever rate the item holds.
+                                    val lineVatRate = if (vatPayer) item.vatRate else 0
+                                    val priced = InvoiceLine(id, name, amount, unit, price, lineVatRate)
+                                    // So is a line whose amounts are too large for a Long.
+                                    line = try { LineCalculator.compute(priced); priced } catch (e: ArithmeticException) { null }
+                                } else {
+                                    line = null
                                 }
-                                // Non-VAT payers always get rate 0, whatever rate the item holds.
-                                val lineVatRate = if (vatPayer) item.vatRate else 0
-                                line = InvoiceLine(id, name, amount, unit, price, lineVatRate)
                             } else {
                                 line = null
                             }
@@ -770,8 +776,8 @@ abstract class CoreUtils : IndexNavigator {
                 if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 } else {
-                    // The owner defaults to the one provided by the composition.
-                    currentOwner = composer.consume(LifecycleOwnerLocal.local) as LifecycleHolder
+                    // When no owner is passed, it defaults to the one provided by the composition.
+                    currentOwner = owner ?: composer.consume(LifecycleOwnerLocal.local) as LifecycleHolder
                 }
                 val maskedDirty = dirty and 0x380.inv()
                 composer.endDefaults()
@@ -1167,7 +1173,7 @@ abstract class CoreUtils : IndexNavigator {
         }
 
         /**
-         * Multiplies the amount by the millisecond factor of the unit, saturating at the maximum value.
+         * Multiplies the amount by the millisecond factor of the unit, saturating at the maximum magnitude.
          */
         @JvmStatic
         fun scaledMillis(amount: Long, unit: DurationUnitKind): Long {
@@ -1201,7 +1207,7 @@ abstract class CoreUtils : IndexNavigator {
                 // The sum of the significant bit counts bounds the product's size. For 3 (2 bits)
                 // times 60000 (16 bits) the product needs at most 18 bits, so 180000 is returned
                 // directly. Below 63 bits the product stays under 2^62 and cannot pass the cap.
-                val bits = 128 - java.lang.Long.numberOfLeadingZeros(amount) - java.lang.Long.numberOfLeadingZeros(multiplier)
+                val bits = 128 - java.lang.Long.numberOfLeadingZeros(Math.abs(amount)) - java.lang.Long.numberOfLeadingZeros(multiplier)
                 if (bits < 63) {
                     return amount * multiplier
                 }
@@ -1209,13 +1215,14 @@ abstract class CoreUtils : IndexNavigator {
                 // exceed 2^62 - 1, so it is compared before it is returned.
                 if (bits <= 63) {
                     val product = amount * multiplier
-                    if (product <= 4611686018427387903L) {
+                    if (Math.abs(product) <= 4611686018427387903L) {
                         return product
                     }
                 }
             }
-            // Any product that would pass 2^62 - 1 saturates to that value instead of wrapping.
-            return 4611686018427387903L
+            // Any product whose magnitude would pass 2^62 - 1 saturates to that cap, with the
+            // amount's sign, instead of wrapping.
+            return if (amount < 0L) -4611686018427387903L else 4611686018427387903L
         }
 
         @JvmStatic

@@ -234,6 +234,11 @@ public class InvoiceScreensTest {
         type(activity, "Název firmy", "Odběratel s.r.o.");
         type(activity, "Popis", "Stůl");
         type(activity, "Cena za jednotku", "1500");
+        // A quantity too large to price leaves the line invalid, with no totals, instead of failing.
+        type(activity, "Množství", "123456789012345678901234");
+        type(activity, "Množství", "1000000000000000");
+        assertFalse(shown(activity).contains("Souhrn"));
+        type(activity, "Množství", "1");
         click(activity, "Vystavit jako odeslaný");
         click(activity, "Uložit jako odeslanou");
         DatabaseRow sent = invoice(LocalDate.now().getYear() + "0001");
