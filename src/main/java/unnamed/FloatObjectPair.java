@@ -17,8 +17,8 @@ final class FloatObjectPair extends ModifierNode {
     public final boolean equals(Object o) {
         if (o instanceof FloatObjectPair) {
             FloatObjectPair floatObjectPair = (FloatObjectPair) o;
-            // The float is compared with ==, so NaN never matches and 0.0 matches -0.0.
-            if (floatObjectPair.first == this.first && ObjectUtils.equal(floatObjectPair.second, this.second)) {
+            // The float is compared with Float.compare, so NaN matches NaN and 0.0 differs from -0.0.
+            if (Float.compare(floatObjectPair.first, this.first) == 0 && ObjectUtils.equal(floatObjectPair.second, this.second)) {
                 return true;
             }
         }
