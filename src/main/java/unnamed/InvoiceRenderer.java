@@ -964,8 +964,9 @@ public final class InvoiceRenderer {
                 boolean fitsWidth = measureCanvasPaint.measureText(candidateLine) <= maxWidth;
                 if (!fitsWidth && currentLine.length() != 0) {
                     lines.add(currentLine);
-                    currentLine = word;
-                    continue;
+                    currentLine = "";
+                    candidateLine = word;
+                    fitsWidth = measureCanvasPaint.measureText(word) <= maxWidth;
                 }
                 if (!fitsWidth) {
                     // A single word wider than the line is broken character by character

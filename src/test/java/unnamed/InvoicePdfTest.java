@@ -229,5 +229,11 @@ public class InvoicePdfTest {
         byte[] longPdf = render(document("19-2000145399/0800", null, 0L, 40));
         assertEquals(3, pageCount(longPdf));
         assertEquals("SPD*1.0*ACC:CZ6508000000192000145399*AM:15427.50*CC:CZK*X-VS:0002024001*MSG:FV-2024/001", qrText(longPdf));
+        // A word wider than the item column is broken into lines also when it follows another word.
+        String url = "https://example.cz/" + "a".repeat(80);
+        List lines = InvoiceRenderer.wrapText("Odkaz " + url, 120f);
+        assertEquals("Odkaz", lines.get(0));
+        assertTrue(lines.size() > 2);
+        assertEquals(url, String.join("", lines.subList(1, lines.size())));
     }
 }
