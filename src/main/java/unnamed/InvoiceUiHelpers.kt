@@ -94,8 +94,9 @@ object InvoiceUiHelpers {
         val queue = es.L0(graph.a(key))
         while (queue.isNotEmpty()) {
             val next = js.l0(queue) as String
-            seen.add(next)
-            queue.addAll(graph.a(next))
+            if (seen.add(next)) {
+                queue.addAll(graph.a(next))
+            }
         }
         return es.K0(seen)
     }
@@ -1645,7 +1646,7 @@ object InvoiceUiHelpers {
         }
         // The r and s flags are set only for the I0 call and are then restored to their earlier
         // values.
-        val savedPlacing = fa.r
+        val savedPlacing = wrapper.r
         val savedMeasuring = fa.s
         wrapper.r = true
         fa.s = true
