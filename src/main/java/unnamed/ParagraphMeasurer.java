@@ -39,10 +39,10 @@ public final class ParagraphMeasurer extends ItemMeasureBase {
         MeasureScopeHolder measureScope = this.scope;
         List list = measure(measureScope, index, itemConstraints);
         int height;
-        // Bounded height takes the maximum. Otherwise the constraints must fix the height, or
+        // A fixed width gives the cross-axis size. Otherwise the constraints must fix the height, or
         // StateChecks.fail reports "does not have fixed height".
-        if (ConstraintsOps.hasBoundedHeight(itemConstraints)) {
-            height = ConstraintsOps.maxHeight(itemConstraints);
+        if (ConstraintsOps.hasFixedWidth(itemConstraints)) {
+            height = ConstraintsOps.minWidth(itemConstraints);
         } else {
             if (!ConstraintsOps.hasFixedHeight(itemConstraints)) {
                 StateChecks.fail("does not have fixed height");
