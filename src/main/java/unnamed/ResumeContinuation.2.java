@@ -13,7 +13,6 @@ public final class ResumeContinuation extends ContinuationImpl {
 		this.result = result;
 		// Sets the sign bit of label so the resumed call treats this frame as a resumption.
 		this.label |= Integer.MIN_VALUE;
-		SuspendFunctions.resume(null, null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return SuspendFunctions.resume(null, null, this);
 	}
 }
