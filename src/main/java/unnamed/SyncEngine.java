@@ -312,7 +312,7 @@ public final class SyncEngine {
         LinkedHashMap<String, Boolean> columns = new LinkedHashMap<>();
         for (Object item : qr.queryRows("PRAGMA table_info(" + table + ")")) {
             DatabaseRow column = (DatabaseRow) item;
-            columns.put(column.getString("name"), Boolean.valueOf(column.getLong("notnull") != 0L && column.getValue("dflt_value") == null));
+            columns.put(column.getString("name"), Boolean.valueOf(column.getLong("notnull") != 0L));
         }
         return columns;
     }

@@ -11,8 +11,12 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
@@ -143,6 +147,24 @@ public class RecordSyncTest {
         });
         // What came from the server is not sent back.
         assertEquals(0L, pendingLog(deviceB));
+
+        // A record another client wrote without the currency renames the company and keeps B's currency.
+        CloudKitServer.Zone zone = server.zones.get("_alice").get("Saldo");
+        CloudKitServer.Stored company = zone.records.get("company_" + COMPANY);
+        LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>((JsonObject) company.record.get("fields"));
+        fields.remove("currency");
+        fields.put("name", new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("STRING"), "value", JsonElementKt.JsonPrimitive("Dílna Nová s.r.o."))));
+        LinkedHashMap<String, JsonElement> record = new LinkedHashMap<>(company.record);
+        record.put("fields", new JsonObject(fields));
+        company.record = new JsonObject(record);
+        company.change = ++zone.changes;
+        sync(syncB);
+        deviceB.database.read(obj -> {
+            QueryRunner qr = (QueryRunner) obj;
+            assertEquals("Dílna Nová s.r.o.", qr.queryString("SELECT name FROM companies"));
+            assertEquals("EUR", qr.queryString("SELECT currency FROM company_settings"));
+            return Unit.INSTANCE;
+        });
     }
 
     @Test
