@@ -8,6 +8,7 @@ public abstract class TaggedCancellation extends CancellationException {
    public TaggedCancellation(String message, byte kind) {
       super(message);
       this.kind = kind;
+      this.fillInStackTrace();
    }
 
    /**
