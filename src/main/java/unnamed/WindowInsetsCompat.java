@@ -105,6 +105,6 @@ public final class WindowInsetsCompat extends vw2 {
         if (i8 < 0) {
             i8 = 0;
         }
-        return (i5 == i && i6 == i2 && i7 == i3 && i8 == i4) ? insets : Insets.of(i5, i6, i7, i8);
+        return (i5 == insets.left && i6 == insets.top && i7 == insets.right && i8 == insets.bottom) ? insets : Insets.of(i5, i6, i7, i8);
     }
 }
