@@ -64,8 +64,8 @@ public final class WrapLayoutPolicy implements LayoutPolicy {
         if (!arrayList4.isEmpty()) {
             flushLine(arrayList, intRef2, layoutDirectionOwner, this.verticalSpacing, arrayList4, arrayList2, intRef4, arrayList3, intRef, intRef3);
         }
-        int iMax = Math.max(intRef.element, ConstraintUtils.maxHeight(j));
-        int iMax2 = Math.max(intRef2.element, ConstraintUtils.maxWidth(j));
+        int iMax = Math.min(intRef.element, ConstraintUtils.maxWidth(j));
+        int iMax2 = Math.min(intRef2.element, ConstraintUtils.maxHeight(j));
         MeasureAlignment measureAlignment = MeasureAlignment.EMPTY;
         return layoutDirectionOwner.layout(iMax, iMax2, measureAlignment, new WrapPlacement(arrayList, layoutDirectionOwner, this.horizontalSpacing, iMax, arrayList3));
     }
