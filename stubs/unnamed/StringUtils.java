@@ -25,17 +25,13 @@ public abstract class StringUtils {
         return text.substring(0, Math.min(count, text.length()));
     }
 
-    /**
-     * kotlin's drop: the text without its first count characters. Its one caller, the IBAN check
-     * in InvoiceRenderer, appends head(iban, 4) then tail(iban, 4) to move the first four
-     * characters to the end.
-     */
-    public static String head(String text, int count) {
+    /** kotlin's drop: the text without its first count characters. */
+    public static String drop(String text, int count) {
         return text.substring(Math.min(count, text.length()));
     }
 
-    /** kotlin's take: the first count characters (see head). */
-    public static String tail(String text, int count) {
+    /** kotlin's take: the first count characters. */
+    public static String take(String text, int count) {
         return prefix(text, count);
     }
 

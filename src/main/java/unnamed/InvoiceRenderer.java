@@ -608,8 +608,8 @@ public final class InvoiceRenderer {
                 // An IBAN-shaped value is used only when its mod-97 check passes
                 if (Iban.SHAPE.fullMatches(uppercaseValue)) {
                     StringBuilder rearrangedAccountChars = new StringBuilder();
-                    rearrangedAccountChars.append(StringUtils.head(uppercaseValue, 4));
-                    rearrangedAccountChars.append(StringUtils.tail(uppercaseValue, 4));
+                    rearrangedAccountChars.append(StringUtils.drop(uppercaseValue, 4));
+                    rearrangedAccountChars.append(StringUtils.take(uppercaseValue, 4));
                     String rearrangedValue = rearrangedAccountChars.toString();
                     StringBuilder numericQueryChars = new StringBuilder();
                     int rearrangedLength = rearrangedValue.length();
