@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stand-in for kotlinx.serialization's IntArrayBuilder: a is the buffer, b the count filled; b(n) grows the buffer to n. */
-public final class kt0 extends Counter {
+public final class kt0 extends PrimitiveArrayBuilder {
     public int[] a = new int[0];
     public int b;
 
@@ -14,17 +14,17 @@ public final class kt0 extends Counter {
     }
 
     @Override
-    public final int getCount() {
+    public final int getPosition() {
         return this.b;
     }
 
     @Override
-    public final void setCount(int required) {
+    public final void ensureCapacity(int required) {
         b(required);
     }
 
     @Override
-    public final Object getValue() {
+    public final Object build() {
         return Arrays.copyOf(this.a, this.b);
     }
 }

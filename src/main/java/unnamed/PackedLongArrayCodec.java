@@ -13,7 +13,7 @@ public final class PackedLongArrayCodec extends ArrayCodec {
     long value = reader.field(descriptor, i).asLong();
     // builder.values is read only after the capacity check, so the write goes into whatever array
     // the check leaves on the builder.
-    Counter.increment(builder);
+    PrimitiveArrayBuilder.ensureCapacityForNext(builder);
     long[] values = builder.values;
     int size = builder.size;
     builder.size = size + 1;
