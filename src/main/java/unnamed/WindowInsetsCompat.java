@@ -88,23 +88,23 @@ public final class WindowInsetsCompat extends vw2 {
     /**
      * Each side is clamped at 0, so subtracting 15 from a left inset of 10 gives 0, never -5.
      */
-    public static Insets subtractInsets(Insets insets, int i, int i2, int i3, int i4) {
-        int i5 = insets.left - i;
-        if (i5 < 0) {
-            i5 = 0;
+    public static Insets subtractInsets(Insets insets, int left, int top, int right, int bottom) {
+        int newLeft = insets.left - left;
+        if (newLeft < 0) {
+            newLeft = 0;
         }
-        int i6 = insets.top - i2;
-        if (i6 < 0) {
-            i6 = 0;
+        int newTop = insets.top - top;
+        if (newTop < 0) {
+            newTop = 0;
         }
-        int i7 = insets.right - i3;
-        if (i7 < 0) {
-            i7 = 0;
+        int newRight = insets.right - right;
+        if (newRight < 0) {
+            newRight = 0;
         }
-        int i8 = insets.bottom - i4;
-        if (i8 < 0) {
-            i8 = 0;
+        int newBottom = insets.bottom - bottom;
+        if (newBottom < 0) {
+            newBottom = 0;
         }
-        return (i5 == insets.left && i6 == insets.top && i7 == insets.right && i8 == insets.bottom) ? insets : Insets.of(i5, i6, i7, i8);
+        return (newLeft == insets.left && newTop == insets.top && newRight == insets.right && newBottom == insets.bottom) ? insets : Insets.of(newLeft, newTop, newRight, newBottom);
     }
 }
