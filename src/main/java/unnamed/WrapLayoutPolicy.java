@@ -21,53 +21,53 @@ public final class WrapLayoutPolicy implements LayoutPolicy {
      * row's size and starting offset are recorded. A copy of the row is inserted at index 0, so
      * rows are stored in reverse order. Finally the row accumulators are reset.
      */
-    public static final void flushLine(ArrayList arrayList, IntRef intRef, LayoutDirectionOwner layoutDirectionOwner, float f, ArrayList arrayList2, ArrayList arrayList3, IntRef intRef2, ArrayList arrayList4, IntRef intRef3, IntRef intRef4) {
-        if (!arrayList.isEmpty()) {
-            intRef.element = layoutDirectionOwner.toPixels(f) + intRef.element;
+    public static final void flushLine(ArrayList rows, IntRef height, LayoutDirectionOwner layoutDirectionOwner, float verticalSpacing, ArrayList row, ArrayList rowHeights, IntRef rowHeight, ArrayList rowOffsets, IntRef width, IntRef rowWidth) {
+        if (!rows.isEmpty()) {
+            height.element = layoutDirectionOwner.toPixels(verticalSpacing) + height.element;
         }
-        arrayList.add(0, ListUtils.copyOf(arrayList2));
-        arrayList3.add(Integer.valueOf(intRef2.element));
-        arrayList4.add(Integer.valueOf(intRef.element));
-        intRef.element += intRef2.element;
-        intRef3.element = Math.max(intRef3.element, intRef4.element);
-        arrayList2.clear();
-        intRef4.element = 0;
-        intRef2.element = 0;
+        rows.add(0, ListUtils.copyOf(row));
+        rowHeights.add(Integer.valueOf(rowHeight.element));
+        rowOffsets.add(Integer.valueOf(height.element));
+        height.element += rowHeight.element;
+        width.element = Math.max(width.element, rowWidth.element);
+        row.clear();
+        rowWidth.element = 0;
+        rowHeight.element = 0;
     }
 
     @Override // unnamed.LayoutPolicy
-    public final MeasureResult measure(LayoutDirectionOwner layoutDirectionOwner, List list, long j) {
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        ArrayList arrayList3 = new ArrayList();
-        IntRef intRef = new IntRef();
-        IntRef intRef2 = new IntRef();
-        ArrayList arrayList4 = new ArrayList();
-        IntRef intRef3 = new IntRef();
-        IntRef intRef4 = new IntRef();
+    public final MeasureResult measure(LayoutDirectionOwner layoutDirectionOwner, List list, long constraints) {
+        ArrayList rows = new ArrayList();
+        ArrayList rowHeights = new ArrayList();
+        ArrayList rowOffsets = new ArrayList();
+        IntRef width = new IntRef();
+        IntRef height = new IntRef();
+        ArrayList row = new ArrayList();
+        IntRef rowWidth = new IntRef();
+        IntRef rowHeight = new IntRef();
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            Placeable placeableE = ((LookaheadCapable) list.get(i)).measure(j);
+            Placeable placeable = ((LookaheadCapable) list.get(i)).measure(constraints);
             // An empty row never wraps, so an oversized child still gets a row of its own.
             // Example: with max 100 and spacing 8, a row at 60 plus a child of 40 gives 108, which
             // wraps.
-            if (!arrayList4.isEmpty() && layoutDirectionOwner.toPixels(this.horizontalSpacing) + intRef3.element + placeableE.width > ConstraintUtils.maxMain(j)) {
-                flushLine(arrayList, intRef2, layoutDirectionOwner, this.verticalSpacing, arrayList4, arrayList2, intRef4, arrayList3, intRef, intRef3);
+            if (!row.isEmpty() && layoutDirectionOwner.toPixels(this.horizontalSpacing) + rowWidth.element + placeable.width > ConstraintUtils.maxMain(constraints)) {
+                flushLine(rows, height, layoutDirectionOwner, this.verticalSpacing, row, rowHeights, rowHeight, rowOffsets, width, rowWidth);
             }
-            if (!arrayList4.isEmpty()) {
-                intRef3.element = layoutDirectionOwner.toPixels(this.horizontalSpacing) + intRef3.element;
+            if (!row.isEmpty()) {
+                rowWidth.element = layoutDirectionOwner.toPixels(this.horizontalSpacing) + rowWidth.element;
             }
-            arrayList4.add(placeableE);
-            intRef3.element += placeableE.width;
-            intRef4.element = Math.max(intRef4.element, placeableE.height);
+            row.add(placeable);
+            rowWidth.element += placeable.width;
+            rowHeight.element = Math.max(rowHeight.element, placeable.height);
         }
-        if (!arrayList4.isEmpty()) {
-            flushLine(arrayList, intRef2, layoutDirectionOwner, this.verticalSpacing, arrayList4, arrayList2, intRef4, arrayList3, intRef, intRef3);
+        if (!row.isEmpty()) {
+            flushLine(rows, height, layoutDirectionOwner, this.verticalSpacing, row, rowHeights, rowHeight, rowOffsets, width, rowWidth);
         }
-        int iMax = Math.min(intRef.element, ConstraintUtils.maxWidth(j));
-        int iMax2 = Math.min(intRef2.element, ConstraintUtils.maxHeight(j));
+        int layoutWidth = Math.min(width.element, ConstraintUtils.maxWidth(constraints));
+        int layoutHeight = Math.min(height.element, ConstraintUtils.maxHeight(constraints));
         MeasureAlignment measureAlignment = MeasureAlignment.EMPTY;
-        return layoutDirectionOwner.layout(iMax, iMax2, measureAlignment, new WrapPlacement(arrayList, layoutDirectionOwner, this.horizontalSpacing, iMax, arrayList3));
+        return layoutDirectionOwner.layout(layoutWidth, layoutHeight, measureAlignment, new WrapPlacement(rows, layoutDirectionOwner, this.horizontalSpacing, layoutWidth, rowOffsets));
     }
 
     /** ComposableSingletons lambdas R8 merged into this class (labels of the settings screens). */
