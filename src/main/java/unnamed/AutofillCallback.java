@@ -25,7 +25,7 @@ public final class AutofillCallback implements Condition {
     @Override
     public final Object invoke(Object obj) {
         CharSequence sequence = null;
-        boolean z = false;
+        boolean handled = false;
         AutofillHost autofillHost = this.state;
         switch (this.actionId) {
             // Focus and editing are set before the text is applied. A non-text autofill value
@@ -53,9 +53,9 @@ public final class AutofillCallback implements Condition {
                     if (autofillHost.inputState.getDocument() != null) {
                         AutofillNode document = autofillHost.inputState.getDocument();
                         list.add(document.id);
-                        z = true;
+                        handled = true;
                     }
-                    return z;
+                    return handled;
                 }
             case 2:
                 {
@@ -83,23 +83,23 @@ public final class AutofillCallback implements Condition {
                             stateUpdateAction.update(registry);
                         } else {
                             ConverterRegistry converterRegistry = autofillHost.registry;
-                            String str = converterRegistry.content.text;
+                            String text = converterRegistry.content.text;
                             // The selection packs its start in the high 32 bits and its end in the
                             // low 32 bits.
-                            long j = converterRegistry.selection;
+                            long selection = converterRegistry.selection;
                             int rangeMarker = TextRanges.marker;
                             // Replace the current selection with the autofilled text.
-                            String replaced = TextEdits.replaceRange(str, (int) (j >> 32), (int) (j & 4294967295L), namedList2).toString();
-                            int i = (int) (autofillHost.registry.selection >> 32);
+                            String replaced = TextEdits.replaceRange(text, (int) (selection >> 32), (int) (selection & 4294967295L), namedList2).toString();
+                            int start = (int) (autofillHost.registry.selection >> 32);
                             // The cursor collapses to the end of the inserted text. With selection
                             // 3 to 7 and inserted "XY", both ends become 5.
-                            int length = namedList2.text.length() + i;
+                            int length = namedList2.text.length() + start;
                             long packed = RangePacking.pack(length, length);
                             autofillHost.inputState.updater.update(new ConverterRegistry(packed, 4, replaced));
                         }
-                        z = true;
+                        handled = true;
                     }
-                    return z;
+                    return handled;
                 }
         }
     }
