@@ -545,7 +545,7 @@ abstract class CoreUtils : IndexNavigator {
                                     // Non-VAT payers always get rate 0, whatever rate the item holds.
                                     val lineVatRate = if (vatPayer) item.vatRate else 0
                                     val priced = InvoiceLine(id, name, amount, unit, price, lineVatRate)
-                                    // So is a line whose amounts are too large for a Long.
+                                    // A line whose amounts are too large for a Long is left null as well.
                                     line = try { LineCalculator.compute(priced); priced } catch (e: ArithmeticException) { null }
                                 } else {
                                     line = null
