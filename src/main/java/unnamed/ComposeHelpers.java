@@ -1730,7 +1730,7 @@ public abstract class ComposeHelpers {
                     allDeleted = false;
                 }
             }
-            return allDeleted;
+            return file.delete() && allDeleted;
         }
         file.delete();
         return true;

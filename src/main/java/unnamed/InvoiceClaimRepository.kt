@@ -16,8 +16,8 @@ class InvoiceClaimRepository(val api: CloudKitApi) {
      * free or is already held by the same invoice, otherwise a [ClaimedNumber] with the holding invoice.
      */
     suspend fun claimInvoiceNumber(request: InvoiceNumberClaimRequest): Any {
-        // The record name comes from company, invoice, kind and number, so the same request always
-        // targets the same claim record.
+        // The record name comes from company, kind and number, so every invoice that wants the
+        // same number targets the same claim record.
         val rid =
             CloudKitRecordLabel.recordName(
                 InvoiceClaimKeys.claimKey(request.companyId, request.invoiceId, request.kind, request.number),

@@ -93,6 +93,8 @@ public final class LinkedNode {
                     values[slot] = following;
                     return;
                 }
+                // No successor: the index leaves the map.
+                nodes.remove(calculate);
                 LayoutTreeNode layoutNode = ComposerHelpers.requireTreeNode(this.key.node);
                 if (layoutNode.isPlaced()) {
                     RectManager nodesManager = ((OwnerView) Owners.requireOwner(layoutNode)).getRectManager();

@@ -186,12 +186,12 @@ public final class TaskRunner implements Condition {
                 }
                 float scale = floatHolder.value;
                 if (scale == 0.0f) {
-                    // Without animation every slot jumps straight to its value
+                    // Without animation every slot jumps straight to its target value
                     Object[] items = slotArray.items;
                     int size = slotArray.size;
                     for (int index = 0; index < size; index++) {
                         Slot slot = (Slot) items[index];
-                        Object target = slot.animation.initialValue;
+                        Object target = slot.animation.targetValue;
                         slot.state.setValue(target);
                         slot.reset = true;
                     }
